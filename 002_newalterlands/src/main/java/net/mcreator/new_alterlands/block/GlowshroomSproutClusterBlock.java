@@ -1,0 +1,33 @@
+package net.mcreator.new_alterlands.block;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * There is no ground-rule override, so the inherited FlowerBlock rule applies, unlike
+ * GlowshroomSproutsBlock. The int function returns 4 for every state.
+ */
+public class GlowshroomSproutClusterBlock extends FlowerBlock {
+	public GlowshroomSproutClusterBlock() {
+		super(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()
+				.m_60918_(SoundType.f_56761_).m_60966_().m_60953_(s -> 4).m_60993_());
+		setRegistryName("glowshroom_sprout_cluster");
+	}
+
+	/**
+	 * Client-only. The predicate accepts one render type.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(Alterlands3ModBlocks.GLOWSHROOM_SPROUT_CLUSTER, renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.new_alterlands.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.new_alterlands.world.inventory.GUIBlueprintAquaRingMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * A blueprint screen that shows a background image, a recipe image and two fixed text lines, each
+ * placed at a set offset.
+ */
+public class GUIBlueprintAquaRingScreen extends AbstractContainerScreen<GUIBlueprintAquaRingMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GUIBlueprintAquaRingScreen(GUIBlueprintAquaRingMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 128;
+		this.f_97727_ = 128;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("alterlands_3:textures/gui_blueprint_aqua_ring.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		// Each m_93133_ call uses the image last bound to slot 0, so every bind must stay directly
+		// before its own draw.
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, f_97735_, f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/recipe_aqua_ring.png"));
+		// This call passes 91 where the first call passes f_97726_, at offset 17: 17 + 91 = 108,
+		// which stays within 128.
+		this.m_93133_(ms, f_97735_ + 17, f_97736_ + 39, 0, 0, 91, 39, 91, 39);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is the Escape key in GLFW. Returning true keeps it from reaching super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// These offsets are fixed literals and are not measured from the text, so changing the
+		// wording means changing the positions.
+		this.f_96547_.m_92883_(ms, "Basic Blueprint", 26, 11, -12829636);
+		this.f_96547_.m_92883_(ms, "Station T1", 38, 95, -12829636);
+	}
+
+	/**
+	 * Sets back to false the m_90926_ value that m_7856_ sets to true.
+	 */
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

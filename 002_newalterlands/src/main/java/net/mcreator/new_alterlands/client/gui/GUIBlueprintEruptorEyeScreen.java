@@ -1,0 +1,102 @@
+package net.mcreator.new_alterlands.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.new_alterlands.world.inventory.GUIBlueprintEruptorEyeMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for one blueprint. It draws a panel texture, lays a recipe image over it and adds two
+ * fixed labels.
+ */
+public class GUIBlueprintEruptorEyeScreen extends AbstractContainerScreen<GUIBlueprintEruptorEyeMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GUIBlueprintEruptorEyeScreen(GUIBlueprintEruptorEyeMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Set after super, so these replace the inherited size. m_7286_ draws the panel at exactly
+		// 128 by 128, so these must match the PNG.
+		this.f_97726_ = 128;
+		this.f_97727_ = 128;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("alterlands_3:textures/gui_blueprint_eruptor_eye.png");
+
+	/**
+	 * The three calls run in a fixed order, and reordering changes which layer draws over which.
+	 */
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		// Slot 0 is rebound for the recipe image below, so the panel has to be drawn first.
+		RenderSystem.m_157456_(0, texture);
+		// Width and height are passed twice, as the drawn size and as the texture size, so the
+		// whole image maps 1:1.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/recipe_eruptor_eye.png"));
+		// The x offset roughly centers the image: (128 - 91) / 2 = 18.5, drawn at 17. The bottom
+		// edge is at 39 + 39 = 78.
+		this.m_93133_(ms, this.f_97735_ + 17, this.f_97736_ + 39, 0, 0, 91, 39, 91, 39);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and returns true, so super never receives it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack guiGraphics, int mouseX, int mouseY) {
+		// Both labels share one color value. The y of 95 puts the station label 17 below the
+		// recipe image's bottom edge at 78.
+		this.f_96547_.m_92883_(guiGraphics, "Basic Blueprint", 26, 11, -12829636);
+		this.f_96547_.m_92883_(guiGraphics, "Station T1", 38, 95, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		// This turns the m_90926_ flag off and m_7856_ turns it on, so keep the two calls paired.
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

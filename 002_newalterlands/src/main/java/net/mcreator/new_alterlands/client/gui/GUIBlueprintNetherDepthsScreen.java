@@ -1,0 +1,97 @@
+package net.mcreator.new_alterlands.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.new_alterlands.world.inventory.GUIBlueprintNetherDepthsMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Each screen's size is set in the constructor, and the recipe image offset and the label
+ * positions are chosen to fit inside it.
+ */
+public class GUIBlueprintNetherDepthsScreen extends AbstractContainerScreen<GUIBlueprintNetherDepthsMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GUIBlueprintNetherDepthsScreen(GUIBlueprintNetherDepthsMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 141 by 141. The recipe image drawn at 6,37 and sized 128x58 ends at 134,95, so it stays
+		// inside this area.
+		this.f_97726_ = 141;
+		this.f_97727_ = 141;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("alterlands_3:textures/gui_blueprint_nether_depths.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// This is drawn after the background so it lies on top. It rebinds slot 0, so a later draw
+		// here would use the recipe image.
+		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/recipe_nether_depths.png"));
+		this.m_93133_(ms, this.f_97735_ + 6, this.f_97736_ + 37, 0, 0, 128, 58, 128, 58);
+		
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and returns true, so the superclass never receives it.
+		if (key == 256) {
+
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "High Tier Blueprint", 21, 17, -10027162);
+		// At y 104 this label sits below the recipe image, which ends at y 95.
+		this.f_96547_.m_92883_(poseStack, "Station T3", 45, 104, -10027162);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// This clears the same flag that m_7856_ sets to true. Keep the two calls paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

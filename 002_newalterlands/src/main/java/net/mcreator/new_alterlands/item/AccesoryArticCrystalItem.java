@@ -1,0 +1,34 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class AccesoryArticCrystalItem extends Item {
+	public AccesoryArticCrystalItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41487_(1).m_41497_(Rarity.COMMON));
+		// The registry id spells "arctic" while the class spells "Artic". The id is what names the
+		// item in the registry, so the class can be renamed without touching it.
+		setRegistryName("accesory_arctic_crystal");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Slot: Crystal"));
+		list.add(new TextComponent("\u00A77Your attacks have a 15% chance of inflicting \"Freezing I\" to the enemy"));
+		list.add(new TextComponent("\u00A7cCan be Upgraded"));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class AccesoryAshenFeatherItem extends Item {
+	public AccesoryAshenFeatherItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("accesory_ashen_feather");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Calling super first keeps any base tooltip lines ahead of the accessory text.
+		super.m_7373_(itemstack, world, list, flag);
+		// The slot line has no formatting code, so it keeps the default tooltip color.
+		list.add(new TextComponent("Slot: Immunizer"));
+		list.add(new TextComponent("\u00A77Grants immunity to Slowness"));
+		list.add(new TextComponent("\u00A7cCan be Upgraded"));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Tooltip lists only Night Vision. It matches AccesoryBiomechEyeItem without the scan line.
+ */
+public class AccesoryBionicLensItem extends Item {
+	public AccesoryBionicLensItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("accesory_bionic_lens");
+	}
+
+	/**
+	 * Returns 0 whatever the stack holds; no field or tag is read.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Slot: Special"));
+		list.add(new TextComponent("§7Grants constant \"Night Vision\" when equipped"));
+		list.add(new TextComponent("§cCan be Upgraded"));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class AccesoryBiostimulantsItem extends Item {
+	public AccesoryBiostimulantsItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("accesory_biostimulants");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Immunizer slot, shared in this set only with AccesoryBlazingEyeItem.
+		list.add(new TextComponent("Slot: Immunizer"));
+		// Display text only; nothing in this class removes or blocks Weakness.
+		list.add(new TextComponent("§7Grants complete immunity to Weakness"));
+		list.add(new TextComponent("§cCan be Upgraded"));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * This class reads none of the figures it displays.
+ */
+public class AccesoryBlueSlimeCubeItem extends Item {
+	public AccesoryBlueSlimeCubeItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("accesory_blue_slime_cube");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Slot: Special"));
+		list.add(new TextComponent("\u00A77Increases damage dealt to Slimes by 25%"));
+		list.add(new TextComponent("\u00A77Attacks inflict \"Slowness II\" to the enemy"));
+		list.add(new TextComponent("\u00A77Grants immunity to Freezed"));
+		list.add(new TextComponent("\u00A7dOmega: Incremented damage increase to 35%"));
+		list.add(new TextComponent("\u00A7cCan be Upgraded"));
+	}
+}

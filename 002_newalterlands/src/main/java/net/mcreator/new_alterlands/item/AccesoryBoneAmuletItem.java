@@ -1,0 +1,38 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class AccesoryBoneAmuletItem extends Item {
+	public AccesoryBoneAmuletItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("accesory_bone_amulet");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Slot: Amulet"));
+		list.add(new TextComponent("\u00A77The wearer gets the ability to One-shot Skeleton mobs (excluding Bosses)"));
+		list.add(new TextComponent("\u00A77Grants immunity to Cursed"));
+		list.add(new TextComponent("\u00A77Grants immunity to \"Smited\" if \u00A79\"Lycanites Mobs\" \u00A77is installed"));
+		// Nova and Omega lines use their own colour codes, green and light purple, and sit before
+		// the red closing line.
+		list.add(new TextComponent("\u00A7aNova: You have a 50% chance of oneshoting the enemy"));
+		list.add(new TextComponent("\u00A7dOmega: You have a 25% chance of oneshoting the enemy"));
+		list.add(new TextComponent("\u00A7cCan be Upgraded"));
+	}
+}

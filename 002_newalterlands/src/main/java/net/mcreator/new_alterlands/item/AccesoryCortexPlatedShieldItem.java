@@ -1,0 +1,35 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class AccesoryCortexPlatedShieldItem extends Item {
+	public AccesoryCortexPlatedShieldItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("accesory_cortex_plated_shield");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Slot: Shield"));
+		// 5 seconds is 100 ticks; a 10% chance triggers on about one hit in ten.
+		list.add(new TextComponent("\u00A77Grants \"Resistance I\" for 5 seconds with 10% chance when taking damage"));
+		// §a (green) marks the Nova tier line, which sits before the §c red upgrade notice.
+		list.add(new TextComponent("\u00A7aNova: Grants immunity to Acidic Burn"));
+		list.add(new TextComponent("\u00A7cCan be Upgraded"));
+	}
+}

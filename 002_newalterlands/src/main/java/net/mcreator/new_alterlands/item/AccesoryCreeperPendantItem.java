@@ -1,0 +1,39 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class AccesoryCreeperPendantItem extends Item {
+	public AccesoryCreeperPendantItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("accesory_creeper_pendant");
+	}
+
+	/**
+	 * Returns 0 for whatever stack is passed.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Slot: Amulet"));
+		list.add(new TextComponent("\u00A77Increases damage against Creepers by 25%"));
+		// Worked tiers: 8 damage becomes 10 at 25%, 9.6 at Nova 20%, and 9.2 at Omega 15%.
+		list.add(new TextComponent("\u00A7aNova: Reduced damage increase to 20%"));
+		// §d is light purple and §a is green; both tier lines come before the upgrade notice.
+		list.add(new TextComponent("\u00A7dOmega: Reduced damage increase to 15%"));
+		list.add(new TextComponent("\u00A7cCan be Upgraded"));
+	}
+}

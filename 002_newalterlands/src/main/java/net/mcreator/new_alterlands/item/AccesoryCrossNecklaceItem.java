@@ -1,0 +1,37 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class AccesoryCrossNecklaceItem extends Item {
+	public AccesoryCrossNecklaceItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("accesory_cross_necklace");
+	}
+
+	/**
+	 * Returns 0 for any stack passed in.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Whatever super adds stays on top; these three lines are appended after it.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Slot: Amulet"));
+		// States no amount; nothing here changes invincibility frames.
+		list.add(new TextComponent("\u00A77Increases invincibility frames after being hit"));
+		list.add(new TextComponent("\u00A7cCan be Upgraded"));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Amulet-slot accessory. The tooltip is the only behaviour defined here.
+ */
+public class AccesoryEndermitePendantItem extends Item {
+	public AccesoryEndermitePendantItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("accesory_endermite_pendant");
+	}
+
+	// No use duration
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Slot: Amulet"));
+		list.add(new TextComponent("\u00A77increases damage dealt to Endermites by 50%"));
+		// The figures step down from 50% at base to 35% at Nova and 25% at Omega.
+		list.add(new TextComponent("\u00A7aNova: Reduced damage increase to 35%"));
+		list.add(new TextComponent("\u00A7dOmega: Reduced damage increase to 25%"));
+		list.add(new TextComponent("\u00A7cCan be Upgraded"));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shield-slot accessory. This class holds no code for any effect its tooltip lists.
+ */
+public class AccesoryFloralShieldItem extends Item {
+
+	public AccesoryFloralShieldItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41487_(1).m_41497_(Rarity.COMMON));
+		// Registry id. Stacks already saved under this id are lost if it changes.
+		setRegistryName("accesory_floral_shield");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Slot: Shield"));
+		// The same Resistance line appears, word for word, in the Flux Plated shield tooltip.
+		list.add(new TextComponent("\u00A77Grants \"Resistance I\" for 5 seconds with 10% chance when taking damage"));
+		list.add(new TextComponent("\u00A77Alterlands plants cannot harm you and you will gain \"Regeneration I\" when in contact with a Flower"));
+		// Gives no chance for the flower explosion, unlike the other lines.
+		list.add(new TextComponent("\u00A77Attacking an enemy occasionally releases a flower explosion that heals you"));
+		list.add(new TextComponent("\u00A7cCan be Upgraded"));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * This is a description-only item; the class defines no effect of its own.
+ */
+public class AccesoryNetheriteFusionItem extends Item {
+	public AccesoryNetheriteFusionItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41487_(1).m_41497_(Rarity.COMMON));
+		// The registry id stays exactly as written, because saved stacks refer to the item by it.
+		setRegistryName("accesory_netherite_fusion");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super runs first, so base lines stay above these rows.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Slot: Ring"));
+		list.add(new TextComponent(
+				"\u00A77Undead mobs have a 15% chance of dropping Emeralds upon death"));
+		list.add(new TextComponent(
+				"\u00A77Grants the ability to disarm your enemy with a Netherite Axe"));
+		list.add(new TextComponent("\u00A7cCan be Upgraded"));
+	}
+}

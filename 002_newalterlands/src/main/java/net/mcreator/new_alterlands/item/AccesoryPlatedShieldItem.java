@@ -1,0 +1,36 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class AccesoryPlatedShieldItem extends Item {
+	public AccesoryPlatedShieldItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41487_(1).m_41497_(Rarity.COMMON));
+		// The registry id keeps the "accesory" spelling; any stacks or data that name this id stop
+		// matching if it changes.
+		setRegistryName("accesory_plated_shield");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Slot: Shield"));
+		// Escaped quotes show the effect name in quotation marks. A 10% chance means about one hit
+		// in ten grants the effect.
+		list.add(new TextComponent("\u00A77Grants \"Resistance I\" for 5 seconds with 10% chance when taking damage"));
+		list.add(new TextComponent("\u00A7cCan be Upgraded"));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Ring-slot accessory with one effect line between the slot line and the upgrade line.
+ */
+public class AccesoryPrismiteRingItem extends Item {
+	public AccesoryPrismiteRingItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("accesory_prismite_ring");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Slot: Ring"));
+		// A 10% chance means about one Diamond per ten Drowned.
+		list.add(new TextComponent("\u00A77Allows Drowned to drop a Diamond with a 10% chance"));
+		list.add(new TextComponent("\u00A7cCan be Upgraded"));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * No "Can be Upgraded" line, unlike most accessories here; the tooltip has just the slot and one
+ * effect line.
+ */
+public class AccesoryRavagingBlockerItem extends Item {
+	public AccesoryRavagingBlockerItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("accesory_ravaging_blocker");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Constant 0 regardless of the stack.
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Slot: Shield"));
+		list.add(new TextComponent("\u00A77Grants 100% Knockback Resistance"));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Accessory for the Amulet slot, with one tooltip effect plus the upgrade note.
+ */
+public class AccesorySingularitySpherePendantItem extends Item {
+	public AccesorySingularitySpherePendantItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("accesory_singularity_sphere_pendant");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Slot: Amulet"));
+		// Per this text, "by 100%" doubles the chance, so a 10% chance would read as 20%.
+		list.add(new TextComponent("\u00A77Increases by 100% your chances of getting more items when opening any Material-tier Treasure Bag"));
+		list.add(new TextComponent("\u00A7cCan be Upgraded"));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class AccesoryStimulantsItem extends Item {
+    public AccesoryStimulantsItem() {
+        super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41487_(1).m_41497_(Rarity.COMMON));
+        this.setRegistryName("accesory_stimulants");
+    }
+
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        // Returns 0 whatever stack is passed in.
+        return 0;
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+        list.add(new TextComponent("Slot: Immunizer"));
+        // The bracketed limit is part of the displayed text, describing level II and above as
+        // unaffected.
+        list.add(new TextComponent("\u00A77Grants immunity to Weakness I (doesn't protect against higher levels)"));
+        list.add(new TextComponent("\u00A7cCan be Upgraded"));
+    }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.new_alterlands.item;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BasicEnchantmentModuleItem extends Item {
+	public BasicEnchantmentModuleItem() {
+		// Listed in the under-development tab. The registry name keys it in saves and recipes.
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_CT_UNDER_DEVELOPMENT).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("basic_enchantment_module");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

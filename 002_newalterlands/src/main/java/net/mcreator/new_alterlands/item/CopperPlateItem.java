@@ -1,0 +1,35 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class CopperPlateItem extends Item {
+	public CopperPlateItem() {
+		// Placed in TAB_CT_ACCESORY_EXPANSIONS, not TAB_ALTERLANDS_MATERIALS like the other plain
+		// materials.
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_CT_ACCESORY_EXPANSIONS).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+		this.setRegistryName("copper_plate");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Blue line (section-sign code 9), the same colour the blueprints use for their mod
+		// requirement notes.
+		list.add(new TextComponent("\u00a79Requires \"Ice and Fire\" Mod to be used as a crafting ingredient"));
+	}
+}

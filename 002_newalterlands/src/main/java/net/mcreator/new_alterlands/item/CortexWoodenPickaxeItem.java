@@ -1,0 +1,44 @@
+package net.mcreator.new_alterlands.item;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe built on its own anonymous Tier.
+ */
+public class CortexWoodenPickaxeItem extends PickaxeItem {
+	public CortexWoodenPickaxeItem() {
+		// Passes int 1 and -2.8f to PickaxeItem along with this tier. The m_6631_ value is 0f, the
+		// same as the shovel's.
+		super(new Tier() {
+			public int m_6609_() {
+				return 75;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR));
+		setRegistryName("cortex_wooden_pickaxe");
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class DryedTeaLeavesItem extends Item {
+	public DryedTeaLeavesItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_CT_ACCESORY_EXPANSIONS).m_41487_(64).m_41497_(Rarity.COMMON));
+		// This spelling is the registry key. Changing it would leave stacks already saved under it
+		// unresolved.
+		setRegistryName("dryed_tea_leaves");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Informational only; nothing here checks whether that mod is loaded.
+		list.add(new TextComponent("\u00A79Requires \"Tea Kettle\" Mod to be used as a crafting ingredient"));
+	}
+}

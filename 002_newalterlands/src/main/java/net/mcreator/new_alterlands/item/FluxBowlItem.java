@@ -1,0 +1,24 @@
+package net.mcreator.new_alterlands.item;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The container handed back by the flux soups and stews. It stacks to 64 and has no use action.
+ */
+public class FluxBowlItem extends Item {
+	public FluxBowlItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_MATERIALS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("flux_bowl");
+	}
+
+	/**
+	 * A zero duration means no use animation.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

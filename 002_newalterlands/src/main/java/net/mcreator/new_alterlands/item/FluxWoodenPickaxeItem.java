@@ -1,0 +1,43 @@
+package net.mcreator.new_alterlands.item;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier bonus 0 leaves attack damage at the base 1. Speed is 4 − 2.8 = 1.2 per second.
+ */
+public class FluxWoodenPickaxeItem extends PickaxeItem {
+	public FluxWoodenPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 75;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			// An empty ingredient means no item can repair it.
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR));
+		setRegistryName("flux_wooden_pickaxe");
+
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.new_alterlands.item;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Registered as heavysteel_shard. Recipes and models refer to that name.
+ */
+public class HQMetalShardItem extends Item {
+	public HQMetalShardItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_MATERIALS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("heavysteel_shard");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

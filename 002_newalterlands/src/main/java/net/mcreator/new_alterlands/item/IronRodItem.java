@@ -1,0 +1,32 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class IronRodItem extends Item {
+	public IronRodItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_MATERIALS).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Saved stacks and recipes refer to items by this id, so renaming it leaves existing iron
+		// rods unresolved.
+		setRegistryName("iron_rod");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base tooltip lines are added first, so this gray line always comes after them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A77Crafting component for Metal and Gem Tools and for other elements"));
+	}
+}

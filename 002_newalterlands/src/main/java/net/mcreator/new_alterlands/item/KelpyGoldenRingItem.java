@@ -1,0 +1,33 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class KelpyGoldenRingItem extends Item {
+	public KelpyGoldenRingItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41487_(1).m_41497_(Rarity.COMMON));
+		// Saved stacks resolve through this id, so renaming it makes existing golden rings
+		// disappear from worlds.
+		setRegistryName("kelpy_golden_ring");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The gray text, from section-sign code 7, is added after the base lines and never varies
+		// with stack, world or flag.
+		list.add(new TextComponent("\u00A77This item must be cleaned to use"));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.new_alterlands.item;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.mcreator.new_alterlands.procedures.ProcedureLushBulbEatingProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class LushBulbItem extends Item {
+	public LushBulbItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.8f).m_38767_()));
+		// Keep this id stable; saved stacks resolve through it.
+		setRegistryName("lush_bulb");
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base result is computed before the procedure runs and returned as is. Unlike
+		// LifeFruit, the procedure also receives the level.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ProcedureLushBulbEatingProcedure.execute(world, entity);
+		return retval;
+	}
+}

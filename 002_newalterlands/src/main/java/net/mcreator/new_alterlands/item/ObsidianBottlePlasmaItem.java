@@ -1,0 +1,34 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * One of three filled bottles sharing builder values; the empty bottle differs by passing 64 to
+ * m_41487_.
+ */
+public class ObsidianBottlePlasmaItem extends Item {
+	public ObsidianBottlePlasmaItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_MATERIALS).m_41487_(16).m_41497_(Rarity.COMMON));
+		setRegistryName("obsidian_bottle_plasma");
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Calling super before adding keeps inherited tooltip lines above this one.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A7bContains Plasma"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.new_alterlands.item;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item: builder values plus a constant m_8105_ of 0, nothing more.
+ */
+public class OnyxShardItem extends Item {
+	public OnyxShardItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_MATERIALS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("onyx_shard");
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+}

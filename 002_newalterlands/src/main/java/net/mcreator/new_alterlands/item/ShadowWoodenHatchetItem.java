@@ -1,0 +1,42 @@
+package net.mcreator.new_alterlands.item;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * An AxeItem like ShadowWoodenAxeItem that differs only in m_6631_ (2.75f against 5f) and the
+ * speed argument (-2.4f against -3.2f).
+ */
+public class ShadowWoodenHatchetItem extends AxeItem {
+	public ShadowWoodenHatchetItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 85;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 2.75f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -2.4f, new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR));
+		setRegistryName("shadow_wooden_hatchet");
+	}
+}

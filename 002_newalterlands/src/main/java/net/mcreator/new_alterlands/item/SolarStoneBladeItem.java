@@ -1,0 +1,33 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class SolarStoneBladeItem extends Item {
+	public SolarStoneBladeItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_MATERIALS).m_41487_(16).m_41497_(Rarity.COMMON));
+		// The registry name is the saved id, so renaming it breaks stacks already in existing
+		// worlds.
+		setRegistryName("solar_stone_blade");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// super runs first, so any base lines stay above the added one.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A77Crafting component for Stone Tools"));
+	}
+}

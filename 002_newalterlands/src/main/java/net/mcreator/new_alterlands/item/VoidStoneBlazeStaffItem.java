@@ -1,0 +1,41 @@
+package net.mcreator.new_alterlands.item;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.mcreator.new_alterlands.procedures.ProcedureStoneBlazeStaffShootProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class VoidStoneBlazeStaffItem extends Item {
+	public VoidStoneBlazeStaffItem() {
+		super(new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR).m_41503_(65).m_41497_(Rarity.COMMON));
+		setRegistryName("void_stone_blaze_staff");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 5;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Super's result is kept and returned as is. The procedure acts on the stack that result
+		// holds, so whatever it does, the returned interaction result stays the same.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ProcedureStoneBlazeStaffShootProcedure.execute(entity, itemstack);
+		return ar;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.new_alterlands.potion;
+
+import net.mcreator.new_alterlands.procedures.ProcedureAntiGravityEffectOnTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class AntiGravityEffectMobEffect extends MobEffect {
+	public AntiGravityEffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13815491);
+		setRegistryName("anti_gravity_effect");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.alterlands_3.anti_gravity_effect";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ProcedureAntiGravityEffectOnTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

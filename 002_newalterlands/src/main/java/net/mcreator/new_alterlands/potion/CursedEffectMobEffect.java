@@ -1,0 +1,33 @@
+package net.mcreator.new_alterlands.potion;
+
+import net.mcreator.new_alterlands.procedures.ProcedureCursedEffectOnTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class CursedEffectMobEffect extends MobEffect {
+	public CursedEffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, -11665611);
+		setRegistryName("cursed");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.alterlands_3.cursed";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ProcedureCursedEffectOnTickProcedure.execute(world, entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.new_alterlands.potion;
+
+import net.mcreator.new_alterlands.procedures.ProcedureInfectedEffectExpiredProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+
+public class InfectedEffectMobEffect extends MobEffect {
+	public InfectedEffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13021914);
+		setRegistryName("infected");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.alterlands_3.infected";
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		// The base version runs first, so its work on attributeMap is done before
+		// ProcedureInfectedEffectExpiredProcedure sees the entity. Dropping this call would skip
+		// that work. The entity must be non-null.
+		super.m_6386_(entity, attributeMap, amplifier);
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ProcedureInfectedEffectExpiredProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

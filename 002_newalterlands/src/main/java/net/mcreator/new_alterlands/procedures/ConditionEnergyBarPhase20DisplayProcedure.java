@@ -1,0 +1,23 @@
+package net.mcreator.new_alterlands.procedures;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
+import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ConditionEnergyBarPhase20DisplayProcedure {
+
+	/**
+	 * A range test, unlike the lower phases: 20.5 or 35 also select it.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Alterlands3ModVariables.PlayerVariables())).energyPoints >= 20) {
+			// PYREXED hides the bar; non-living entities count as unaffected.
+			return !(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21023_(Alterlands3ModMobEffects.PYREXED) : false);
+		}
+		return false;
+	}
+
+}

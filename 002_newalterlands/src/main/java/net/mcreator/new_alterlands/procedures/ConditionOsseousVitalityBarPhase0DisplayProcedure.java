@@ -1,0 +1,24 @@
+package net.mcreator.new_alterlands.procedures;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModGameRules;
+import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ConditionOsseousVitalityBarPhase0DisplayProcedure {
+	/**
+	 * True only when Nova or Omega is active, TOGGLE_OSSEOUS_VITALITY is on, and osseousLevel is
+	 * exactly 0.
+	 */
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		// Without the player capability, the level comes from a fresh PlayerVariables.
+		if ((Alterlands3ModVariables.WorldVariables.get(world).isNovaDifficultyActive || Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive)
+				&& world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.TOGGLE_OSSEOUS_VITALITY)
+				&& (entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Alterlands3ModVariables.PlayerVariables())).osseousLevel == 0) {
+			return true;
+		}
+		return false;
+	}
+}

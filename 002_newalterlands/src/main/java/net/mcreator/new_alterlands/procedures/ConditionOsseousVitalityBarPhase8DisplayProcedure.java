@@ -1,0 +1,25 @@
+package net.mcreator.new_alterlands.procedures;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModGameRules;
+import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Phase 8 covers osseousLevel in (7.0, 8.0]. For example, 7.5 and 8.0 match, while 7.0 does not.
+ */
+public class ConditionOsseousVitalityBarPhase8DisplayProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		// The difficulty and rule checks short-circuit before the capability is read. The lower
+		// bound is exclusive and the upper inclusive.
+		return (Alterlands3ModVariables.WorldVariables.get(world).isNovaDifficultyActive
+				|| Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive)
+				&& world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.TOGGLE_OSSEOUS_VITALITY)
+				&& ((entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new Alterlands3ModVariables.PlayerVariables())).osseousLevel <= 8.0)
+				&& ((entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new Alterlands3ModVariables.PlayerVariables())).osseousLevel > 7.0);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.new_alterlands.procedures;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
+import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Matches only energyPoints of exactly 10 or 10.5. A value like 10.25 fails both equality tests.
+ */
+public class ConditionPyrexedEnergyBarPhase10DisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A non-living entity always fails, since the PYREXED check needs a LivingEntity.
+		return ((entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new Alterlands3ModVariables.PlayerVariables())).energyPoints == 10
+				|| (entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new Alterlands3ModVariables.PlayerVariables())).energyPoints == 10.5)
+				&& (entity instanceof LivingEntity _entGetArmor
+						? _entGetArmor.m_21023_(Alterlands3ModMobEffects.PYREXED)
+						: false);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.new_alterlands.procedures;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * The three lamp swipes form a cycle: this one sets TYPE3, Swipe3 sets TYPE1, and Swipe sets
+ * TYPE2.
+ */
+public class ProcedureAlphaStoneLampHammerSwipe2Procedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.HEAVYSTEEL_HAMMER))) {
+			// The cast truncates toward zero, and the old block is handled before the new state is
+			// written.
+			world.m_46961_(new BlockPos((int) x, (int) y, (int) z), false);
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Alterlands3ModBlocks.ALPHA_STONE_LAMP_TYPE3.m_49966_(), 3);
+		}
+	}
+}

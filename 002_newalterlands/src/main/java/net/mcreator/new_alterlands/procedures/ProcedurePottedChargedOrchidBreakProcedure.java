@@ -1,0 +1,33 @@
+package net.mcreator.new_alterlands.procedures;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class ProcedurePottedChargedOrchidBreakProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// A Player with m_150110_().f_35937_ true gets no drops. Every other entity yields both
+		// items.
+		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
+			if (world instanceof Level && !((Level) world).m_5776_()) {
+				// The drops are centered on x and z by the +0.5 offsets, and spawn only where
+				// m_5776_ is false.
+				ItemEntity entityToSpawn = new ItemEntity((Level) world, x + 0.5, y, z + 0.5, new ItemStack(Blocks.f_50276_));
+				entityToSpawn.m_32010_(10);
+				((Level) world).m_7967_(entityToSpawn);
+			}
+			if (world instanceof Level && !((Level) world).m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity((Level) world, x + 0.5, y, z + 0.5, new ItemStack(Alterlands3ModBlocks.CHARGED_ORCHID));
+				entityToSpawn.m_32010_(10);
+				((Level) world).m_7967_(entityToSpawn);
+			}
+		}
+	}
+}

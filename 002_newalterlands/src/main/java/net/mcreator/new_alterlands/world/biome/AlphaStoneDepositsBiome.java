@@ -1,0 +1,59 @@
+package net.mcreator.new_alterlands.world.biome;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModBiomes;
+import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+import net.minecraftforge.common.BiomeDictionary;
+
+public class AlphaStoneDepositsBiome {
+	/**
+	 * ALPHA_STONE is used for the top, filler and underwater layers alike, so the surface of this
+	 * biome shows no other block.
+	 */
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
+			.m_75223_(new SurfaceBuilderBaseConfiguration(Alterlands3ModBlocks.ALPHA_STONE.m_49966_(),
+					Alterlands3ModBlocks.ALPHA_STONE.m_49966_(), Alterlands3ModBlocks.ALPHA_STONE.m_49966_()));
+
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-11624048).m_48034_(4159204).m_48037_(329011)
+				.m_48040_(-11624048).m_48043_(-13797050).m_48045_(-13797050).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		// Of the two monster entries added here, the weights are 1 and 2, so the second is picked
+		// about twice as often (1/3 against 2/3). Groups are 1 to 2 and 1 to 3 mobs.
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(Alterlands3ModEntities.SKELETAL_SPIDER, 1, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 2, 1, 3));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.05F).m_47607_(0.15F)
+				.m_47609_(0.6F).m_47611_(0.8F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	public static void init() {
+		// This is the same SURFACE_BUILDER instance that createBiome passes to the generation
+		// settings. The id "alterlands_3:alpha_stone_deposits" therefore names exactly the object
+		// the biome uses.
+		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("alterlands_3", "alpha_stone_deposits"), SURFACE_BUILDER);
+		// The dictionary key comes from the biome object itself, not from a name string.
+		// ALPHA_STONE_DEPOSITS must already be in that registry when this runs.
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
+				BuiltinRegistries.f_123865_.m_7981_(Alterlands3ModBiomes.ALPHA_STONE_DEPOSITS)), BiomeDictionary.Type.PLAINS);
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.new_alterlands.world.biome;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModBiomes;
+import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+import net.minecraftforge.common.BiomeDictionary;
+
+public class CortexFlowerPlainsBiome {
+	/**
+	 * Built once when the class loads. createBiome uses this same instance, and init passes it
+	 * with the id alterlands_3:cortex_flower_plains, so both refer to one object.
+	 */
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
+			.m_75223_(new SurfaceBuilderBaseConfiguration(Alterlands3ModBlocks.CORTEX_GRASS_BLOCK.m_49966_(),
+					Alterlands3ModBlocks.CORTEX_DIRT.m_49966_(), Alterlands3ModBlocks.CORTEX_DIRT.m_49966_()));
+
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-8854835).m_48034_(4159204)
+				.m_48037_(329011).m_48040_(-8854835).m_48043_(-11358096).m_48045_(-11358096).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+				.m_47851_(SURFACE_BUILDER);
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126798_(biomeGenerationSettings);
+
+		// No spawn entries are added to this builder, unlike the other cortex land biomes.
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS)
+				.m_47593_(0.01F).m_47607_(0.01F).m_47609_(0.6F).m_47611_(0.7F).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	/**
+	 * Reads Alterlands3ModBiomes.CORTEX_FLOWER_PLAINS at call time, so that field must already
+	 * hold the biome; the BiomeDictionary key is built from the id looked up for it.
+	 */
+	public static void init() {
+		Registry.m_122965_(BuiltinRegistries.f_123859_,
+				new ResourceLocation("alterlands_3", "cortex_flower_plains"), SURFACE_BUILDER);
+		BiomeDictionary.addTypes(
+				ResourceKey.m_135785_(Registry.f_122885_,
+						BuiltinRegistries.f_123865_.m_7981_(Alterlands3ModBiomes.CORTEX_FLOWER_PLAINS)),
+				new BiomeDictionary.Type[] { BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.SPARSE,
+						BiomeDictionary.Type.WET });
+	}
+}

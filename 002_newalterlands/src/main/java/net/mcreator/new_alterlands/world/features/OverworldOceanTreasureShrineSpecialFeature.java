@@ -1,0 +1,92 @@
+package net.mcreator.new_alterlands.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the special ocean shrine template on the overworld ocean floor. Only 500 in a million
+ * calls try a placement.
+ */
+public class OverworldOceanTreasureShrineSpecialFeature extends Feature<NoneFeatureConfiguration> {
+
+    public static final OverworldOceanTreasureShrineSpecialFeature FEATURE = (OverworldOceanTreasureShrineSpecialFeature) new OverworldOceanTreasureShrineSpecialFeature().setRegistryName("alterlands_3:overworld_ocean_treasure_shrine_special");
+    /**
+     * This must stay below FEATURE. Static fields initialize in textual order, so FEATURE would
+     * still be null here if the two lines were swapped.
+     */
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+
+    /**
+     * Ids without a namespace fall under "minecraft". Only these six ocean biomes are listed.
+     */
+    public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("frozen_ocean"), new ResourceLocation("deep_cold_ocean"), new ResourceLocation("ocean"), new ResourceLocation("cold_ocean"), new ResourceLocation("deep_ocean"), new ResourceLocation("deep_frozen_ocean"));
+
+    public OverworldOceanTreasureShrineSpecialFeature() {
+        super(NoneFeatureConfiguration.f_67815_);
+    }
+
+    private StructureTemplate template = null;
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+
+        boolean dimensionCriteria = false;
+        ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+        if (dimensionType == Level.f_46428_)
+            dimensionCriteria = true;
+
+        if (dimensionCriteria == false)
+            return false;
+
+        // The template is looked up on first use and kept for later calls. If the lookup gives
+        // null, the field stays null and the next call looks it up again.
+        if (template == null) {
+            template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "overworld_shrine.ocean_treasure_shrine_special"));
+        }
+
+        if (template == null) return false;
+
+        // nextInt(1000000) + 1 spans 1..1000000, so 500 values pass: a 0.05% chance per call.
+        if (context.m_159776_().nextInt(1000000) + 1 <= 500) {
+            boolean anyPlaced = false;
+            int chunkRange = 1;
+            // nextInt(1) is always 0, so count is always 1.
+            int count = context.m_159776_().nextInt(chunkRange) + 1;
+
+            for (int a = 0; a < count; a++) {
+                int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+
+                // Together with the y - 1 below, this puts the corner two blocks under the
+                // heightmap value. For example, 40 gives 38.
+                y -= 1;
+                BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+                // Only indices 0-1 of Mirror.values() and 0-2 of Rotation.values() can be drawn.
+                // All draws share one random in this order, so reordering them changes the result.
+                if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+                    anyPlaced = true;
+                }
+            }
+
+            return anyPlaced;
+        }
+
+        return false;
+    }
+}

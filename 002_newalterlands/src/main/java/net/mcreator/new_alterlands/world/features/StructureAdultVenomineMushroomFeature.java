@@ -1,0 +1,73 @@
+package net.mcreator.new_alterlands.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the venomine mushroom template in one dimension, with a random mirror and rotation.
+ */
+public class StructureAdultVenomineMushroomFeature extends Feature<NoneFeatureConfiguration> {
+	public static final StructureAdultVenomineMushroomFeature FEATURE = (StructureAdultVenomineMushroomFeature) new StructureAdultVenomineMushroomFeature().setRegistryName("alterlands_3:structure_adult_venomine_mushroom");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private StructureTemplate template = null;
+
+	public StructureAdultVenomineMushroomFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<net.minecraft.world.level.Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// The keys are compared with ==, so this passes only when the created key is the very
+		// instance the level holds.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// Loaded once and kept. A null lookup is retried on each call because the field stays
+		// null.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "adult_venomine_mushroom"));
+		if (this.template == null)
+			return false;
+		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so the loop body runs once.
+			for (int a = 0, b = context.m_159776_().nextInt(1) + 1; a < b; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// Moves from the first free block down onto the top floor block, with no further
+				// offset.
+				j--;
+				BlockPos spawnTo = new BlockPos(i + (int) (0), j + (int) (0), k + (int) (0));
+				// Mirror index 0..1 gives NONE or LEFT_RIGHT. Rotation index 0..2 never reaches
+				// the fourth Rotation constant. Pos and pivot are both spawnTo, so turning happens
+				// about the origin.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.new_alterlands.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the alpha_monolith.large_mossy2 template, only in the alterlands dimension. Returns true
+ * only if placement succeeded.
+ */
+public class StructureAlphaMonolithLargeMossy2Feature extends Feature<NoneFeatureConfiguration> {
+	public static final StructureAlphaMonolithLargeMossy2Feature FEATURE = (StructureAlphaMonolithLargeMossy2Feature) new StructureAlphaMonolithLargeMossy2Feature().setRegistryName("alterlands_3:structure_alpha_monolith_large_mossy_2");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alterlands_3:alpha_stone_deposits"));
+	private StructureTemplate template = null;
+	public StructureAlphaMonolithLargeMossy2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// The template is looked up once per instance and reused. A null result stays uncached, so
+		// the next call looks again and this one returns false.
+		if (this.template == null) {
+			this.template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("alterlands_3", "alpha_monolith.large_mossy2"));
+		}
+		if (this.template == null)
+			return false;
+		// The roll spans 1..1000000 and 18000 values pass, a 1.8% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 18000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so the loop runs once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				--j;
+				// The heightmap Y sits just above the surface. With --j and -3, a height of 70
+				// gives y 66.
+				BlockPos spawnTo = new BlockPos(i + 0, j - 3, k + 0);
+				// Only the first two Mirror and first three Rotation constants are reachable. All
+				// draws come from one random source, so their order decides the output for a given
+				// seed.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings()
+								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+								.m_74392_(false),
+						context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.new_alterlands.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places one template, and only in the alterlands_dimension level. Calls in any other level return
+ * false before any template lookup.
+ */
+public class StructureBlueGlowshroomDouble2Feature extends Feature<NoneFeatureConfiguration> {
+    public static final StructureBlueGlowshroomDouble2Feature FEATURE = (StructureBlueGlowshroomDouble2Feature)(Object)new StructureBlueGlowshroomDouble2Feature().setRegistryName("alterlands_3:structure_blue_glowshroom_double_2");
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE;
+    public static final Set<ResourceLocation> GENERATE_BIOMES;
+    private StructureTemplate template = null;
+
+    public StructureBlueGlowshroomDouble2Feature() {
+        super(NoneFeatureConfiguration.f_67815_);
+    }
+
+    public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+        // j is already one lower by the time this is applied, so the base sits two blocks below
+        // the heightmap value.
+        int yOffset = -1;
+        boolean dimensionCriteria = false;
+        ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+        if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension")))
+            dimensionCriteria = true;
+        if (!dimensionCriteria)
+            return false;
+        // The template is cached per instance. If the lookup returns null, the field stays null
+        // and later calls retry it.
+        if (this.template == null)
+            this.template=context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "blue_glowshrooms.double2"));
+        if (this.template == null)
+            return false;
+        // 6000 of the values 1..1000000 pass, so about 0.6% of calls go on to place.
+        if (!(context.m_159776_().nextInt(1000000) + 1 <= 6000))
+            return false;
+        boolean anyPlaced = false;
+        // nextInt(1) is always 0, so count is 1 and there is a single attempt.
+        int count = context.m_159776_().nextInt(1) + 1;
+        for(int a = 0; a < count; a++) {
+            int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+            int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+            // OCEAN_FLOOR_WG ignores fluids, so under water the base rests on the floor.
+            int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+            j--;
+            // For example, a heightmap value of 64 gives j 63 and a base y of 62.
+            BlockPos spawnTo = new BlockPos((i + 0), (j + yOffset), (k + 0));
+            // Mirror and rotation take values from the same random as the x and z offsets, in this
+            // order. Reordering them alters the output for a seed.
+            if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+                    .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+                anyPlaced = true;
+            }
+        }
+        return anyPlaced;
+    }
+
+    static {
+        // FEATURE is declared above, so it is already set when this runs.
+        CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+        // Set.of throws on a repeated entry when the class loads.
+        GENERATE_BIOMES=Set.of(
+                new ResourceLocation("alterlands_3:cortex_plains"),
+                new ResourceLocation("alterlands_3:blue_shroom_forest")
+        );
+    }
+}

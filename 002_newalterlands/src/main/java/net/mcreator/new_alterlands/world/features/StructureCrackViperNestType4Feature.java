@@ -1,0 +1,88 @@
+package net.mcreator.new_alterlands.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the crack_viper_nest.type4 template, but only in one dimension and only on about 1% of
+ * calls.
+ */
+public class StructureCrackViperNestType4Feature extends Feature<NoneFeatureConfiguration> {
+	public static final StructureCrackViperNestType4Feature FEATURE = (StructureCrackViperNestType4Feature) new StructureCrackViperNestType4Feature()
+			.setRegistryName("alterlands_3:structure_crack_viper_nest_type_4");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alterlands_3:alpha_stone_deposits"),
+			new ResourceLocation("alterlands_3:cortex_plateaus"), new ResourceLocation("alterlands_3:cortex_flower_plains"),
+			new ResourceLocation("alterlands_3:cortex_plains"), new ResourceLocation("alterlands_3:solar_forest"),
+			new ResourceLocation("alterlands_3:solar_stone_deposits"), new ResourceLocation("alterlands_3:cortex_forest"),
+			new ResourceLocation("alterlands_3:alterstone_wastelands"), new ResourceLocation("alterlands_3:lush_fields"),
+			new ResourceLocation("alterlands_3:solar_plains"), new ResourceLocation("alterlands_3:blue_shroom_forest"));
+	private StructureTemplate template = null;
+
+	public StructureCrackViperNestType4Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		// Levels other than alterlands_3:alterlands_dimension return false here, before the
+		// template is loaded.
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The loaded template is cached on this instance. A null lookup is not cached, so it is
+		// retried on each later call.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "crack_viper_nest.type4"));
+		}
+		if (template == null)
+			return false;
+		int x, y, z;
+		// The draw covers 1..1000000 and passes for values up to 10000, which is a 1% chance.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
+			boolean anyPlaced = false;
+			// nextInt(1) returns 0, so exactly one placement is tried.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// x and z each land 0..15 blocks past the context origin.
+				x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// The bound is clamped to at least 1 so that nextInt never gets zero or a negative
+				// value. Taking the absolute distance from 24 keeps y at 0 or above. For example,
+				// a height of 40 gives draws 0..39 and y in 0..24.
+				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// Only the first two Mirror values and the first three Rotation values can be
+				// chosen.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+			// This is false when the chance check passed but the placement call returned false.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

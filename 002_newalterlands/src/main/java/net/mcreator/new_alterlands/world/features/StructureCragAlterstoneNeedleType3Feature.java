@@ -1,0 +1,79 @@
+package net.mcreator.new_alterlands.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the crag_alterstone_needle.type3 template just below the surface, in one dimension, on
+ * about 4% of calls.
+ */
+public class StructureCragAlterstoneNeedleType3Feature extends Feature<NoneFeatureConfiguration> {
+	public static final StructureCragAlterstoneNeedleType3Feature FEATURE = (StructureCragAlterstoneNeedleType3Feature) new StructureCragAlterstoneNeedleType3Feature()
+			.setRegistryName("alterlands_3:structure_crag_alterstone_needle_type_3");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alterlands_3:lost_valley"));
+	private StructureTemplate template = null;
+
+	public StructureCragAlterstoneNeedleType3Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		// Only alterlands_3:alterlands_dimension goes on. Every other level returns false.
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The first non-null template is kept for later calls. A null lookup is tried again next
+		// time.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "crag_alterstone_needle.type3"));
+		}
+		if (template == null)
+			return false;
+		int x, y, z;
+		// Values 1..40000 out of 1..1000000 pass, which is a 4% chance.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 40000) {
+			boolean anyPlaced = false;
+			// nextInt(1) returns 0, so one placement is attempted.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// Combined with the - 1 in the BlockPos, the origin ends up two blocks under the
+				// OCEAN_FLOOR_WG height. A height of 65 gives 63.
+				y = y - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+				// The Mirror index is 0..1 and the Rotation index is 0..2, so the last enum
+				// constant of each is never chosen.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

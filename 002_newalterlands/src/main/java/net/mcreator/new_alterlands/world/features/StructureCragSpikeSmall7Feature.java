@@ -1,0 +1,88 @@
+package net.mcreator.new_alterlands.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the crag_spike.small7 template at one random column within 16 blocks of the origin's x
+ * and z. It runs only in the alterlands_3:alterlands_dimension level.
+ */
+public class StructureCragSpikeSmall7Feature extends Feature<NoneFeatureConfiguration> {
+   public static final StructureCragSpikeSmall7Feature FEATURE = (StructureCragSpikeSmall7Feature)(new StructureCragSpikeSmall7Feature()).setRegistryName("alterlands_3:structure_crag_spike_small_7");
+   public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE;
+   public static final Set<ResourceLocation> GENERATE_BIOMES;
+   private StructureTemplate template = null;
+
+   public StructureCragSpikeSmall7Feature() {
+      super(NoneFeatureConfiguration.f_67815_);
+   }
+
+   public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+      boolean dimensionCriteria = false;
+      ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+      if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension"))) {
+         dimensionCriteria = true;
+      }
+
+      if (!dimensionCriteria) {
+         return false;
+      } else {
+         // The template is looked up once and kept. If the lookup yields null, the field stays
+         // null and the next call tries again.
+         if (this.template == null) {
+            this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "crag_spike.small7"));
+         }
+
+         if (this.template == null) {
+            return false;
+         } else if (context.m_159776_().nextInt(1000000) + 1 <= 70000) {
+            boolean anyPlaced = false;
+            // nextInt(1) is always 0, so the loop runs exactly once.
+            int count = context.m_159776_().nextInt(1) + 1;
+
+            for(int index = 0; index < count; ++index) {
+               // Offsets are 0..15, so x and z stay inside a 16 by 16 area from the origin.
+               int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+               int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+               int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+               // The anchor goes one block below the OCEAN_FLOOR_WG height, e.g. height 80 gives y
+               // 79.
+               --y;
+               BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+               // The mirror index is 0..1 and the rotation index is 0..2, both taken in enum
+               // order. Only a true result from this call counts as placed.
+               if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+                  anyPlaced = true;
+               }
+            }
+
+            return anyPlaced;
+         } else {
+            return false;
+         }
+      }
+   }
+
+   static {
+      // FEATURE is already set here because static initializers run in textual order. Moving this
+      // block above line 99 would dereference null.
+      CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+      GENERATE_BIOMES = Set.of(new ResourceLocation("alterlands_3:volcanic_crag"), new ResourceLocation("alterlands_3:magmatic_crag_fields"));
+   }
+}

@@ -1,0 +1,82 @@
+package net.mcreator.new_alterlands.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "delta_stalagmite.small2" template at one random spot per call, and only in the
+ * alterlands dimension.
+ */
+public class StructureDeltaStalagmiteSmall2Feature extends Feature<NoneFeatureConfiguration> {
+	public static final StructureDeltaStalagmiteSmall2Feature FEATURE = (StructureDeltaStalagmiteSmall2Feature) new StructureDeltaStalagmiteSmall2Feature()
+			.setRegistryName("alterlands_3:structure_delta_stalagmite_small_2");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alterlands_3:delta_stone_deposits"));
+	private StructureTemplate template = null;
+
+	public StructureDeltaStalagmiteSmall2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// The == test works because resource keys are interned, so the same registry and id always
+		// give the same instance.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// The template is looked up once and kept on this shared instance. A failed lookup is
+		// retried on the next call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("alterlands_3", "delta_stalagmite.small2"));
+		if (template == null)
+			return false;
+		// one in ten chance to attempt placement
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 100000) {
+			boolean anyPlaced = false;
+			// nextInt(1) always returns 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// This height is the first block above the top motion-blocking block, with fluids
+				// ignored. Subtracting 1 sets the corner into the ground, so 70 becomes 69.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y = y - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// Only the first two of three mirror values and the first three of four rotations
+				// can be drawn. Flag 2 updates clients without neighbour updates.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

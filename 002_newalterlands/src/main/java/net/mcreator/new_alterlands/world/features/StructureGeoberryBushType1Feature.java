@@ -1,0 +1,83 @@
+package net.mcreator.new_alterlands.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the geoberry_bush_type1 template in the alterlands_3:alterlands_dimension, at most once
+ * per call.
+ */
+public class StructureGeoberryBushType1Feature extends Feature<NoneFeatureConfiguration> {
+	public static final StructureGeoberryBushType1Feature FEATURE = (StructureGeoberryBushType1Feature) new StructureGeoberryBushType1Feature()
+			.setRegistryName("alterlands_3:structure_geoberry_bush_type_1");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
+			.of(new ResourceLocation("alterlands_3:lush_fields"));
+	private StructureTemplate template = null;
+
+	public StructureGeoberryBushType1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Only that dimension's key passes. The check comes before the template lookup, so other
+		// dimensions never load the template.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("alterlands_3:alterlands_dimension"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// The template is cached after the first lookup. A null result returns false and is
+		// retried on later calls.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("alterlands_3", "geoberry_bush_type1"));
+		}
+		if (template == null)
+			return false;
+		// Passes on 80000 or less out of 1..1000000, an 8% chance per call, the same as the type 2
+		// bush.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 80000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// One block below the heightmap value.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// Mirror is index 0 or 1 and rotation index 0, 1 or 2 of their values() arrays.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			// True only when the placement call returned true.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

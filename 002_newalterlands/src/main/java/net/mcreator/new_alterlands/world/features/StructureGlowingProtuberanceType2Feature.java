@@ -1,0 +1,80 @@
+package net.mcreator.new_alterlands.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class StructureGlowingProtuberanceType2Feature extends Feature<NoneFeatureConfiguration> {
+	public static final StructureGlowingProtuberanceType2Feature FEATURE = (StructureGlowingProtuberanceType2Feature) new StructureGlowingProtuberanceType2Feature()
+			.setRegistryName("alterlands_3:structure_glowing_protuberance_type_2");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alterlands_3:lumenous_voidlands"));
+	private StructureTemplate template = null;
+
+	public StructureGlowingProtuberanceType2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> pContext) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = pContext.m_159774_().m_6018_().m_46472_();
+		// Only the alterlands_3:alterlands_dimension level passes, compared by identity.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// Loaded on the first call in the target level and kept on the shared FEATURE instance.
+		// While the lookup yields null, it is retried on every call and that call returns false.
+		if (this.template == null) {
+			this.template = pContext.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("alterlands_3", "glowing_protuberance.type2"));
+		}
+		if (this.template == null)
+			return false;
+		// The draw is 1..1000000 and 40000 values pass, so a call goes on to place with a 4%
+		// chance; otherwise it returns false.
+		if (pContext.m_159776_().nextInt(1000000) + 1 <= 40000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so count is always 1 and the loop runs once.
+			int count = pContext.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = pContext.m_159777_().m_123341_() + pContext.m_159776_().nextInt(16);
+				int z = pContext.m_159777_().m_123343_() + pContext.m_159776_().nextInt(16);
+				int y = pContext.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y = y - 1;
+				// The origin sits three blocks below y, which is already one below the
+				// OCEAN_FLOOR_WG height. A height of 70 gives y 69 and an origin at 66.
+				BlockPos spawnTo = new BlockPos(x + 0, y - 3, z + 0);
+				// Only the first two Mirror constants and the first three Rotation constants can
+				// be drawn. The draws come in a fixed order, so reordering them changes what one
+				// seed produces.
+				if (template
+						.m_74536_(pContext.m_159774_(), spawnTo, spawnTo,
+								new StructurePlaceSettings().m_74377_(Mirror.values()[pContext.m_159776_().nextInt(2)])
+										.m_74379_(Rotation.values()[pContext.m_159776_().nextInt(3)])
+										.m_74390_(pContext.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+								pContext.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

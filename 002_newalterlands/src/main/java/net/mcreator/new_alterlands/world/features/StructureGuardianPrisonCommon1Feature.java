@@ -1,0 +1,89 @@
+package net.mcreator.new_alterlands.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the alterlands_3 template guardian_prison.common1 at most once per call, with a 0.02%
+ * chance, in one dimension only.
+ */
+public class StructureGuardianPrisonCommon1Feature extends Feature<NoneFeatureConfiguration> {
+	public static final StructureGuardianPrisonCommon1Feature FEATURE = (StructureGuardianPrisonCommon1Feature) new StructureGuardianPrisonCommon1Feature()
+			.setRegistryName("alterlands_3:structure_guardian_prison_common_1");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	/**
+	 * Names without a namespace resolve to minecraft. The placement method below never reads this
+	 * set.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
+			new ResourceLocation("frozen_ocean"),
+			new ResourceLocation("deep_cold_ocean"),
+			new ResourceLocation("warm_ocean"),
+			new ResourceLocation("deep_warm_ocean"),
+			new ResourceLocation("ocean"),
+			new ResourceLocation("lukewarm_ocean"),
+			new ResourceLocation("deep_lukewarm_ocean"),
+			new ResourceLocation("cold_ocean"),
+			new ResourceLocation("deep_frozen_ocean"));
+	private StructureTemplate template = null;
+
+	public StructureGuardianPrisonCommon1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Only the key Level.f_46428_ passes. Other dimensions return false before the template
+		// lookup or any random draw.
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The template is cached on this instance. A null lookup leaves the field null, so this
+		// call returns false and the next call tries again.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("alterlands_3", "guardian_prison.common1"));
+		if (this.template == null)
+			return false;
+		// The roll runs from 1 to 1000000, so 200 values pass, a 0.02% chance.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 200) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so the loop runs exactly once.
+			for (int a = 0, b = context.m_159776_().nextInt(1) + 1; a < b; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y--;
+				// Unlike the glowing protuberances, the anchor sits 4 blocks above the heightmap
+				// value. For example, a height of 64 becomes 63 after the decrement, then 68.
+				BlockPos spawnTo = new BlockPos(x + 0, y + 5, z + 0);
+				// Only Mirror indices 0–1 and Rotation indices 0–2 can be drawn.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.new_alterlands.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class StructureLavaGeyserSmall3Feature extends Feature<NoneFeatureConfiguration> {
+	public static final StructureLavaGeyserSmall3Feature FEATURE = (StructureLavaGeyserSmall3Feature) new StructureLavaGeyserSmall3Feature()
+			.setRegistryName("alterlands_3:structure_lava_geyser_small_3");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(FeatureConfiguration.f_67737_);
+
+	public static final Set<net.minecraft.resources.ResourceLocation> GENERATE_BIOMES = Set.of(
+			new net.minecraft.resources.ResourceLocation("alterlands_3:volcanic_crag"),
+			new net.minecraft.resources.ResourceLocation("alterlands_3:magmatic_crag_fields"));
+	private StructureTemplate template = null;
+
+	public StructureLavaGeyserSmall3Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Keys are compared by reference, so this passes only when the level's key is the same
+		// instance as the one built here.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("alterlands_3:alterlands_dimension"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+
+		// Only a found template is kept; a null lookup is tried again on the next call.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "lava_geyser.small3"));
+		}
+		if (template == null)
+			return false;
+		boolean generated = false;
+		// 90000 * 1 / 2 is 45000 and the roll spans 1 to 1000000, so about 4.5% of calls try to
+		// place anything.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 90000 * 1 / 2) {
+			// nextInt(1) always returns 0, so total is always 1 and the loop body runs exactly
+			// once.
+			for (int count = 0, total = context.m_159776_().nextInt(1) + 1; count < total; count++) {
+				int chunkX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int chunkZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, chunkX, chunkZ);
+				// One below the height map value, so the template's bottom layer is set into the
+				// ground.
+				y = y - 1;
+
+				BlockPos spawnTo = new BlockPos(chunkX + 0, y + 0, chunkZ + 0);
+				// Mirror is drawn from the first two values and rotation from the first three
+				// only.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+								.m_74392_(false),
+						context.m_159776_(), 2)) {
+					generated = true;
+				}
+			}
+			return generated;
+		}
+		return false;
+	}
+}

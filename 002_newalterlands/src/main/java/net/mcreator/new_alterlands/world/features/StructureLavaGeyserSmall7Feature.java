@@ -1,0 +1,83 @@
+package net.mcreator.new_alterlands.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class StructureLavaGeyserSmall7Feature extends Feature<NoneFeatureConfiguration> {
+	public static final StructureLavaGeyserSmall7Feature FEATURE = (StructureLavaGeyserSmall7Feature) new StructureLavaGeyserSmall7Feature()
+			.setRegistryName("alterlands_3:structure_lava_geyser_small_7");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(FeatureConfiguration.f_67737_);
+
+	public static final Set<net.minecraft.resources.ResourceLocation> GENERATE_BIOMES = Set.of(
+			new net.minecraft.resources.ResourceLocation("alterlands_3:volcanic_crag"),
+			new net.minecraft.resources.ResourceLocation("alterlands_3:magmatic_crag_fields"));
+	private StructureTemplate template = null;
+
+	public StructureLavaGeyserSmall7Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Identity comparison: passes only when the level's key is the same object as this new
+		// one.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("alterlands_3:alterlands_dimension"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+
+		// A found template is reused by later calls; a null result is not kept and is fetched
+		// again.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "lava_geyser.small7"));
+		}
+		if (template == null)
+			return false;
+		boolean generated = false;
+		// 90000 * 1 / 2 equals 45000, so with rolls of 1 to 1000000 about 4.5% of calls proceed.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 90000 * 1 / 2) {
+			// nextInt(1) yields only 0, so total is always 1 and one placement is tried.
+			for (int count = 0, total = context.m_159776_().nextInt(1) + 1; count < total; count++) {
+				int chunkX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int chunkZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, chunkX, chunkZ);
+				// One block lower than the height map value, so the template's bottom row sits in
+				// the ground.
+				y = y - 1;
+
+				BlockPos spawnTo = new BlockPos(chunkX + 0, y + 0, chunkZ + 0);
+				// Only the first two mirror values and first three rotation values are ever drawn.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+								.m_74392_(false),
+						context.m_159776_(), 2)) {
+					generated = true;
+				}
+			}
+			return generated;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.new_alterlands.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class StructureLushTallgrassType1Feature extends Feature<NoneFeatureConfiguration> {
+	public static final StructureLushTallgrassType1Feature FEATURE = (StructureLushTallgrassType1Feature) new StructureLushTallgrassType1Feature()
+			.setRegistryName("alterlands_3:structure_lush_tallgrass_type_1");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(FeatureConfiguration.f_67737_);
+
+	public static final Set<net.minecraft.resources.ResourceLocation> GENERATE_BIOMES = Set.of(
+			new net.minecraft.resources.ResourceLocation("alterlands_3:lush_fields"));
+	private StructureTemplate template = null;
+
+	public StructureLushTallgrassType1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Compared with ==, so this holds only when the level's key is the identical instance
+		// built here.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("alterlands_3:alterlands_dimension"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+
+		// Kept only once found; a null lookup is repeated on later calls.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "lush_tallgrass_type1"));
+		}
+		if (template == null)
+			return false;
+		boolean generated = false;
+		// 90000 * 2 / 2 is 90000 out of rolls 1 to 1000000, so about 9% of calls try to place,
+		// twice the lava geyser rate.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 90000 * 2 / 2) {
+			// nextInt(1) is always 0, so total is 1 and the loop runs once.
+			for (int count = 0, total = context.m_159776_().nextInt(1) + 1; count < total; count++) {
+				int chunkX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int chunkZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, chunkX, chunkZ);
+				// Moved one below the height map value so the grass template's base is set into
+				// the ground.
+				y = y - 1;
+
+				BlockPos spawnTo = new BlockPos(chunkX + 0, y + 0, chunkZ + 0);
+				// Mirror is limited to the first two values and rotation to the first three.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+								.m_74392_(false),
+						context.m_159776_(), 2)) {
+					generated = true;
+				}
+			}
+			return generated;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.new_alterlands.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the plants.shallow_kelp7 template on the sea floor of one random column in the chunk, and
+ * only in the alterlands_3:alterlands_dimension dimension.
+ */
+public class StructureShallowKelp7Feature extends Feature<NoneFeatureConfiguration> {
+	public static final StructureShallowKelp7Feature FEATURE = (StructureShallowKelp7Feature) new StructureShallowKelp7Feature() .setRegistryName("alterlands_3:structure_shallow_kelp_7");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alterlands_3:lost_valley"));
+	private StructureTemplate template = null;
+	
+	public StructureShallowKelp7Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+	
+	
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Any other dimension returns false before the template is looked up.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension"))) {
+			dimensionCriteria = true;
+		}
+		int x, y, z;
+		
+		if (dimensionCriteria == false)
+			return false;
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "plants.shallow_kelp7"));
+		// A null lookup leaves the field null, so every later call retries it and places nothing.
+		if (this.template == null)
+			return false;
+		// spawn chance out of one million
+		if (context.m_159776_().nextInt(1000000) + 1 <= (75000)) {
+			// Reached in 75000 of 1000000 draws, which is 7.5%, since the draw plus one runs from
+			// 1 to 1000000. Stays false unless a placement reports success.
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so count is always 1 and the loop runs once.
+			int count = (int) (context.m_159776_().nextInt(0 + 1) + 1);
+			for (int a = 0; a < count; a++) {
+				// Adds an offset of 0 to 15 to the context origin on x and on z.
+				x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// One below the OCEAN_FLOOR_WG height, so the origin is the top floor block
+				// instead of the space above it.
+				y = y - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// The mirror is picked from the first two Mirror constants and the rotation from
+				// the first three Rotation constants.
+				if (this.template
+						.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+										.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+										.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+								context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

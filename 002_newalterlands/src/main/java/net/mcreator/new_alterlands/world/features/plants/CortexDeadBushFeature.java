@@ -1,0 +1,64 @@
+package net.mcreator.new_alterlands.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Cortex dead bush patch, confined to the alterlands dimension.
+ */
+public class CortexDeadBushFeature extends DefaultFlowerFeature {
+	public static final CortexDeadBushFeature FEATURE = (CortexDeadBushFeature) new CortexDeadBushFeature()
+			.setRegistryName("alterlands_3:cortex_dead_bush");
+	/**
+	 * Depends on FEATURE being initialised above it, since static fields run in source order.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(
+					new RandomPatchConfiguration.GrassConfigurationBuilder(
+							new SimpleStateProvider(Alterlands3ModBlocks.CORTEX_DEAD_BUSH.m_49966_()),
+							SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_
+					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(17);
+	/**
+	 * A single biome id; the Set.of result is unmodifiable.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
+			.of(new ResourceLocation("alterlands_3:cortex_desert"));
+
+	public CortexDeadBushFeature() {
+		// Passing this configuration type ties the overridden method's context to
+		// RandomPatchConfiguration.
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Identity comparison relies on ResourceKey sharing one instance per registry and id.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension"))) {
+			dimensionCriteria = true;
+		}
+		// Returning false skips placement; only the dimension decides, not GENERATE_BIOMES.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.new_alterlands.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+public class DeadFungusCluster2Feature extends DefaultFlowerFeature {
+	public static final DeadFungusCluster2Feature FEATURE = (DeadFungusCluster2Feature) new DeadFungusCluster2Feature()
+			.setRegistryName("alterlands_3:dead_fungus_cluster_2");
+	/**
+	 * Must stay below FEATURE. Static fields initialize in textual order, so above it FEATURE
+	 * would still be null here.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
+					new SimpleStateProvider(Alterlands3ModBlocks.DEAD_FUNGUS_CLUSTER_2.m_49966_()),
+					SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_
+					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(8);
+	/**
+	 * Set.of rejects null and duplicate entries. It throws during class initialization.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
+			.of(new ResourceLocation("alterlands_3:volcanic_crag"));
+
+	public DeadFungusCluster2Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// The == test needs the key built here to be the same instance the level holds. An equal
+		// but separate key would not match. A fresh key is built per call.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("alterlands_3:alterlands_dimension")))
+			dimensionCriteria = true;
+		// Anywhere else nothing is placed and the parent never runs.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.new_alterlands.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Patch of red glowshroom sprouts for the alterlands_3:alterlands_dimension dimension only.
+ */
+public class RedGlowshroomSproutsFeature extends RandomPatchFeature {
+	public static final RedGlowshroomSproutsFeature FEATURE = (RedGlowshroomSproutsFeature) new RedGlowshroomSproutsFeature().setRegistryName("alterlands_3:red_glowshroom_sprouts");
+	/**
+	 * Takes FeatureDecorator.f_70689_ where the sibling plant features take f_70688_, and ends
+	 * with m_64158_(4); RED_GLOWSHROOM_SPROUTS must be set before class load.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
+			new SimpleStateProvider(Alterlands3ModBlocks.RED_GLOWSHROOM_SPROUTS.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
+			.m_7679_(FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(4);
+	@SuppressWarnings("unchecked")
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alterlands_3:red_shroom_forest"));
+
+	/**
+	 * Typed by RandomPatchConfiguration to match the context the override receives.
+	 */
+	public RedGlowshroomSproutsFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// An == match on instances; an equal but distinct key fails and placement is skipped.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension")))
+			dimensionCriteria = true;
+		// Returning false tells the caller nothing was placed.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.new_alterlands.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Venomine mushroom patches, placed only in the alterlands_3:alterlands_dimension level.
+ */
+public class VenomineMushroomPlantFeature extends DefaultFlowerFeature {
+	public static final VenomineMushroomPlantFeature FEATURE = (VenomineMushroomPlantFeature) new VenomineMushroomPlantFeature()
+			.setRegistryName("alterlands_3:venomine_mushroom_plant");
+	/**
+	 * Must stay below FEATURE: static fields initialise in source order, so moved up it would read
+	 * a null FEATURE.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
+					new SimpleStateProvider(Alterlands3ModBlocks.VENOMINE_MUSHROOM_PLANT.m_49966_()),
+					SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(1);
+	/**
+	 * Set.of throws on a duplicate or null entry at class load.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alterlands_3:void_plains"));
+
+	public VenomineMushroomPlantFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Compared with ==, so this matches only when m_135785_ returns the same instance for an
+		// equal key.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension"))) {
+			dimensionCriteria = true;
+		}
+		// Elsewhere nothing is placed, whatever the biome.
+		if (!(dimensionCriteria))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.new_alterlands.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+public class WoodRemainsFeature extends DefaultFlowerFeature {
+	/**
+	 * Declared before CONFIGURED_FEATURE because that initialiser calls into it; swapping them
+	 * leaves FEATURE null at that point.
+	 */
+	public static final WoodRemainsFeature FEATURE = (WoodRemainsFeature) new WoodRemainsFeature().setRegistryName("alterlands_3:wood_remains");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Alterlands3ModBlocks.WOOD_REMAINS.m_49966_()),
+					SimpleBlockPlacer.f_67529_)
+							.m_67991_(64).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(1);
+	/**
+	 * Nine biome ids. Set.of throws IllegalArgumentException at class initialisation if one is
+	 * listed twice, and the set cannot be modified later.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alterlands_3:void_plains"),
+			new ResourceLocation("alterlands_3:cortex_flower_plains"), new ResourceLocation("alterlands_3:cortex_plains"),
+			new ResourceLocation("alterlands_3:solar_forest"), new ResourceLocation("alterlands_3:oblivion_forest"), new ResourceLocation("alterlands_3:cortex_forest"),
+			new ResourceLocation("alterlands_3:void_forest"), new ResourceLocation("alterlands_3:solar_plains"), new ResourceLocation("alterlands_3:oblivion_plains"));
+
+	public WoodRemainsFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Reference comparison: the freshly created key must be the same object as the level's key
+		// for this to be true.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

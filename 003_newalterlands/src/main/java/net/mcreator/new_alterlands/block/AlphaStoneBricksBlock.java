@@ -1,0 +1,69 @@
+package net.mcreator.new_alterlands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.new_alterlands.Alterlands3ModElements;
+import net.mcreator.new_alterlands.itemgroup.CTBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A full alpha stone brick block in the CTBlocks tab. Breaking it needs a pickaxe of harvest level
+ * 0 or above.
+ */
+@Alterlands3ModElements.ModElement.Tag
+public class AlphaStoneBricksBlock extends Alterlands3ModElements.ModElement {
+	@ObjectHolder("alterlands_3:alpha_stone_bricks")
+	public static final Block block = null;
+
+	public AlphaStoneBricksBlock(Alterlands3ModElements instance) {
+		super(instance, 191);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This reads block, which is null until the block supplier above has been registered.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CTBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(2.5f, 16f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("alpha_stone_bricks");
+		}
+
+		// Light opacity
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// 15 is the highest opacity, so no light passes through this block.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table's drops always win. Only an empty result falls back to a single brick
+			// item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

@@ -1,0 +1,69 @@
+package net.mcreator.new_alterlands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.new_alterlands.Alterlands3ModElements;
+import net.mcreator.new_alterlands.itemgroup.CTVanillaExpansionItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for kelpy cobblestone. Forge fills the static field after the block registers.
+ */
+@Alterlands3ModElements.ModElement.Tag
+public class KelpyCobblestoneBlock extends Alterlands3ModElements.ModElement {
+	@ObjectHolder("alterlands_3:kelpy_cobblestone")
+	public static final Block block = null;
+	public KelpyCobblestoneBlock(Alterlands3ModElements instance) {
+		super(instance, 649);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Must run after block registration, because block is null before that and getRegistryName
+		// would throw. The item shares the block's id.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CTVanillaExpansionItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Any pickaxe of harvest level 0 or above can harvest it.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 12f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("kelpy_cobblestone");
+		}
+
+		/**
+		 * Ignores every argument and returns 15.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * The fallback stack has count 0, which ItemStack treats as empty. An empty parent result
+		 * therefore still yields no real item.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (0)));
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.new_alterlands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.new_alterlands.Alterlands3ModElements;
+import net.mcreator.new_alterlands.itemgroup.CTBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Alterlands3ModElements.ModElement.Tag
+public class SmoothBorealstoneSlabBlock extends Alterlands3ModElements.ModElement {
+	/**
+	 * Forge assigns this once alterlands_3:smooth_borealstone_slab is registered. Before that it
+	 * is null.
+	 */
+	@ObjectHolder("alterlands_3:smooth_borealstone_slab")
+	public static final Block block = null;
+
+	public SmoothBorealstoneSlabBlock(Alterlands3ModElements instance) {
+		super(instance, 122);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier defers reading block until blocks exist. Called too early, getRegistryName
+		// fails on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CTBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.5f, 8f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// This must match the holder path, or the item supplier sees a null block.
+			setRegistryName("smooth_borealstone_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+		}
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.new_alterlands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.new_alterlands.Alterlands3ModElements;
+import net.mcreator.new_alterlands.itemgroup.CTBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Alterlands3ModElements.ModElement.Tag public class SmoothVoidSandstoneStairsBlock extends Alterlands3ModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the registered block. Both clientLoad and the item
+	 * supplier read it later.
+	 */
+	@ObjectHolder("alterlands_3:smooth_void_sandstone_stairs")
+	public static final Block block = null;
+	public SmoothVoidSandstoneStairsBlock(Alterlands3ModElements instance) {
+		super(instance, 433);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CTBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * This runs only on the client during setup, which comes after registration, so block is
+	 * non-null here.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The first argument supplies a state from a separate Block built with the same
+			// properties as the second. Keep both copies matching, including 2f and 12f.
+			super(() -> new Block(
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 12f)
+							.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_()
+							.func_235828_a_((bs, br, bp) -> false)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 12f)
+							.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_()
+							.func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("smooth_void_sandstone_stairs");
+		}
+
+
+		/**
+		 * Loot table output takes priority, and an empty list becomes one stairs item.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+	}
+
+}

@@ -1,0 +1,64 @@
+package net.mcreator.new_alterlands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.new_alterlands.Alterlands3ModElements;
+import net.mcreator.new_alterlands.itemgroup.CTBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain block with no state properties, registered the same way as the other element classes.
+ */
+@Alterlands3ModElements.ModElement.Tag
+public class StyledAlterStoneBlock extends Alterlands3ModElements.ModElement {
+	@ObjectHolder("alterlands_3:styled_alterstone")
+	public static final Block block = null;
+
+	public StyledAlterStoneBlock(Alterlands3ModElements instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block, so the block supplier must be registered before this one
+		// runs.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CTBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 12f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("styled_alterstone");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			// The same value, 15, is returned for every state and position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Only an empty result from super reaches the single self-drop below.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.new_alterlands.enchantment;
+
+import net.mcreator.new_alterlands.Alterlands3ModElements;
+import net.mcreator.new_alterlands.item.AlphaStoneBlazeStaffItem;
+import net.mcreator.new_alterlands.item.AlterstoneBlazeStaffItem;
+import net.mcreator.new_alterlands.item.DiamondBlazeStaffItem;
+import net.mcreator.new_alterlands.item.GoldenBlazeStaffItem;
+import net.mcreator.new_alterlands.item.IronBlazeStaffItem;
+import net.mcreator.new_alterlands.item.NebuliteBlazeStaffItem;
+import net.mcreator.new_alterlands.item.NetheriteBlazeStaffItem;
+import net.mcreator.new_alterlands.item.PlutoniteBlazeStaffItem;
+import net.mcreator.new_alterlands.item.SolarStoneBlazeStaffItem;
+import net.mcreator.new_alterlands.item.StoneBlazeStaffItem;
+import net.mcreator.new_alterlands.item.VoidStoneBlazeStaffItem;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Alterlands3ModElements.ModElement.Tag
+public class EnchantmentBlastingEnchantment extends Alterlands3ModElements.ModElement {
+	/**
+	 * Reads null until Forge injects the instance registered under this id, which differs from the
+	 * class name.
+	 */
+	@ObjectHolder("alterlands_3:blasting")
+	public static final Enchantment enchantment = null;
+	public EnchantmentBlastingEnchantment(Alterlands3ModElements instance) {
+		super(instance, 4913);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier is queued, so the enchantment is built only when the registry asks for it.
+		// "blasting" must stay equal to the ObjectHolder path.
+		elements.enchantments.add(() -> new EnchantmentBlastingEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
+				.setRegistryName("blasting"));
+	}
+
+	public static class CustomEnchantment extends Enchantment {
+		/**
+		 * initElements passes only MAINHAND, so the array holds a single slot.
+		 */
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			super(Enchantment.Rarity.RARE, EnchantmentType.WEAPON, slots);
+		}
+
+		@Override
+		public int func_77319_d() {
+			return 1;
+		}
+
+		@Override
+		public int func_77325_b() {
+			return 5;
+		}
+
+		@Override
+		public boolean canApplyAtEnchantingTable(ItemStack stack) {
+			if (stack.func_77973_b() == StoneBlazeStaffItem.block)
+				return true;
+			if (stack.func_77973_b() == IronBlazeStaffItem.block)
+				return true;
+			if (stack.func_77973_b() == AlterstoneBlazeStaffItem.block)
+				return true;
+			if (stack.func_77973_b() == AlphaStoneBlazeStaffItem.block)
+				return true;
+			if (stack.func_77973_b() == SolarStoneBlazeStaffItem.block)
+				return true;
+			if (stack.func_77973_b() == VoidStoneBlazeStaffItem.block)
+				return true;
+			if (stack.func_77973_b() == PlutoniteBlazeStaffItem.block)
+				return true;
+			if (stack.func_77973_b() == NebuliteBlazeStaffItem.block)
+				return true;
+			if (stack.func_77973_b() == GoldenBlazeStaffItem.block)
+				return true;
+			if (stack.func_77973_b() == DiamondBlazeStaffItem.block)
+				return true;
+			if (stack.func_77973_b() == NetheriteBlazeStaffItem.block)
+				return true;
+			return false;
+		}
+
+		@Override
+		public boolean func_185261_e() {
+			return false;
+		}
+
+		@Override
+		public boolean func_190936_d() {
+			return false;
+		}
+
+		@Override
+		public boolean isAllowedOnBooks() {
+			return true;
+		}
+
+		public boolean func_230310_i_() {
+			return true;
+		}
+
+		public boolean func_230309_h_() {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.new_alterlands.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.new_alterlands.Alterlands3ModElements;
+import net.mcreator.new_alterlands.itemgroup.CTFoodItemGroup;
+import net.mcreator.new_alterlands.procedures.ProcedureBurningMangoEatingProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Alterlands3ModElements.ModElement.Tag
+public class BurningMangoItem extends Alterlands3ModElements.ModElement {
+	@ObjectHolder("alterlands_3:burning_mango")
+	public static final Item block = null;
+
+	public BurningMangoItem(Alterlands3ModElements instance) {
+		super(instance, 1195);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(CTFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.6f).func_221455_b().func_221453_d()));
+			// This must match the suffix of the holder ID "alterlands_3:burning_mango", or the
+			// field stays null.
+			setRegistryName("burning_mango");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// Base eating runs first. The stack it returns goes back unchanged after the
+			// procedure.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				// Only the eater is passed, not the world, unlike BlightBerries.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureBurningMangoEatingProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

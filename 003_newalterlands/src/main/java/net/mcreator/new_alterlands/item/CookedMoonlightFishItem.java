@@ -1,0 +1,41 @@
+package net.mcreator.new_alterlands.item;
+
+import net.mcreator.new_alterlands.Alterlands3ModElements;
+import net.mcreator.new_alterlands.itemgroup.CTFoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Alterlands3ModElements.ModElement.Tag
+public class CookedMoonlightFishItem extends Alterlands3ModElements.ModElement {
+	/**
+	 * Injected by Forge once the item is registered. The id path must match setRegistryName below,
+	 * or this stays null.
+	 */
+	@ObjectHolder("alterlands_3:cooked_moonlight_fish")
+	public static final Item block = null;
+	public CookedMoonlightFishItem(Alterlands3ModElements instance) {
+		super(instance, 1212);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Same builder chain as the other cooked foods, differing only in the arguments 6 and
+			// 0.8f.
+			super(new Item.Properties().func_200916_a(CTFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.8f).func_221453_d()));
+			setRegistryName("cooked_moonlight_fish");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.new_alterlands.itemgroup;
+
+import net.mcreator.new_alterlands.Alterlands3ModElements;
+import net.mcreator.new_alterlands.block.CortexGrassBlockBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Creative tab "tabalterlands_blocks", shown with CortexGrassBlockBlock as its icon and no search
+ * bar.
+ */
+@Alterlands3ModElements.ModElement.Tag
+public class CTBlocksItemGroup extends Alterlands3ModElements.ModElement {
+	/**
+	 * Null until initElements runs. Items placed in this tab must be built after that.
+	 */
+	public static ItemGroup tab;
+	public CTBlocksItemGroup(Alterlands3ModElements instance) {
+		super(instance, 1764);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabalterlands_blocks") {
+			// Client-only. This depends on CortexGrassBlockBlock.block having been filled by
+			// registration.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(CortexGrassBlockBlock.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
