@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.Util (host API, written from the mod's call sites).
+package net.minecraft;
+
+public class Util {
+}

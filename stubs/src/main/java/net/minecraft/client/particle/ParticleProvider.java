@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.client.particle.ParticleProvider (host API, written from the mod's call sites).
+package net.minecraft.client.particle;
+
+public class ParticleProvider<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.sounds.SoundEvent (host API, written from the mod's call sites).
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.InteractionResultHolder (host API, written from the mod's call sites).
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+}

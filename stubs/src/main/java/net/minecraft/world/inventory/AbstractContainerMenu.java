@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.inventory.AbstractContainerMenu (host API, written from the mod's call sites).
+package net.minecraft.world.inventory;
+
+public class AbstractContainerMenu {
+}

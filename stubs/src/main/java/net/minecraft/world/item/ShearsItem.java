@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.item.ShearsItem (host API, written from the mod's call sites).
+package net.minecraft.world.item;
+
+public class ShearsItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.item.SwordItem (host API, written from the mod's call sites).
+package net.minecraft.world.item;
+
+public class SwordItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.level.levelgen.feature.RandomPatchFeature (host API, written from the mod's call sites).
+package net.minecraft.world.level.levelgen.feature;
+
+public class RandomPatchFeature {
+}

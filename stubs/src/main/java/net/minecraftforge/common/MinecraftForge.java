@@ -1,0 +1,5 @@
+// Stand-in for net.minecraftforge.common.MinecraftForge (host API, written from the mod's call sites).
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+}

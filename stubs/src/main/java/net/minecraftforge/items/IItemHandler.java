@@ -1,0 +1,5 @@
+// Stand-in for net.minecraftforge.items.IItemHandler (host API, written from the mod's call sites).
+package net.minecraftforge.items;
+
+public class IItemHandler {
+}
