@@ -1,4 +1,5 @@
 // Stand-in for com.mojang.blaze3d.vertex.PoseStack (host API, written from the mod's call sites).
+// Nothing is rendered, so the matrix stack holds nothing: the mod only passes it along to draw calls.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

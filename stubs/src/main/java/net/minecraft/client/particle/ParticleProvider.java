@@ -1,5 +1,7 @@
 // Stand-in for net.minecraft.client.particle.ParticleProvider (host API, written from the mod's call sites).
 package net.minecraft.client.particle;
 
-public class ParticleProvider<T> {
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
 }

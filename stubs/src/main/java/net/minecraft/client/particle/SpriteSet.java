@@ -1,5 +1,5 @@
 // Stand-in for net.minecraft.client.particle.SpriteSet (host API, written from the mod's call sites).
 package net.minecraft.client.particle;
 
-public class SpriteSet {
+public interface SpriteSet {
 }

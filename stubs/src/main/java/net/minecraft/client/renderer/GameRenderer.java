@@ -2,4 +2,10 @@
 package net.minecraft.client.renderer;
 
 public class GameRenderer {
+	private static final ShaderInstance POSITION_TEX = new ShaderInstance("position_tex");
+
+	/** getPositionTexShader, passed as RenderSystem.m_157427_(GameRenderer::m_172817_). */
+	public static ShaderInstance m_172817_() {
+		return POSITION_TEX;
+	}
 }

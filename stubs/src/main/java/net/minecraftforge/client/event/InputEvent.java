@@ -1,7 +1,36 @@
 // Stand-in for net.minecraftforge.client.event.InputEvent (host API, written from the mod's call sites).
+// KeyInputEvent is posted on the Forge bus for every key event the keyboard takes (KeyboardHandler.keyPress).
 package net.minecraftforge.client.event;
 
-public class InputEvent {
-	public static class KeyInputEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class InputEvent extends Event {
+	public static class KeyInputEvent extends InputEvent {
+		private final int key, scanCode, action, modifiers;
+
+		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
+			this.key = key;
+			this.scanCode = scanCode;
+			this.action = action;
+			this.modifiers = modifiers;
+		}
+
+		/** The GLFW key code. */
+		public int getKey() {
+			return key;
+		}
+
+		public int getScanCode() {
+			return scanCode;
+		}
+
+		/** 1 press, 0 release, 2 repeat. */
+		public int getAction() {
+			return action;
+		}
+
+		public int getModifiers() {
+			return modifiers;
+		}
 	}
 }
