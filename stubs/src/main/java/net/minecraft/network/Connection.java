@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.Connection (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.network.Connection: the link a packet came over (one process: nothing is sent).
 package net.minecraft.network;
 
 public class Connection {

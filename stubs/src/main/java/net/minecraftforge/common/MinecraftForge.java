@@ -1,5 +1,9 @@
-// Stand-in for net.minecraftforge.common.MinecraftForge (host API, written from the mod's call sites).
+// Stand-in for net.minecraftforge.common.MinecraftForge: holds the game-wide (FORGE) event bus.
 package net.minecraftforge.common;
 
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
 public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -1,5 +1,6 @@
-// Stand-in for net.minecraft.network.chat.ChatType (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.network.chat.ChatType: where a chat message is shown.
 package net.minecraft.network.chat;
 
-public class ChatType {
+public enum ChatType {
+	CHAT, SYSTEM, GAME_INFO
 }

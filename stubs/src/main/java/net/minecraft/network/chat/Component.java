@@ -1,5 +1,10 @@
-// Stand-in for net.minecraft.network.chat.Component (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.network.chat.Component: a chat text.
 package net.minecraft.network.chat;
 
-public class Component {
+import com.mojang.brigadier.Message;
+
+public interface Component extends Message {
+	/** The plain text of this component and its siblings. */
+	@Override
+	String getString();
 }

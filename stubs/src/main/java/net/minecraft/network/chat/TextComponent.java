@@ -1,5 +1,25 @@
-// Stand-in for net.minecraft.network.chat.TextComponent (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.network.chat.TextComponent: a literal chat text.
 package net.minecraft.network.chat;
 
-public class TextComponent {
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	/** getText() */
+	public String m_131292_() {
+		return text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return "TextComponent{" + text + "}";
+	}
 }

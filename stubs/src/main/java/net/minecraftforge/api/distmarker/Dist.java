@@ -1,5 +1,10 @@
-// Stand-in for net.minecraftforge.api.distmarker.Dist (host API, written from the mod's call sites).
+// Stand-in for net.minecraftforge.api.distmarker.Dist: the physical side.
 package net.minecraftforge.api.distmarker;
 
-public class Dist {
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
 }

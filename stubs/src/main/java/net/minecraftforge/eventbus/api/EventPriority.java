@@ -1,5 +1,6 @@
-// Stand-in for net.minecraftforge.eventbus.api.EventPriority (host API, written from the mod's call sites).
+// Stand-in for net.minecraftforge.eventbus.api.EventPriority: listeners run from HIGHEST to LOWEST.
 package net.minecraftforge.eventbus.api;
 
-public class EventPriority {
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
 }
