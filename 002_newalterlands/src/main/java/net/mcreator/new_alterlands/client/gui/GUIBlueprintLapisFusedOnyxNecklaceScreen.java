@@ -1,0 +1,87 @@
+package net.mcreator.new_alterlands.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.new_alterlands.world.inventory.GUIBlueprintLapisFusedOnyxNecklaceMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for GUIBlueprintLapisFusedOnyxNecklaceMenu: a 141 by 141 panel with a background, a recipe image over it and two
+ * labels.
+ */
+public class GUIBlueprintLapisFusedOnyxNecklaceScreen extends AbstractContainerScreen<GUIBlueprintLapisFusedOnyxNecklaceMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GUIBlueprintLapisFusedOnyxNecklaceScreen(GUIBlueprintLapisFusedOnyxNecklaceMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 141;
+		this.f_97727_ = 141;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("alterlands_3:textures/gui_blueprint_lapis_fused_onyx_necklace.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/recipe_lapis_fused_onyx_necklace.png"));
+		this.m_93133_(ms, this.f_97735_ + 3, this.f_97736_ + 36, 0, 0, 128, 58, 128, 58);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "High Tier Blueprint", 21, 17, -10027162);
+		this.f_96547_.m_92883_(poseStack, "Station T3", 45, 104, -10027162);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

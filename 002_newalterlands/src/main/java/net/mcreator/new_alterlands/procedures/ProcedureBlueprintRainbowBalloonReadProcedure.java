@@ -1,0 +1,17 @@
+package net.mcreator.new_alterlands.procedures;
+
+import net.mcreator.new_alterlands.world.inventory.AlterlandsMenu;
+import net.mcreator.new_alterlands.world.inventory.GUIBlueprintRainbowBalloonMenu;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Opens the Rainbow Balloon blueprint page for the player, at the position it was read from.
+ */
+public class ProcedureBlueprintRainbowBalloonReadProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		AlterlandsMenu.open(entity, x, y, z, "GUIBlueprintRainbowBalloon", GUIBlueprintRainbowBalloonMenu::new);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.new_alterlands.world.inventory;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Menu of the Blaze Necklace blueprint page: no slots.
+ */
+public class GUIBlueprintBlazeNecklaceMenu extends AlterlandsMenu {
+	public GUIBlueprintBlazeNecklaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Alterlands3ModMenus.GUI_BLUEPRINT_BLAZE_NECKLACE, id, inv, extraData);
+	}
+}

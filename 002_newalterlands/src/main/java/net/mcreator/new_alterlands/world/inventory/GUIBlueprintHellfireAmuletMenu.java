@@ -1,0 +1,14 @@
+package net.mcreator.new_alterlands.world.inventory;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Menu of the Hellfire Amulet blueprint page: no slots.
+ */
+public class GUIBlueprintHellfireAmuletMenu extends AlterlandsMenu {
+	public GUIBlueprintHellfireAmuletMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Alterlands3ModMenus.GUI_BLUEPRINT_HELLFIRE_AMULET, id, inv, extraData);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.new_alterlands.world.inventory;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Menu of the Netherite Trident blueprint page: no slots.
+ */
+public class GUIBlueprintNetheriteTridentMenu extends AlterlandsMenu {
+	public GUIBlueprintNetheriteTridentMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Alterlands3ModMenus.GUI_BLUEPRINT_NETHERITE_TRIDENT, id, inv, extraData);
+	}
+}

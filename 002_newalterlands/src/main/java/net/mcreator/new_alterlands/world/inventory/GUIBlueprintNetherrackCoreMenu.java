@@ -1,0 +1,14 @@
+package net.mcreator.new_alterlands.world.inventory;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Menu of the Netherrack Core blueprint page: no slots.
+ */
+public class GUIBlueprintNetherrackCoreMenu extends AlterlandsMenu {
+	public GUIBlueprintNetherrackCoreMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Alterlands3ModMenus.GUI_BLUEPRINT_NETHERRACK_CORE, id, inv, extraData);
+	}
+}
