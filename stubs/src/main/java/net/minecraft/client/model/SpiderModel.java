@@ -1,5 +1,11 @@
 // Stand-in for net.minecraft.client.model.SpiderModel (host API, written from the mod's call sites).
 package net.minecraft.client.model;
 
-public class SpiderModel<T> {
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SpiderModel<T extends Entity> extends EntityModel<T> {
+	public SpiderModel(ModelPart root) {
+		super(root);
+	}
 }

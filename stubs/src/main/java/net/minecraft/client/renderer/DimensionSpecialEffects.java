@@ -1,7 +1,58 @@
-// Stand-in for net.minecraft.client.renderer.DimensionSpecialEffects (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.client.renderer.DimensionSpecialEffects (host API, written from the mod's
+// call sites): a dimension's sky and fog, looked up by dimension id in f_108857_ (EFFECTS).
 package net.minecraft.client.renderer;
 
-public class DimensionSpecialEffects {
-	public static class SkyType {
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public enum SkyType {
+		NORMAL
 	}
+
+	/** EFFECTS: by dimension id. */
+	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
+
+	private final float cloudLevel;
+	private final boolean hasGround;
+	private final SkyType skyType;
+	private final boolean forceBrightLightmap;
+	private final boolean constantAmbientLight;
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.cloudLevel = cloudLevel;
+		this.hasGround = hasGround;
+		this.skyType = skyType;
+		this.forceBrightLightmap = forceBrightLightmap;
+		this.constantAmbientLight = constantAmbientLight;
+	}
+
+	public float getCloudHeight() {
+		return cloudLevel;
+	}
+
+	public boolean hasGround() {
+		return hasGround;
+	}
+
+	public SkyType skyType() {
+		return skyType;
+	}
+
+	public boolean forceBrightLightmap() {
+		return forceBrightLightmap;
+	}
+
+	public boolean constantAmbientLight() {
+		return constantAmbientLight;
+	}
+
+	/** getBrightnessDependentFogColor(fogColor, sunHeight). */
+	public abstract Vec3 m_5927_(Vec3 fogColor, float sunHeight);
+
+	/** isFoggyAt(x, z). */
+	public abstract boolean m_5781_(int x, int z);
 }
