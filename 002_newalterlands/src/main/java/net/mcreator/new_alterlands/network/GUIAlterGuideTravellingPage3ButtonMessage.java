@@ -1,0 +1,36 @@
+package net.mcreator.new_alterlands.network;
+
+import net.mcreator.new_alterlands.world.inventory.GUIAlterGuideTravellingPage2Menu;
+import net.mcreator.new_alterlands.world.inventory.GUIAlterGuideTravellingPage4Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Travelling page 3: Next Page opens page 4, Prev. Page page 2.
+ */
+public class GUIAlterGuideTravellingPage3ButtonMessage extends ButtonMessage {
+	public GUIAlterGuideTravellingPage3ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public GUIAlterGuideTravellingPage3ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Next Page
+		if (buttonID == 0) {
+			openMenu(entity, new BlockPos(x, y, z), "GUIAlterGuideTravellingPage4", GUIAlterGuideTravellingPage4Menu::new);
+		}
+		// Prev. Page
+		if (buttonID == 1) {
+			openMenu(entity, new BlockPos(x, y, z), "GUIAlterGuideTravellingPage2", GUIAlterGuideTravellingPage2Menu::new);
+		}
+	}
+}
