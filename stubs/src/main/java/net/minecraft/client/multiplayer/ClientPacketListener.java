@@ -1,31 +1,19 @@
 // Stand-in for net.minecraft.client.multiplayer.ClientPacketListener (host API, written from the mod's
-// call sites). The client's view of the players online: m_104949_ (getPlayerInfo) by UUID; the launcher
-// adds an entry per player with addPlayer.
+// call sites). The client's view of the players online (m_104949_, getPlayerInfo by UUID): in the one
+// process it is the running server's player list.
 package net.minecraft.client.multiplayer;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
-import java.util.function.Supplier;
 
-import net.minecraft.world.level.GameType;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
 
 public class ClientPacketListener {
-	private final Map<UUID, PlayerInfo> players = new HashMap<>();
-
-	/** Lists a player; gameMode answers its current game mode (for the one process: the server player's). */
-	public PlayerInfo addPlayer(UUID id, Supplier<GameType> gameMode) {
-		PlayerInfo info = new PlayerInfo(id, gameMode);
-		players.put(id, info);
-		return info;
-	}
-
-	public void removePlayer(UUID id) {
-		players.remove(id);
-	}
-
-	/** getPlayerInfo: null for a player not listed. */
+	/** getPlayerInfo: null for a player not online. */
 	public PlayerInfo m_104949_(UUID id) {
-		return players.get(id);
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		ServerPlayer player = server == null ? null : server.m_6846_().m_11259_(id);
+		return player == null ? null : new PlayerInfo(id, () -> player.f_8941_.m_9290_());
 	}
 }

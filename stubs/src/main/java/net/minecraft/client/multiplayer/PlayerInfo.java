@@ -1,4 +1,5 @@
-// Stand-in for net.minecraft.client.multiplayer.PlayerInfo (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.client.multiplayer.PlayerInfo (host API, written from the mod's call sites):
+// a listed player; its game mode is read when asked.
 package net.minecraft.client.multiplayer;
 
 import java.util.UUID;

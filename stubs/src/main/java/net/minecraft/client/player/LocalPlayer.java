@@ -6,17 +6,27 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(level, pos, yRot, profile);
 	}
 
-	/** closeContainer: the open menu is closed and its screen with it. */
+	/**
+	 * closeContainer: the server player's open menu is closed (what the close packet does), then this
+	 * side's menu and its screen.
+	 */
 	@Override
 	public void m_6915_() {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		ServerPlayer serverPlayer = server == null ? null : server.m_6846_().m_11259_(getUUID());
+		if (serverPlayer != null && serverPlayer.f_36096_ != serverPlayer.f_36095_)
+			serverPlayer.m_6915_();
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}
