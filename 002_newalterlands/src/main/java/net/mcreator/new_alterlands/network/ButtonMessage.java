@@ -1,21 +1,12 @@
 package net.mcreator.new_alterlands.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.fmllegacy.network.IContainerFactory;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * What every screen button sends to the server: the button's id and the position of the block the
@@ -44,7 +35,13 @@ public abstract class ButtonMessage {
 
 	public static void handler(ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> message.handle(context.getSender()));
+		context.enqueueWork(() -> {
+			ServerPlayer entity = context.getSender();
+			// The position comes from the client: a button press never loads or generates the
+			// chunk there.
+			if (entity.f_19853_.m_46749_(new BlockPos(message.x, message.y, message.z)))
+				message.handle(entity);
+		});
 		context.setPacketHandled(true);
 	}
 
@@ -52,24 +49,4 @@ public abstract class ButtonMessage {
 	 * Calls the message's handleButtonAction with its fields.
 	 */
 	abstract void handle(Player entity);
-
-	/**
-	 * Opens a menu for the player at the given position, the way the mod's GUIs open: on the server
-	 * only, which then opens the screen on the player's client.
-	 */
-	static void openMenu(Player entity, BlockPos pos, String title, IContainerFactory<? extends AbstractContainerMenu> menu) {
-		if (entity instanceof ServerPlayer _ent) {
-			NetworkHooks.openGui(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return new TextComponent(title);
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
-	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.new_alterlands.network;
 
+import net.mcreator.new_alterlands.world.inventory.AlterlandsMenu;
 import net.mcreator.new_alterlands.world.inventory.GUIAlterGuideIndexMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
@@ -25,7 +25,7 @@ public class GUIAlterGuideIndex2ButtonMessage extends ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		// Prev
 		if (buttonID == 5) {
-			openMenu(entity, new BlockPos(x, y, z), "GUIAlterGuideIndex", GUIAlterGuideIndexMenu::new);
+			AlterlandsMenu.open(entity, x, y, z, "GUIAlterGuideIndex", GUIAlterGuideIndexMenu::new);
 		}
 	}
 }

@@ -1,8 +1,8 @@
 package net.mcreator.new_alterlands.network;
 
+import net.mcreator.new_alterlands.world.inventory.AlterlandsMenu;
 import net.mcreator.new_alterlands.world.inventory.GUIAlterGuideIndex2Menu;
 import net.mcreator.new_alterlands.world.inventory.GUIAlterGuideTravellingPage1Menu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
@@ -27,11 +27,11 @@ public class GUIAlterGuideIndexButtonMessage extends ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		// Travelling
 		if (buttonID == 0) {
-			openMenu(entity, new BlockPos(x, y, z), "GUIAlterGuideTravellingPage1", GUIAlterGuideTravellingPage1Menu::new);
+			AlterlandsMenu.open(entity, x, y, z, "GUIAlterGuideTravellingPage1", GUIAlterGuideTravellingPage1Menu::new);
 		}
 		// Next
 		if (buttonID == 4) {
-			openMenu(entity, new BlockPos(x, y, z), "GUIAlterGuideIndex2", GUIAlterGuideIndex2Menu::new);
+			AlterlandsMenu.open(entity, x, y, z, "GUIAlterGuideIndex2", GUIAlterGuideIndex2Menu::new);
 		}
 	}
 }

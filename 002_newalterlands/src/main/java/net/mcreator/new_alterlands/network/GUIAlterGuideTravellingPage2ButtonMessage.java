@@ -1,8 +1,8 @@
 package net.mcreator.new_alterlands.network;
 
+import net.mcreator.new_alterlands.world.inventory.AlterlandsMenu;
 import net.mcreator.new_alterlands.world.inventory.GUIAlterGuideTravellingPage1Menu;
 import net.mcreator.new_alterlands.world.inventory.GUIAlterGuideTravellingPage3Menu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
@@ -26,11 +26,11 @@ public class GUIAlterGuideTravellingPage2ButtonMessage extends ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		// Next Page
 		if (buttonID == 0) {
-			openMenu(entity, new BlockPos(x, y, z), "GUIAlterGuideTravellingPage3", GUIAlterGuideTravellingPage3Menu::new);
+			AlterlandsMenu.open(entity, x, y, z, "GUIAlterGuideTravellingPage3", GUIAlterGuideTravellingPage3Menu::new);
 		}
 		// Prev. Page
 		if (buttonID == 1) {
-			openMenu(entity, new BlockPos(x, y, z), "GUIAlterGuideTravellingPage1", GUIAlterGuideTravellingPage1Menu::new);
+			AlterlandsMenu.open(entity, x, y, z, "GUIAlterGuideTravellingPage1", GUIAlterGuideTravellingPage1Menu::new);
 		}
 	}
 }

@@ -1,8 +1,8 @@
 package net.mcreator.new_alterlands.network;
 
+import net.mcreator.new_alterlands.world.inventory.AlterlandsMenu;
 import net.mcreator.new_alterlands.world.inventory.GUIAlterGuideIndexMenu;
 import net.mcreator.new_alterlands.world.inventory.GUIAlterGuideTravellingPage7Menu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
@@ -26,11 +26,11 @@ public class GUIAlterGuideTravellingPage8ButtonMessage extends ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		// Return
 		if (buttonID == 0) {
-			openMenu(entity, new BlockPos(x, y, z), "GUIAlterGuideIndex", GUIAlterGuideIndexMenu::new);
+			AlterlandsMenu.open(entity, x, y, z, "GUIAlterGuideIndex", GUIAlterGuideIndexMenu::new);
 		}
 		// Prev. Page
 		if (buttonID == 1) {
-			openMenu(entity, new BlockPos(x, y, z), "GUIAlterGuideTravellingPage7", GUIAlterGuideTravellingPage7Menu::new);
+			AlterlandsMenu.open(entity, x, y, z, "GUIAlterGuideTravellingPage7", GUIAlterGuideTravellingPage7Menu::new);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.new_alterlands.network;
 
+import net.mcreator.new_alterlands.world.inventory.AlterlandsMenu;
 import net.mcreator.new_alterlands.world.inventory.GUISwitchSpecialDifficultyMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -24,7 +25,7 @@ public class KeybindDifficultySelectorMessage extends KeyMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			ButtonMessage.openMenu(entity, entity.m_142538_(), "GUISwitchSpecialDifficulty", GUISwitchSpecialDifficultyMenu::new);
+			AlterlandsMenu.open(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), "GUISwitchSpecialDifficulty", GUISwitchSpecialDifficultyMenu::new);
 		}
 	}
 }
