@@ -14,8 +14,8 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class GuiComponent {
 	/**
 	 * One recorded draw. kind is "texture" (a bind: x is the slot), "blit" (texture at x, y with the
-	 * size drawn), "text" (text at x, y in colour), "button" (its label at x, y with its size) or
-	 * "background".
+	 * size drawn), "text" (text at x, y in colour), "button" (its label at x, y with its size), "item"
+	 * (a slot's stack, as count and name, at x, y), "tooltip" (text at x, y) or "background".
 	 */
 	public record Drawn(String kind, String text, ResourceLocation texture, int x, int y, int width, int height, int colour) {
 		@Override
@@ -25,6 +25,8 @@ public abstract class GuiComponent {
 				case "blit" -> "blit " + texture + " at " + x + "," + y + " size " + width + "x" + height;
 				case "text" -> "text \"" + text + "\" at " + x + "," + y + " colour #" + String.format("%08x", colour);
 				case "button" -> "button \"" + text + "\" at " + x + "," + y + " size " + width + "x" + height;
+				case "item" -> "item " + text + " at " + x + "," + y;
+				case "tooltip" -> "tooltip \"" + text + "\" at " + x + "," + y;
 				default -> kind + " " + width + "x" + height;
 			};
 		}

@@ -28,6 +28,11 @@ public class MenuScreens {
 		return SCREENS.containsKey(type);
 	}
 
+	/** create(..) for the menu's own type. */
+	public static <M extends AbstractContainerMenu> boolean create(M menu, Inventory inventory, Component title) {
+		return create(menu.m_6772_(), menu, inventory, title);
+	}
+
 	/** Builds the screen registered for the menu's type and opens it; false (nothing opens) when none is. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> boolean create(MenuType<?> type, M menu, Inventory inventory, Component title) {

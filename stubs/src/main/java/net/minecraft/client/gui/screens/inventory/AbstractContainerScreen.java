@@ -1,7 +1,9 @@
 // Stand-in for net.minecraft.client.gui.screens.inventory.AbstractContainerScreen (host API, written from
 // the mod's call sites). The screen of a menu: an image of f_97726_ x f_97727_ centred in the screen at
 // (f_97735_, f_97736_) by m_7856_; rendering draws the background (m_7286_), the buttons, then the
-// labels (m_7027_) from the image's corner. Escape and the inventory key close the container.
+// menu's slots with their items and the labels (m_7027_) from the image's corner; m_7025_ draws the
+// tooltip of the item under the mouse; a click on a slot picks up or places. Escape and the inventory
+// key close the container.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,7 +11,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
@@ -54,7 +62,53 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		this.m_7286_(poseStack, partialTicks, mouseX, mouseY);
 		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
-		withOrigin(f_97735_, f_97736_, () -> this.m_7027_(poseStack, mouseX, mouseY));
+		withOrigin(f_97735_, f_97736_, () -> {
+			for (Slot slot : menu.f_38839_) {
+				ItemStack stack = slot.m_7993_();
+				if (!stack.m_41619_())
+					record(new Drawn("item", label(stack), null, slot.f_40220_, slot.f_40221_, 16, 16, 0));
+			}
+			this.m_7027_(poseStack, mouseX, mouseY);
+		});
+	}
+
+	private static String label(ItemStack stack) {
+		String name = stack.getHoverName().getString();
+		return stack.getCount() == 1 ? name : stack.getCount() + " " + name;
+	}
+
+	/** The slot under the mouse (each is 16 x 16 at its place in the image), or null. */
+	public Slot slotAt(double mouseX, double mouseY) {
+		for (Slot slot : menu.f_38839_) {
+			double x = mouseX - f_97735_ - slot.f_40220_, y = mouseY - f_97736_ - slot.f_40221_;
+			if (x >= -1 && y >= -1 && x < 17 && y < 17)
+				return slot;
+		}
+		return null;
+	}
+
+	/** A click that no button takes, on a slot: a left or right click picks up or places (PICKUP). */
+	@Override
+	public boolean mouseClicked(double mouseX, double mouseY, int mouseButton) {
+		if (super.mouseClicked(mouseX, mouseY, mouseButton))
+			return true;
+		Slot slot = slotAt(mouseX, mouseY);
+		if (slot == null || mouseButton > 1)
+			return false;
+		slotClicked(slot, mouseButton, ClickType.PICKUP);
+		return true;
+	}
+
+	/**
+	 * A click on a slot: done on the server player's open menu (what the click packet does), and on this
+	 * screen's menu as the client does.
+	 */
+	public void slotClicked(Slot slot, int mouseButton, ClickType type) {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		ServerPlayer serverPlayer = server == null ? null : server.m_6846_().m_11259_(this.f_96541_.f_91074_.getUUID());
+		if (serverPlayer != null && serverPlayer.f_36096_ != serverPlayer.f_36095_)
+			serverPlayer.f_36096_.m_150399_(slot.f_40219_, mouseButton, type, serverPlayer);
+		menu.m_150399_(slot.f_40219_, mouseButton, type, this.f_96541_.f_91074_);
 	}
 
 	/** renderBg(poseStack, partialTicks, mouseX, mouseY). */
@@ -65,8 +119,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_96547_.m_92883_(poseStack, title.getString(), 8, 6, 0x404040);
 	}
 
-	/** renderTooltip(poseStack, mouseX, mouseY): nothing is under the mouse that has a tooltip. */
+	/** renderTooltip(poseStack, mouseX, mouseY): the name of the item in the slot under the mouse. */
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
+		Slot slot = slotAt(mouseX, mouseY);
+		if (slot != null && !slot.m_7993_().m_41619_())
+			record(new Drawn("tooltip", slot.m_7993_().getHoverName().getString(), null, mouseX + 12, mouseY - 12, 0, 0, 0xffffffff));
 	}
 
 	/** keyPressed: Escape or the inventory key (E) closes the container. */
