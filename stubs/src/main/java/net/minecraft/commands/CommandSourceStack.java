@@ -1,5 +1,109 @@
-// Stand-in for net.minecraft.commands.CommandSourceStack (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.commands.CommandSourceStack: who runs a command, where, with which permission level, and
+// where its feedback goes.
 package net.minecraft.commands;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.Util;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
 public class CommandSourceStack {
+	private final CommandSource source;
+	private final Vec3 position;
+	private final Vec2 rotation;
+	private final ServerLevel level;
+	private final int permissionLevel;
+	private final String textName;
+	private final Component displayName;
+	private final MinecraftServer server;
+	private final Entity entity;
+	private final boolean silent;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName,
+			Component displayName, MinecraftServer server, @Nullable Entity entity) {
+		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+	}
+
+	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName,
+			Component displayName, MinecraftServer server, Entity entity, boolean silent) {
+		this.source = source;
+		this.position = position;
+		this.rotation = rotation;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+		this.textName = textName;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
+		this.silent = silent;
+	}
+
+	/** withSuppressedOutput() */
+	public CommandSourceStack m_81324_() {
+		return silent ? this : new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+	}
+
+	/** withPermission(level) */
+	public CommandSourceStack m_81325_(int level) {
+		return level == permissionLevel ? this
+				: new CommandSourceStack(source, position, rotation, this.level, level, textName, displayName, server, entity, silent);
+	}
+
+	/** hasPermission(level) */
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	/** getPosition() */
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	/** getRotation() */
+	public Vec2 m_81376_() {
+		return rotation;
+	}
+
+	/** getLevel() */
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	/** getEntity() */
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	/** getServer() */
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
+	/** getTextName() */
+	public String m_81368_() {
+		return textName;
+	}
+
+	/** getDisplayName() */
+	public Component m_81357_() {
+		return displayName;
+	}
+
+	/** sendSuccess(message, allowLogging) */
+	public void m_81354_(Component message, boolean allowLogging) {
+		if (source.m_6999_() && !silent)
+			source.m_6352_(message, Util.f_137441_);
+	}
+
+	/** sendFailure(message) */
+	public void m_81352_(Component message) {
+		if (source.m_7028_() && !silent)
+			source.m_6352_(message, Util.f_137441_);
+	}
 }

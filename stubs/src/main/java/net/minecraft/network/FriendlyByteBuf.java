@@ -1,5 +1,104 @@
-// Stand-in for net.minecraft.network.FriendlyByteBuf (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.network.FriendlyByteBuf: a netty ByteBuf with the game's extra writers and readers.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
+
 public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	/** readBlockPos */
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	/** writeUtf */
+	public FriendlyByteBuf m_130070_(String s) {
+		byte[] b = s.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(b.length).writeBytes(b);
+		return this;
+	}
+
+	/** readUtf */
+	public String m_130277_() {
+		byte[] b = new byte[source.readInt()];
+		source.readBytes(b);
+		return new String(b, StandardCharsets.UTF_8);
+	}
+
+	/** writeNbt: a flag, then the tag */
+	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
+		source.writeBoolean(tag != null);
+		if (tag != null)
+			try {
+				NbtIo.m_128950_(tag, new ByteBufOutputStream(source));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		return this;
+	}
+
+	/** readNbt */
+	@Nullable
+	public CompoundTag m_130260_() {
+		if (!source.readBoolean())
+			return null;
+		try {
+			return NbtIo.m_128928_(new ByteBufInputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public FriendlyByteBuf writeInt(int v) {
+		source.writeInt(v);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean v) {
+		source.writeBoolean(v);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
+
+	public FriendlyByteBuf writeDouble(double v) {
+		source.writeDouble(v);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
 }

@@ -1,5 +1,19 @@
-// Stand-in for net.minecraftforge.event.RegisterCommandsEvent (host API, written from the mod's call sites).
+// Stand-in for net.minecraftforge.event.RegisterCommandsEvent: posted on the FORGE bus when the server's commands are built.
 package net.minecraftforge.event;
 
-public class RegisterCommandsEvent {
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCommandsEvent extends Event {
+	private final CommandDispatcher<CommandSourceStack> dispatcher;
+
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) {
+		this.dispatcher = dispatcher;
+	}
+
+	public CommandDispatcher<CommandSourceStack> getDispatcher() {
+		return dispatcher;
+	}
 }

@@ -1,5 +1,20 @@
-// Stand-in for net.minecraftforge.items.IItemHandler (host API, written from the mod's call sites).
+// Stand-in for net.minecraftforge.items.IItemHandler: slots of items reached through a capability.
 package net.minecraftforge.items;
 
-public class IItemHandler {
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+
+	/** Returns what did not fit; with simulate nothing changes. */
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
+	/** Returns what was (or, with simulate, would be) taken out. */
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+
+	int getSlotLimit(int slot);
+
+	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -1,7 +1,42 @@
-// Stand-in for net.minecraftforge.event.entity.living.LivingEntityUseItemEvent (host API, written from the mod's call sites).
+// Stand-in for net.minecraftforge.event.entity.living.LivingEntityUseItemEvent: about an item being used; Finish is posted when the use completes and may
+// replace the resulting stack.
 package net.minecraftforge.event.entity.living;
 
-public class LivingEntityUseItemEvent {
-	public static class Finish {
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntityUseItemEvent extends LivingEvent {
+	private final ItemStack item;
+	private int duration;
+
+	public LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
+		super(entity);
+		this.item = item;
+		this.duration = duration;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public static class Finish extends LivingEntityUseItemEvent {
+		private ItemStack result;
+
+		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
+			super(entity, item, duration);
+			this.result = result;
+		}
+
+		public ItemStack getResultStack() {
+			return result;
+		}
+
+		public void setResultStack(ItemStack result) {
+			this.result = result;
+		}
 	}
 }

@@ -1,9 +1,32 @@
-// Stand-in for net.minecraftforge.event.entity.living.LivingEvent (host API, written from the mod's call sites).
+// Stand-in for net.minecraftforge.event.entity.living.LivingEvent: an event about a living entity; LivingUpdateEvent each tick, LivingJumpEvent on a jump.
 package net.minecraftforge.event.entity.living;
 
-public class LivingEvent {
-	public static class LivingJumpEvent {
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+public class LivingEvent extends EntityEvent {
+	private final LivingEntity entityLiving;
+
+	public LivingEvent(LivingEntity entity) {
+		super(entity);
+		this.entityLiving = entity;
 	}
-	public static class LivingUpdateEvent {
+
+	public LivingEntity getEntityLiving() {
+		return entityLiving;
+	}
+
+	@Cancelable
+	public static class LivingUpdateEvent extends LivingEvent {
+		public LivingUpdateEvent(LivingEntity e) {
+			super(e);
+		}
+	}
+
+	public static class LivingJumpEvent extends LivingEvent {
+		public LivingJumpEvent(LivingEntity e) {
+			super(e);
+		}
 	}
 }

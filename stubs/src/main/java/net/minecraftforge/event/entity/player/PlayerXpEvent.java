@@ -1,7 +1,26 @@
-// Stand-in for net.minecraftforge.event.entity.player.PlayerXpEvent (host API, written from the mod's call sites).
+// Stand-in for net.minecraftforge.event.entity.player.PlayerXpEvent: PickupXp is posted when a player collects an experience orb; canceling leaves the orb.
 package net.minecraftforge.event.entity.player;
 
-public class PlayerXpEvent {
-	public static class PickupXp {
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+public class PlayerXpEvent extends PlayerEvent {
+	public PlayerXpEvent(Player player) {
+		super(player);
+	}
+
+	@Cancelable
+	public static class PickupXp extends PlayerXpEvent {
+		private final ExperienceOrb orb;
+
+		public PickupXp(Player player, ExperienceOrb orb) {
+			super(player);
+			this.orb = orb;
+		}
+
+		public ExperienceOrb getOrb() {
+			return orb;
+		}
 	}
 }
