@@ -1,7 +1,109 @@
-// Stand-in for net.minecraft.core.Direction (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.core.Direction (host API, written from the mod's call sites): the six faces with their axis and step.
 package net.minecraft.core;
 
-public class Direction {
-	public static class Axis {
+import java.util.Random;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum Direction implements StringRepresentable {
+	DOWN(Axis.Y, 0, -1, 0),
+	UP(Axis.Y, 0, 1, 0),
+	NORTH(Axis.Z, 0, 0, -1),
+	SOUTH(Axis.Z, 0, 0, 1),
+	WEST(Axis.X, -1, 0, 0),
+	EAST(Axis.X, 1, 0, 0);
+
+	private final Axis axis;
+	private final int dx;
+	private final int dy;
+	private final int dz;
+
+	Direction(Axis axis, int dx, int dy, int dz) {
+		this.axis = axis;
+		this.dx = dx;
+		this.dy = dy;
+		this.dz = dz;
+	}
+
+	public Axis m_122434_() {
+		return axis;
+	}
+
+	public int m_122429_() {
+		return dx;
+	}
+
+	public int m_122430_() {
+		return dy;
+	}
+
+	public int m_122431_() {
+		return dz;
+	}
+
+	public Direction m_122424_() {
+		return switch (this) {
+			case DOWN -> UP;
+			case UP -> DOWN;
+			case NORTH -> SOUTH;
+			case SOUTH -> NORTH;
+			case WEST -> EAST;
+			case EAST -> WEST;
+		};
+	}
+
+	/** Turns a horizontal direction a quarter clockwise seen from above. */
+	public Direction m_122427_() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	public Direction m_122428_() {
+		return m_122427_().m_122424_();
+	}
+
+	public String m_122433_() {
+		return name().toLowerCase();
+	}
+
+	@Override
+	public String m_7912_() {
+		return m_122433_();
+	}
+
+	public static Direction m_122404_(Random random) {
+		return values()[random.nextInt(values().length)];
+	}
+
+	@Override
+	public String toString() {
+		return m_122433_();
+	}
+
+	public enum Axis implements StringRepresentable {
+		X, Y, Z;
+
+		@Override
+		public String m_7912_() {
+			return toString();
+		}
+
+		public boolean m_122479_() {
+			return this != Y;
+		}
+
+		public boolean m_122478_() {
+			return this == Y;
+		}
+
+		@Override
+		public String toString() {
+			return name().toLowerCase();
+		}
 	}
 }

@@ -1,5 +1,97 @@
-// Stand-in for net.minecraft.server.MinecraftServer (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.server.MinecraftServer (host API, written from the mod's call sites): the running server: its levels by key, players, game rules and commands.
 package net.minecraft.server;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
+
 public class MinecraftServer {
+	/** The data every level of this server shares: game rules, weather, time, difficulty. */
+	private final LevelData worldData = new LevelData(new GameRules());
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private Commands commands;
+	private int tickCount;
+
+	public MinecraftServer() {
+	}
+
+	public LevelData worldData() {
+		return worldData;
+	}
+
+	/** Makes (or returns) the level of the dimension, sharing this server's data. */
+	public ServerLevel createLevel(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d, worldData));
+	}
+
+	/** getLevel */
+	@Nullable
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	/** overworld */
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	/** getAllLevels */
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	/** getPlayerList */
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	/** getGameRules */
+	public GameRules m_129900_() {
+		return worldData.m_5470_();
+	}
+
+	/** getAdvancements */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	/** getCommands */
+	public Commands m_129892_() {
+		if (commands == null)
+			commands = new Commands();
+		return commands;
+	}
+
+	public void setCommands(Commands commands) {
+		this.commands = commands;
+	}
+
+	/** getTickCount */
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** One server tick: every level ticks. */
+	public void tickServer() {
+		tickCount++;
+		for (ServerLevel level : levels.values())
+			level.tick();
+	}
+
+	/** saveAllChunks-like: writes every level's dirty saved data. */
+	public void saveAll() {
+		for (ServerLevel level : levels.values())
+			level.m_8895_().m_78151_();
+	}
 }

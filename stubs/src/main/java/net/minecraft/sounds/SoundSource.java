@@ -1,5 +1,6 @@
-// Stand-in for net.minecraft.sounds.SoundSource (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.sounds.SoundSource (host API, written from the mod's call sites): the channel a sound plays on.
 package net.minecraft.sounds;
 
-public class SoundSource {
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
 }

@@ -1,5 +1,21 @@
-// Stand-in for net.minecraft.world.Difficulty (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.Difficulty (host API, written from the mod's call sites): the world's difficulty.
 package net.minecraft.world;
 
-public class Difficulty {
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD;
+
+	/** getId */
+	public int m_19028_() {
+		return ordinal();
+	}
+
+	/** byId */
+	public static Difficulty m_19029_(int id) {
+		return values()[Math.floorMod(id, values().length)];
+	}
+
+	/** getKey */
+	public String m_19036_() {
+		return name().toLowerCase();
+	}
 }

@@ -1,5 +1,97 @@
-// Stand-in for net.minecraft.server.level.ServerLevel (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.server.level.ServerLevel (host API, written from the mod's call sites): a level on the server: its server, players, saved data, and ticking.
 package net.minecraft.server.level;
 
-public class ServerLevel {
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.LevelData;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final StructureManager structureManager = new StructureManager();
+	private long seed;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
+		super(dimension, false, levelData);
+		this.server = server;
+	}
+
+	/** getServer */
+	@Override
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+
+	/** getLevel */
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	/** getSeed */
+	@Override
+	public long m_7328_() {
+		return seed;
+	}
+
+	public void setSeed(long seed) {
+		this.seed = seed;
+	}
+
+	/** getDataStorage */
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	/** getStructureManager */
+	public StructureManager m_8875_() {
+		return structureManager;
+	}
+
+	/** players */
+	@Override
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (Entity e : entities())
+			if (e instanceof ServerPlayer p)
+				players.add(p);
+		return players;
+	}
+
+	/**
+	 * sendParticles: recorded with its count and speed; answers how many players it was sent to
+	 * (every player in the level).
+	 */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new AddedParticle(particle, x, y, z, dx, dy, dz, count, speed));
+		return m_6907_().size();
+	}
+
+	/**
+	 * One tick: time moves on, each loaded entity ticks, and randomly ticking blocks get random
+	 * ticks (on average 3 per 16x16x16 section per tick, as each block has a 3/4096 chance).
+	 */
+	public void tick() {
+		tickTime();
+		for (Entity e : entities())
+			if (!e.isRemoved())
+				e.m_8119_();
+		for (Map.Entry<BlockPos, BlockState> entry : blocks().entrySet()) {
+			BlockState state = entry.getValue();
+			if (state.m_60823_() && f_46441_.nextInt(4096) < 3 && m_8055_(entry.getKey()) == state)
+				state.m_60734_().m_7455_(state, this, entry.getKey(), f_46441_);
+		}
+	}
 }

@@ -1,5 +1,7 @@
-// Stand-in for net.minecraft.world.level.WorldGenLevel (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.level.WorldGenLevel (host API, written from the mod's call sites): the level a feature places blocks into.
 package net.minecraft.world.level;
 
-public class WorldGenLevel {
+public interface WorldGenLevel extends ServerLevelAccessor {
+	/** getSeed */
+	long m_7328_();
 }

@@ -1,5 +1,41 @@
-// Stand-in for net.minecraft.world.level.block.state.properties.Property (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.level.block.state.properties.Property (host API, written from the mod's call sites): a named state property with its possible values.
 package net.minecraft.world.level.block.state.properties;
 
-public class Property<T> {
+import java.util.Collection;
+import java.util.Optional;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> clazz;
+
+	protected Property(String name, Class<T> clazz) {
+		this.name = name;
+		this.clazz = clazz;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public Class<T> m_61709_() {
+		return clazz;
+	}
+
+	public abstract Collection<T> m_6908_();
+
+	/** The serialized name of a value. */
+	public abstract String m_6940_(T value);
+
+	/** The value with the serialized name, if any. */
+	public Optional<T> m_6215_(String valueName) {
+		for (T v : m_6908_())
+			if (m_6940_(v).equals(valueName))
+				return Optional.of(v);
+		return Optional.empty();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

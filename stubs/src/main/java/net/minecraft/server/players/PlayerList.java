@@ -1,0 +1,68 @@
+// Stand-in for net.minecraft.server.players.PlayerList (host API, written from the mod's call sites): the players on the server; broadcasts reach each of them.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	/** A message sent to every player. */
+	public record Broadcast(Component message, ChatType type, UUID sender) {
+	}
+
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+	public final List<Broadcast> broadcasts = Collections.synchronizedList(new ArrayList<>());
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer m_7873_() {
+		return server;
+	}
+
+	/** Adds a player that joined. */
+	public void addPlayer(ServerPlayer player) {
+		if (!players.contains(player))
+			players.add(player);
+	}
+
+	public void removePlayer(ServerPlayer player) {
+		players.remove(player);
+	}
+
+	/** getPlayers */
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
+	/** getPlayer(uuid) */
+	@Nullable
+	public ServerPlayer m_11259_(UUID id) {
+		for (ServerPlayer p : players)
+			if (p.getUUID().equals(id))
+				return p;
+		return null;
+	}
+
+	/** getPlayerCount */
+	public int m_11309_() {
+		return players.size();
+	}
+
+	/** broadcastMessage: recorded, and sent to every player. */
+	public void m_11264_(Component message, ChatType type, UUID sender) {
+		broadcasts.add(new Broadcast(message, type, sender));
+		for (ServerPlayer p : new ArrayList<>(players))
+			p.m_6352_(message, sender);
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for net.minecraft.world.level.block.BushBlock (host API, written from the mod's call sites): a plant that needs suitable ground below and breaks without it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.PlantType;
+
+public class BushBlock extends Block {
+	public BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	/** mayPlaceOn: earth-like ground (dirt material). */
+	public boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) {
+		return ground.m_60767_() == Material.f_76314_;
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		BlockPos below = pos.m_7495_();
+		return m_6266_(level.m_8055_(below), level, below);
+	}
+
+	/** updateShape: a plant that can no longer stand becomes air. */
+	@Override
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbourState, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
+		return !state.m_60710_(level, pos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(state, direction, neighbourState, level, pos, neighbourPos);
+	}
+
+	/** Forge: the kind of plant (what ground it takes). */
+	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+
+	/** Forge: the state this plant grows as. */
+	public BlockState getPlant(BlockGetter level, BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		return state.m_60734_() == this ? state : m_49966_();
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in for net.minecraft.world.level.block.state.StateHolder (host API, written from the mod's call sites): one combination of property values of an owner.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class StateHolder<O, S extends StateHolder<O, S>> {
+	protected final O f_61112_;
+	private final Map<Property<?>, Comparable<?>> values;
+	StateDefinition<O, S> definition;
+
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
+		this.f_61112_ = owner;
+		this.values = Collections.unmodifiableMap(values);
+	}
+
+	/** All property values of this state. */
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
+	public Collection<Property<?>> m_61147_() {
+		return values.keySet();
+	}
+
+	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
+		return values.containsKey(property);
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> v = values.get(property);
+		if (v == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+		return property.m_61709_().cast(v);
+	}
+
+	/** The state of the same owner that differs only in this property. */
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+		Comparable<?> old = values.get(property);
+		if (old == null)
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+		if (old.equals(value))
+			return (S) this;
+		if (!property.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
+		return definition.m_61096_(this, property, value);
+	}
+
+	/** The state with the property moved to its next value (wrapping around). */
+	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
+		T current = m_61143_(property);
+		java.util.List<T> all = new java.util.ArrayList<>(property.m_6908_());
+		return m_61124_(property, all.get((all.indexOf(current) + 1) % all.size()));
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder(String.valueOf(f_61112_));
+		if (!values.isEmpty()) {
+			sb.append('[');
+			boolean first = true;
+			for (Map.Entry<Property<?>, Comparable<?>> e : values.entrySet()) {
+				sb.append(first ? "" : ",").append(e.getKey().m_61708_()).append('=').append(name(e.getKey(), e.getValue()));
+				first = false;
+			}
+			sb.append(']');
+		}
+		return sb.toString();
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static String name(Property p, Comparable v) {
+		return p.m_6940_(v);
+	}
+}
