@@ -15,6 +15,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private List<ICapabilityProvider> attached;
+	private boolean valid = true;
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected List<ICapabilityProvider> gatherCapabilities() {
@@ -30,8 +31,19 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		return attached;
 	}
 
+	/** While invalid (e.g. a dead player's) the capabilities answer nothing. */
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : gatherCapabilities()) {
 			LazyOptional<T> r = p.getCapability(cap, side);
 			if (r.isPresent())

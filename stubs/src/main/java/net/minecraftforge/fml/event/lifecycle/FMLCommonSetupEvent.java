@@ -1,5 +1,6 @@
-// Stand-in for net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent (host API, written from the mod's call sites).
+// Stand-in for net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent: the setup both sides run, posted on the mod
+// bus after the registries are filled.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent {
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }
