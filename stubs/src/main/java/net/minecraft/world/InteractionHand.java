@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.world.InteractionHand (host API, written from the mod's call sites).
 package net.minecraft.world;
 
-public class InteractionHand {
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
 }

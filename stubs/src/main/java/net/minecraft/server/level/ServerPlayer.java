@@ -1,5 +1,99 @@
-// Stand-in for net.minecraft.server.level.ServerPlayer (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.server.level.ServerPlayer (host API, written from the mod's call sites): the
+// server-side player, with its server, game mode and advancements. Messages sent to it are recorded (see
+// Player.getMessages()).
 package net.minecraft.server.level;
 
-public class ServerPlayer {
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	/** server */
+	public final MinecraftServer f_8924_;
+	/** gameMode */
+	public final ServerPlayerGameMode f_8941_;
+	private final PlayerAdvancements advancements;
+	private int containerCounter;
+	private int permissionLevel;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, BlockPos.f_121853_, 0.0F, profile);
+		this.f_8924_ = server;
+		this.f_8941_ = new ServerPlayerGameMode(this);
+		this.advancements = new PlayerAdvancements(this);
+	}
+
+	/** getAdvancements() */
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public ServerLevel getLevel() {
+		return (ServerLevel) f_19853_;
+	}
+
+	public boolean setGameMode(GameType type) {
+		return f_8941_.changeGameModeForPlayer(type);
+	}
+
+	@Override
+	public boolean isCreative() {
+		return f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean isSpectator() {
+		return f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+
+	public void setPermissionLevel(int level) {
+		this.permissionLevel = level;
+	}
+
+	@Override
+	protected int getPermissionLevel() {
+		return permissionLevel;
+	}
+
+	/** The id for the next menu this player opens (1 to 100, then round again). */
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** Makes menu the open one (the previous one is closed first). */
+	public void openMenu(AbstractContainerMenu menu) {
+		if (f_36096_ != f_36095_)
+			m_6915_();
+		f_36096_ = menu;
+	}
+
+	/** A chat message of a given type (PlayerList.broadcastMessage): recorded; GAME_INFO shows on the action bar. */
+	public void sendMessage(Component message, ChatType type, UUID sender) {
+		m_5661_(message, type == ChatType.GAME_INFO);
+	}
+
+	@Override
+	public boolean m_6999_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_7028_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6102_() {
+		return true;
+	}
 }

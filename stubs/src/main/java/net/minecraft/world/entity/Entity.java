@@ -1,5 +1,424 @@
-// Stand-in for net.minecraft.world.entity.Entity (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.entity.Entity (host API, written from the mod's call sites): an entity in a
+// level with position, rotation, motion, fire ticks, persistent data, tags and (through Forge's
+// CapabilityProvider) capabilities. tick() (m_8119_) burns and moves it by its motion.
 package net.minecraft.world.entity;
 
-public class Entity {
+import java.util.HashSet;
+import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public abstract class Entity extends CapabilityProvider<Entity> implements CommandSource {
+	private static int nextId;
+
+	/** level */
+	public Level f_19853_;
+	private final EntityType<?> type;
+	private final int id = ++nextId;
+	protected UUID uuid = UUID.randomUUID();
+	protected final Random random = new Random();
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	protected boolean onGround;
+	protected boolean wasTouchingWater;
+	protected boolean inLava;
+	private boolean shiftKeyDown;
+	private boolean sprinting;
+	private boolean silent;
+	private boolean invulnerable;
+	private int remainingFireTicks;
+	public int tickCount;
+	private Entity.RemovalReason removalReason;
+	private Component customName;
+	private CompoundTag persistentData;
+	private final Set<String> tags = new HashSet<>();
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	/** getType() */
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
+	}
+
+	/** getServer() */
+	public MinecraftServer m_20194_() {
+		return f_19853_ == null ? null : f_19853_.m_142572_();
+	}
+
+	// ---- position, rotation, motion
+
+	/** getX() */
+	public double m_20185_() {
+		return x;
+	}
+
+	/** getY() */
+	public double m_20186_() {
+		return y;
+	}
+
+	/** getZ() */
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	/** blockPosition() */
+	public BlockPos m_142538_() {
+		return new BlockPos(Math.floor(x), Math.floor(y), Math.floor(z));
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** moveTo(x, y, z, yRot, xRot) */
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	/** getYRot() */
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** getLookAngle(): the unit vector the entity faces */
+	public Vec3 m_20154_() {
+		double f = Math.cos(-yRot * (Math.PI / 180) - Math.PI);
+		double f1 = Math.sin(-yRot * (Math.PI / 180) - Math.PI);
+		double f2 = -Math.cos(-xRot * (Math.PI / 180));
+		double f3 = Math.sin(-xRot * (Math.PI / 180));
+		return new Vec3(f1 * f2, f3, f * f2);
+	}
+
+	/** getDeltaMovement() */
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** setDeltaMovement(x, y, z) */
+	public void m_20334_(double x, double y, double z) {
+		this.deltaMovement = new Vec3(x, y, z);
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void push(double x, double y, double z) {
+		m_20334_(deltaMovement.f_82479_ + x, deltaMovement.f_82480_ + y, deltaMovement.f_82481_ + z);
+	}
+
+	public double distanceToSqr(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public float distanceTo(Entity other) {
+		return (float) Math.sqrt(distanceToSqr(other.x, other.y, other.z));
+	}
+
+	// ---- state flags
+
+	/** isOnGround() */
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public void setOnGround(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	/** isInWater() */
+	public boolean m_20069_() {
+		return wasTouchingWater;
+	}
+
+	public void setInWater(boolean inWater) {
+		this.wasTouchingWater = inWater;
+	}
+
+	/** isInLava() */
+	public boolean m_20077_() {
+		return inLava;
+	}
+
+	public void setInLava(boolean inLava) {
+		this.inLava = inLava;
+	}
+
+	/** isInWaterOrRain(): in water, or in the open while it rains */
+	public boolean m_20071_() {
+		return wasTouchingWater || f_19853_ != null && f_19853_.m_46758_(m_142538_());
+	}
+
+	/** isShiftKeyDown() */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	/** setShiftKeyDown(boolean) */
+	public void m_20260_(boolean down) {
+		this.shiftKeyDown = down;
+	}
+
+	/** isSprinting() */
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean isInvulnerable() {
+		return invulnerable;
+	}
+
+	public void setInvulnerable(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	public boolean isInvulnerableTo(DamageSource source) {
+		return removalReason != null || invulnerable && !source.isBypassInvul();
+	}
+
+	// ---- fire
+
+	/** setSecondsOnFire(int): never shortens a longer burn */
+	public void m_20254_(int seconds) {
+		int ticks = seconds * 20;
+		if (remainingFireTicks < ticks)
+			remainingFireTicks = ticks;
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public void setRemainingFireTicks(int ticks) {
+		this.remainingFireTicks = ticks;
+	}
+
+	/** clearFire() */
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
+	/** isOnFire() */
+	public boolean m_6060_() {
+		return !m_5825_() && remainingFireTicks > 0;
+	}
+
+	/** fireImmune() */
+	public boolean m_5825_() {
+		return type != null && type.fireImmune();
+	}
+
+	// ---- damage, removal
+
+	/** hurt(DamageSource, amount): a plain entity only checks that it may be hurt */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return !isInvulnerableTo(source);
+	}
+
+	public boolean isAlive() {
+		return removalReason == null;
+	}
+
+	public boolean isRemoved() {
+		return removalReason != null;
+	}
+
+	public Entity.RemovalReason getRemovalReason() {
+		return removalReason;
+	}
+
+	public void remove(Entity.RemovalReason reason) {
+		if (removalReason == null)
+			removalReason = reason;
+	}
+
+	/** discard() */
+	public void m_146870_() {
+		remove(Entity.RemovalReason.DISCARDED);
+	}
+
+	public void kill() {
+		remove(Entity.RemovalReason.KILLED);
+	}
+
+	// ---- tick
+
+	/** tick() */
+	public void m_8119_() {
+		baseTick();
+		move();
+	}
+
+	/** Counts ticks and burns: one point of fire damage a second unless fire immune, four ticks off a tick if immune. */
+	public void baseTick() {
+		tickCount++;
+		if (remainingFireTicks > 0) {
+			if (m_5825_()) {
+				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
+			} else {
+				if (remainingFireTicks % 20 == 0)
+					m_6469_(DamageSource.ON_FIRE, 1.0F);
+				remainingFireTicks--;
+			}
+		}
+		if (wasTouchingWater && remainingFireTicks > 0)
+			remainingFireTicks = 0;
+	}
+
+	/** Moves the entity by its motion (the stand-in has no collisions). */
+	protected void move() {
+		setPos(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+	}
+
+	// ---- names, data, tags
+
+	/** getName() */
+	public Component getName() {
+		return customName != null ? customName : new TextComponent(type == null ? getClass().getSimpleName() : type.toString());
+	}
+
+	/** getDisplayName() */
+	public Component m_5446_() {
+		return getName();
+	}
+
+	/** setCustomName(Component) */
+	public void m_6593_(Component name) {
+		this.customName = name;
+	}
+
+	public Component getCustomName() {
+		return customName;
+	}
+
+	public boolean hasCustomName() {
+		return customName != null;
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public Set<String> getTags() {
+		return tags;
+	}
+
+	public boolean addTag(String tag) {
+		return tags.size() < 1024 && tags.add(tag);
+	}
+
+	public boolean removeTag(String tag) {
+		return tags.remove(tag);
+	}
+
+	public Random getRandom() {
+		return random;
+	}
+
+	// ---- commands and messages
+
+	/** The permission level of commands run as this entity. */
+	protected int getPermissionLevel() {
+		return 0;
+	}
+
+	/** createCommandSourceStack() */
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this, position(), new Vec2(xRot, yRot), f_19853_ instanceof ServerLevel sl ? sl : null,
+				getPermissionLevel(), getName().getString(), m_5446_(), m_20194_(), this);
+	}
+
+	/** sendMessage(Component, sender): a plain entity drops it */
+	public void m_6352_(Component message, UUID sender) {
+	}
+
+	public boolean m_6999_() {
+		return false;
+	}
+
+	public boolean m_7028_() {
+		return false;
+	}
+
+	public boolean m_6102_() {
+		return false;
+	}
+
+	public String toString() {
+		return getClass().getSimpleName() + "['" + getName().getString() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]";
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
 }

@@ -1,5 +1,11 @@
-// Stand-in for net.minecraft.world.item.AxeItem (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.item.AxeItem (host API, written from the mod's call sites): a tool for the
+// blocks of the minecraft:mineable/axe tag.
 package net.minecraft.world.item;
 
-public class AxeItem {
+import net.minecraft.resources.ResourceLocation;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, new ResourceLocation("minecraft", "mineable/axe"), properties);
+	}
 }

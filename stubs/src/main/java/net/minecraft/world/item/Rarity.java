@@ -1,5 +1,6 @@
 // Stand-in for net.minecraft.world.item.Rarity (host API, written from the mod's call sites).
 package net.minecraft.world.item;
 
-public class Rarity {
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
 }

@@ -1,5 +1,29 @@
-// Stand-in for net.minecraft.world.item.SwordItem (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.item.SwordItem (host API, written from the mod's call sites): a weapon; its
+// damage is the given damage plus the tier's bonus.
 package net.minecraft.world.item;
 
-public class SwordItem {
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public float getDamage() {
+		return attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1.5F;
+	}
 }

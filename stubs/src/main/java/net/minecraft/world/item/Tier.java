@@ -1,5 +1,24 @@
-// Stand-in for net.minecraft.world.item.Tier (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.item.Tier (host API, written from the mod's call sites): a tool material.
 package net.minecraft.world.item;
 
-public class Tier {
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	/** getUses() */
+	int m_6609_();
+
+	/** getSpeed() */
+	float m_6624_();
+
+	/** getAttackDamageBonus() */
+	float m_6631_();
+
+	/** getLevel(): mining level */
+	int m_6604_();
+
+	/** getEnchantmentValue() */
+	int m_6601_();
+
+	/** getRepairIngredient() */
+	Ingredient m_6282_();
 }

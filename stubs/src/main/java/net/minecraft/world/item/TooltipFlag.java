@@ -1,5 +1,14 @@
 // Stand-in for net.minecraft.world.item.TooltipFlag (host API, written from the mod's call sites).
 package net.minecraft.world.item;
 
-public class TooltipFlag {
+public interface TooltipFlag {
+	boolean isAdvanced();
+
+	enum Default implements TooltipFlag {
+		NORMAL, ADVANCED;
+
+		public boolean isAdvanced() {
+			return this == ADVANCED;
+		}
+	}
 }

@@ -1,5 +1,12 @@
-// Stand-in for net.minecraft.world.entity.animal.Squid (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.entity.animal.Squid (host API, written from the mod's call sites): known to the mod through instanceof.
 package net.minecraft.world.entity.animal;
 
-public class Squid {
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Squid extends PathfinderMob {
+	public Squid(EntityType<? extends Squid> type, Level level) {
+		super(type, level);
+	}
 }

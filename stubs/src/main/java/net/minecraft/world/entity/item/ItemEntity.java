@@ -1,5 +1,60 @@
-// Stand-in for net.minecraft.world.entity.item.ItemEntity (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.entity.item.ItemEntity (host API, written from the mod's call sites): a stack
+// lying in the level; it can be picked up once its pickup delay is over and vanishes after 6000 ticks.
 package net.minecraft.world.entity.item;
 
-public class ItemEntity {
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	public static final EntityType<ItemEntity> TYPE = new EntityType<>(ItemEntity::new, net.minecraft.world.entity.MobCategory.MISC, 0.25F, 0.25F, false);
+	private ItemStack item = ItemStack.f_41583_;
+	private int pickupDelay;
+	private int age;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(TYPE, level);
+		setPos(x, y, z);
+		this.item = stack;
+	}
+
+	/** getItem() */
+	public ItemStack getItem() {
+		return item;
+	}
+
+	public void setItem(ItemStack stack) {
+		this.item = stack;
+	}
+
+	/** setPickUpDelay(ticks) */
+	public void m_32010_(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	public boolean hasPickUpDelay() {
+		return pickupDelay > 0;
+	}
+
+	public int getAge() {
+		return age;
+	}
+
+	@Override
+	public void m_8119_() {
+		if (item.m_41619_()) {
+			m_146870_();
+			return;
+		}
+		super.m_8119_();
+		if (pickupDelay > 0 && pickupDelay != 32767)
+			pickupDelay--;
+		if (++age >= 6000)
+			m_146870_();
+	}
 }

@@ -1,5 +1,11 @@
-// Stand-in for net.minecraft.world.entity.monster.Endermite (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.entity.monster.Endermite (host API, written from the mod's call sites): known to the mod through instanceof.
 package net.minecraft.world.entity.monster;
 
-public class Endermite {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Endermite extends Monster {
+	public Endermite(EntityType<? extends Endermite> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,5 +1,11 @@
-// Stand-in for net.minecraft.world.entity.monster.Guardian (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.entity.monster.Guardian (host API, written from the mod's call sites): known to the mod through instanceof.
 package net.minecraft.world.entity.monster;
 
-public class Guardian {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Guardian extends Monster {
+	public Guardian(EntityType<? extends Guardian> type, Level level) {
+		super(type, level);
+	}
 }

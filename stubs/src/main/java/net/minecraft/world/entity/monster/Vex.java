@@ -1,5 +1,11 @@
-// Stand-in for net.minecraft.world.entity.monster.Vex (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.entity.monster.Vex (host API, written from the mod's call sites): known to the mod through instanceof.
 package net.minecraft.world.entity.monster;
 
-public class Vex {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Vex extends Monster {
+	public Vex(EntityType<? extends Vex> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,5 +1,20 @@
-// Stand-in for net.minecraft.world.item.context.BlockPlaceContext (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.item.context.BlockPlaceContext (host API, written from the mod's call sites): a
+// block about to be placed in front of the clicked face.
 package net.minecraft.world.item.context;
 
-public class BlockPlaceContext {
+import net.minecraft.core.BlockPos;
+
+public class BlockPlaceContext extends UseOnContext {
+	private final BlockPos relativePos;
+
+	public BlockPlaceContext(UseOnContext context) {
+		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.getHitResult());
+		this.relativePos = context.m_8083_().m_142300_(context.m_43719_());
+	}
+
+	/** getClickedPos(): where the block goes */
+	@Override
+	public BlockPos m_8083_() {
+		return relativePos;
+	}
 }

@@ -1,5 +1,87 @@
 // Stand-in for net.minecraft.world.item.enchantment.Enchantment (host API, written from the mod's call sites).
 package net.minecraft.world.item.enchantment;
 
-public class Enchantment {
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	private final Enchantment.Rarity rarity;
+	public final EnchantmentCategory category;
+	private final EquipmentSlot[] slots;
+
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.category = category;
+		this.slots = slots;
+	}
+
+	public Enchantment.Rarity getRarity() {
+		return rarity;
+	}
+
+	public EquipmentSlot[] getSlots() {
+		return slots;
+	}
+
+	/** getMinLevel() */
+	public int m_44702_() {
+		return 1;
+	}
+
+	/** getMaxLevel() */
+	public int m_6586_() {
+		return 1;
+	}
+
+	/** isTreasureOnly() */
+	public boolean m_6591_() {
+		return false;
+	}
+
+	/** isCurse() */
+	public boolean m_6589_() {
+		return false;
+	}
+
+	/** checkCompatibility(Enchantment): whether both may sit on one stack */
+	protected boolean m_5975_(Enchantment other) {
+		return this != other;
+	}
+
+	/** isCompatibleWith(Enchantment): both ways */
+	public final boolean m_44695_(Enchantment other) {
+		return m_5975_(other) && other.m_5975_(this);
+	}
+
+	/** canEnchant(ItemStack): by the category */
+	public boolean m_6081_(ItemStack stack) {
+		return category != null && category.canEnchant(stack.m_41720_());
+	}
+
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return m_6081_(stack);
+	}
+
+	public boolean isAllowedOnBooks() {
+		return true;
+	}
+
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+
+	public enum Rarity {
+		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
+
+		private final int weight;
+
+		Rarity(int weight) {
+			this.weight = weight;
+		}
+
+		public int getWeight() {
+			return weight;
+		}
+	}
 }

@@ -1,5 +1,12 @@
-// Stand-in for net.minecraft.world.entity.monster.piglin.PiglinBrute (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.entity.monster.piglin.PiglinBrute (host API, written from the mod's call sites): known to the mod through instanceof.
 package net.minecraft.world.entity.monster.piglin;
 
-public class PiglinBrute {
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class PiglinBrute extends Monster {
+	public PiglinBrute(EntityType<? extends PiglinBrute> type, Level level) {
+		super(type, level);
+	}
 }
