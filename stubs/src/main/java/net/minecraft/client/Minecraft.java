@@ -1,6 +1,6 @@
 // Stand-in for net.minecraft.client.Minecraft (host API, written from the mod's call sites).
-// The client side of the one process: the local player (f_91074_), the client level (f_91073_, set up
-// by the launcher), the open screen (f_91080_), font, keyboard, particle engine, HUD and window.
+// The client side of the one process: the local player (f_91074_), the client level (f_91073_, a
+// ClientLevel set up by the launcher), the open screen (f_91080_), font, keyboard, particle engine, HUD and window.
 // Nothing is drawn: renderHud()/renderScreen()/render() return what was recorded in the draw log.
 package net.minecraft.client;
 
@@ -13,10 +13,10 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -26,7 +26,7 @@ public class Minecraft {
 	/** player. */
 	public LocalPlayer f_91074_;
 	/** level: the client-side level. */
-	public Level f_91073_;
+	public ClientLevel f_91073_;
 	/** screen: the open screen, or null. */
 	public Screen f_91080_;
 	/** font. */
@@ -71,10 +71,11 @@ public class Minecraft {
 		return gui;
 	}
 
-	/** One client tick: the open screen ticks. */
+	/** One client tick: the open screen and the particles tick. */
 	public void tick() {
 		if (f_91080_ != null)
 			f_91080_.tick();
+		f_91061_.tick();
 	}
 
 	/** Draws the HUD (overlays) alone and returns what it drew. */

@@ -1,0 +1,130 @@
+// Stand-in for net.minecraft.client.particle.Particle (host API): a client-side particle with a position,
+// motion, age and lifetime. Each tick (m_5989_) it ages, falls by its gravity, moves by its motion and slows
+// by its friction; it is removed when its age passes its lifetime. Nothing is drawn.
+package net.minecraft.client.particle;
+
+import java.util.Random;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected static final Random random = new Random();
+	/** level. */
+	protected final ClientLevel f_107208_;
+	/** xo, yo, zo: the position a tick ago. */
+	protected double f_107209_, f_107210_, f_107211_;
+	/** x, y, z. */
+	protected double f_107212_, f_107213_, f_107214_;
+	/** xd, yd, zd: the motion per tick. */
+	protected double f_107215_, f_107216_, f_107217_;
+	/** hasPhysics. */
+	protected boolean f_107219_ = true;
+	/** removed. */
+	protected boolean f_107220_;
+	/** age. */
+	protected int f_107224_;
+	/** lifetime. */
+	protected int f_107225_;
+	/** gravity. */
+	protected float f_107226_;
+	/** rCol, gCol, bCol, alpha. */
+	protected float f_107227_ = 1.0F, f_107228_ = 1.0F, f_107229_ = 1.0F, f_107230_ = 1.0F;
+	/** friction. */
+	protected float f_172258_ = 0.98F;
+	protected float bbWidth = 0.6F, bbHeight = 1.8F;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107209_ = this.f_107212_ = x;
+		this.f_107210_ = this.f_107213_ = y;
+		this.f_107211_ = this.f_107214_ = z;
+		this.f_107225_ = (int) (4.0F / (random.nextFloat() * 0.9F + 0.1F));
+	}
+
+	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		this(level, x, y, z);
+		this.f_107215_ = xSpeed;
+		this.f_107216_ = ySpeed;
+		this.f_107217_ = zSpeed;
+	}
+
+	/** tick. */
+	public void m_5989_() {
+		this.f_107209_ = this.f_107212_;
+		this.f_107210_ = this.f_107213_;
+		this.f_107211_ = this.f_107214_;
+		if (this.f_107224_++ >= this.f_107225_) {
+			this.m_107274_();
+			return;
+		}
+		this.f_107216_ -= 0.04D * this.f_107226_;
+		this.m_6257_(this.f_107215_, this.f_107216_, this.f_107217_);
+		this.f_107215_ *= this.f_172258_;
+		this.f_107216_ *= this.f_172258_;
+		this.f_107217_ *= this.f_172258_;
+	}
+
+	/** move. */
+	public void m_6257_(double dx, double dy, double dz) {
+		this.f_107212_ += dx;
+		this.f_107213_ += dy;
+		this.f_107214_ += dz;
+	}
+
+	/** remove. */
+	public void m_107274_() {
+		this.f_107220_ = true;
+	}
+
+	/** isAlive. */
+	public boolean m_107276_() {
+		return !this.f_107220_;
+	}
+
+	/** setSize(width, height). */
+	protected void m_107250_(float width, float height) {
+		this.bbWidth = width;
+		this.bbHeight = height;
+	}
+
+	/** setColor. */
+	public void m_107253_(float r, float g, float b) {
+		this.f_107227_ = r;
+		this.f_107228_ = g;
+		this.f_107229_ = b;
+	}
+
+	/** setAlpha. */
+	protected void m_107271_(float alpha) {
+		this.f_107230_ = alpha;
+	}
+
+	/** setLifetime. */
+	public void m_107257_(int lifetime) {
+		this.f_107225_ = lifetime;
+	}
+
+	/** getLifetime. */
+	public int m_107273_() {
+		return this.f_107225_;
+	}
+
+	/** getRenderType. */
+	public abstract ParticleRenderType m_7556_();
+
+	public double getX() {
+		return f_107212_;
+	}
+
+	public double getY() {
+		return f_107213_;
+	}
+
+	public double getZ() {
+		return f_107214_;
+	}
+
+	public int getAge() {
+		return f_107224_;
+	}
+}
