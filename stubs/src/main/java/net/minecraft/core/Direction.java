@@ -67,6 +67,12 @@ public enum Direction implements StringRepresentable {
 		return m_122427_().m_122424_();
 	}
 
+	/** fromYRot: the horizontal direction a yaw (degrees) looks in; 0 is south, 90 west. */
+	public static Direction m_122364_(double yRot) {
+		Direction[] byData = {SOUTH, WEST, NORTH, EAST};
+		return byData[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+	}
+
 	public String m_122433_() {
 		return name().toLowerCase();
 	}

@@ -275,6 +275,10 @@ public class Level implements LevelAccessor {
 		synchronized (entities) {
 			if (entities.contains(entity))
 				return false;
+		}
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinWorldEvent(entity, this)))
+			return false;
+		synchronized (entities) {
 			entities.add(entity);
 		}
 		return true;

@@ -22,6 +22,11 @@ public interface LevelReader extends BlockGetter {
 	/** getSkyDarken */
 	int m_7445_();
 
+	/** hasChunkAt: every chunk of an in-memory level is loaded. */
+	default boolean m_46749_(BlockPos pos) {
+		return !m_151570_(pos);
+	}
+
 	/** isEmptyBlock */
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();

@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -41,6 +42,18 @@ public class DoorBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_52730_, f_52726_, f_52727_, f_52728_, f_52729_);
+	}
+
+	/** Facing the way the player looks, when there is room for the upper half. */
+	@Override
+	@Nullable
+	public BlockState m_5573_(BlockPlaceContext context) {
+		BlockPos pos = context.m_8083_();
+		Level level = context.m_43725_();
+		if (level.m_151570_(pos.m_7494_()) || !level.m_8055_(pos.m_7494_()).m_60629_(context) && !level.m_46859_(pos.m_7494_()))
+			return null;
+		Direction facing = context.m_43723_() != null ? Direction.m_122364_(context.m_43723_().m_146908_()) : Direction.NORTH;
+		return m_49966_().m_61124_(f_52726_, facing).m_61124_(f_52730_, DoubleBlockHalf.LOWER);
 	}
 
 	/** The upper half stands on the lower half; the lower half on something. */

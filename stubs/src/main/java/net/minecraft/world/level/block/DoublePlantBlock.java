@@ -8,6 +8,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -51,6 +52,15 @@ public class DoublePlantBlock extends BushBlock {
 		if (half == DoubleBlockHalf.LOWER && direction == Direction.DOWN && !state.m_60710_(level, pos))
 			return Blocks.f_50016_.m_49966_();
 		return state;
+	}
+
+	/** Only where there is room for the upper half. */
+	@Override
+	@Nullable
+	public BlockState m_5573_(BlockPlaceContext context) {
+		BlockPos pos = context.m_8083_();
+		Level level = context.m_43725_();
+		return !level.m_151570_(pos.m_7494_()) && (level.m_46859_(pos.m_7494_()) || level.m_8055_(pos.m_7494_()).m_60629_(context)) ? m_49966_() : null;
 	}
 
 	/** setPlacedBy: the upper half goes above the placed lower half. */

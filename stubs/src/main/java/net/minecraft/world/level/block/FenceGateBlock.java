@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,6 +30,13 @@ public class FenceGateBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54117_, f_53341_, f_53342_, f_53343_);
+	}
+
+	/** Facing the way the player looks. */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		Direction facing = context.m_43723_() != null ? Direction.m_122364_(context.m_43723_().m_146908_()) : Direction.NORTH;
+		return m_49966_().m_61124_(f_54117_, facing);
 	}
 
 	@Override

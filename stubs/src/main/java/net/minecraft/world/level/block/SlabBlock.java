@@ -1,6 +1,9 @@
 // Stand-in for net.minecraft.world.level.block.SlabBlock (host API, written from the mod's call sites): a half block (bottom, top, or both halves).
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -16,6 +19,16 @@ public class SlabBlock extends Block {
 	public SlabBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 		m_49959_(f_49792_.m_61090_().m_61124_(f_56353_, SlabType.BOTTOM).m_61124_(f_56354_, false));
+	}
+
+	/** Placed into a slab of its kind it makes a double slab; against a ceiling it takes the top half. */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		BlockPos pos = context.m_8083_();
+		BlockState there = context.m_43725_().m_8055_(pos);
+		if (there.m_60713_(this))
+			return there.m_61124_(f_56353_, SlabType.DOUBLE).m_61124_(f_56354_, false);
+		return m_49966_().m_61124_(f_56353_, context.m_43719_() == Direction.DOWN ? SlabType.TOP : SlabType.BOTTOM);
 	}
 
 	@Override

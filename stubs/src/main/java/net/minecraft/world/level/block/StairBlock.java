@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -36,6 +37,14 @@ public class StairBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56841_, f_56842_, f_56843_, f_56844_);
+	}
+
+	/** Facing the way the player looks; upside down when placed against a ceiling. */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		Direction face = context.m_43719_();
+		Direction facing = context.m_43723_() != null ? Direction.m_122364_(context.m_43723_().m_146908_()) : Direction.NORTH;
+		return m_49966_().m_61124_(f_56841_, facing).m_61124_(f_56842_, face == Direction.DOWN ? Half.TOP : Half.BOTTOM);
 	}
 
 	@Override

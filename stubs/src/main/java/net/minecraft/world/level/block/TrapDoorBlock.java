@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -33,6 +34,16 @@ public class TrapDoorBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54117_, f_57514_, f_57515_, f_57516_, f_57517_);
+	}
+
+	/** Hinged on the clicked side (facing the player when placed on a floor or ceiling), in the clicked half. */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		Direction face = context.m_43719_();
+		if (face.m_122434_().m_122479_())
+			return m_49966_().m_61124_(f_54117_, face).m_61124_(f_57515_, Half.BOTTOM);
+		Direction facing = context.m_43723_() != null ? Direction.m_122364_(context.m_43723_().m_146908_()).m_122424_() : Direction.NORTH;
+		return m_49966_().m_61124_(f_54117_, facing).m_61124_(f_57515_, face == Direction.UP ? Half.BOTTOM : Half.TOP);
 	}
 
 	@Override

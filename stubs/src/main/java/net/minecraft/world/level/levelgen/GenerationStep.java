@@ -1,7 +1,9 @@
-// Stand-in for net.minecraft.world.level.levelgen.GenerationStep (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.level.levelgen.GenerationStep: the steps of world generation under which a biome
+// lists its features.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
-	public static class Decoration {
+	public enum Decoration {
+		VEGETAL_DECORATION
 	}
 }

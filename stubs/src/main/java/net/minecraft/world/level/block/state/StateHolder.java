@@ -37,9 +37,13 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return property.m_61709_().cast(v);
 	}
 
-	/** The state of the same owner that differs only in this property. */
+	/**
+	 * The state of the same owner that differs only in this property. The value is checked
+	 * against the property's values when called (callers also copy values of unknown type from
+	 * another state's map).
+	 */
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+	public <T extends Comparable<T>> S m_61124_(Property<T> property, Comparable<?> value) {
 		Comparable<?> old = values.get(property);
 		if (old == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);

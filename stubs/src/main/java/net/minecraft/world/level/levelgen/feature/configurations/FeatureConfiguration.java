@@ -1,5 +1,8 @@
-// Stand-in for net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration: what a feature is
+// configured with.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-public class FeatureConfiguration {
+public interface FeatureConfiguration {
+	/** NONE */
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.INSTANCE;
 }

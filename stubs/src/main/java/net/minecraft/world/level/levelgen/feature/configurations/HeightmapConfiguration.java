@@ -1,5 +1,13 @@
-// Stand-in for net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration: which heightmap a
+// decorator reads.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-public class HeightmapConfiguration {
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class HeightmapConfiguration implements DecoratorConfiguration {
+	public final Heightmap.Types heightmap;
+
+	public HeightmapConfiguration(Heightmap.Types heightmap) {
+		this.heightmap = heightmap;
+	}
 }

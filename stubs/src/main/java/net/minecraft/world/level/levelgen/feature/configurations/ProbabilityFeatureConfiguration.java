@@ -1,5 +1,14 @@
-// Stand-in for net.minecraft.world.level.levelgen.feature.configurations.ProbabilityFeatureConfiguration (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.level.levelgen.feature.configurations.ProbabilityFeatureConfiguration: a chance.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-public class ProbabilityFeatureConfiguration {
+import com.mojang.serialization.Codec;
+
+public class ProbabilityFeatureConfiguration implements FeatureConfiguration {
+	public static final Codec<ProbabilityFeatureConfiguration> CODEC = FeatureConfigurations.codec(ProbabilityFeatureConfiguration.class);
+
+	public final float probability;
+
+	public ProbabilityFeatureConfiguration(float probability) {
+		this.probability = probability;
+	}
 }

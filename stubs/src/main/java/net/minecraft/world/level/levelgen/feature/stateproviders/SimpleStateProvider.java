@@ -1,5 +1,20 @@
-// Stand-in for net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider: always the same state.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-public class SimpleStateProvider {
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SimpleStateProvider extends BlockStateProvider {
+	private final BlockState state;
+
+	public SimpleStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	@Override
+	public BlockState getState(Random random, BlockPos pos) {
+		return state;
+	}
 }

@@ -1,5 +1,9 @@
-// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType: the registered kind of a
+// RuleTest, giving the codec of its tests.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-public class RuleTestType<T> {
+import com.mojang.serialization.Codec;
+
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> codec();
 }
