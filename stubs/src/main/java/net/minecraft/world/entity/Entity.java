@@ -43,6 +43,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private boolean invulnerable;
 	private int remainingFireTicks;
 	public int tickCount;
+	/** How far the entity has fallen since it last stood on the ground. */
+	public float fallDistance;
 	private Entity.RemovalReason removalReason;
 	private Component customName;
 	private CompoundTag persistentData;

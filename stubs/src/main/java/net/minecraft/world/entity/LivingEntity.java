@@ -349,6 +349,14 @@ public abstract class LivingEntity extends Entity {
 		swingingArm = hand;
 	}
 
+	/** The hands whose item broke, in order (the game shows the break). */
+	public final java.util.List<InteractionHand> brokenItems = new ArrayList<>();
+
+	/** broadcastBreakEvent(InteractionHand): the item in that hand broke */
+	public void m_21190_(InteractionHand hand) {
+		brokenItems.add(hand);
+	}
+
 	// ---- using items
 
 	/** Starts using the item in hand for its use duration. */

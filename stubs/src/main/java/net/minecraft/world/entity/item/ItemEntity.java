@@ -4,8 +4,11 @@ package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = new EntityType<>(ItemEntity::new, net.minecraft.world.entity.MobCategory.MISC, 0.25F, 0.25F, false);
@@ -43,6 +46,18 @@ public class ItemEntity extends Entity {
 
 	public int getAge() {
 		return age;
+	}
+
+	/**
+	 * A player touches the item: once the pickup delay is over, EntityItemPickupEvent is posted (cancel:
+	 * nothing happens) and what fits goes into the player's inventory; the entity goes when nothing is left.
+	 */
+	public void playerTouch(Player player) {
+		if (pickupDelay > 0 || isRemoved() || MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, this)))
+			return;
+		player.m_150109_().m_36054_(item);
+		if (item.m_41619_())
+			m_146870_();
 	}
 
 	@Override

@@ -20,6 +20,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -29,13 +30,19 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 
@@ -246,6 +253,40 @@ public abstract class Player extends LivingEntity {
 		return holder.getResult();
 	}
 
+	/** The main hand item's own damage (a sword's or a tool's), added to the attack damage attribute. */
+	protected float getWeaponDamage() {
+		Item item = m_21205_().m_41720_();
+		if (item instanceof SwordItem sword)
+			return sword.getDamage();
+		if (item instanceof DiggerItem digger)
+			return digger.getAttackDamage();
+		return 0.0F;
+	}
+
+	/**
+	 * Attacks target with the main hand as the game does: a hit while falling (not on ground, not in water,
+	 * not sprinting) is a vanilla critical; CriticalHitEvent is posted (a critical, or one its handler ALLOWs,
+	 * multiplies the damage by the event's modifier, 1.5 by default); the target is hurt by the player; a
+	 * weapon that hit wears by 1 (a digging tool by 2).
+	 */
+	public boolean attack(Entity target) {
+		float damage = (float) getAttributeValue(Attributes.f_22281_) + getWeaponDamage();
+		boolean vanillaCritical = fallDistance > 0.0F && !m_20096_() && !m_20069_() && !m_20142_() && target instanceof LivingEntity;
+		CriticalHitEvent event = new CriticalHitEvent(this, target, vanillaCritical ? 1.5F : 1.0F, vanillaCritical);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.getResult() == Event.Result.ALLOW || vanillaCritical && event.getResult() == Event.Result.DEFAULT)
+			damage *= event.getDamageModifier();
+		boolean hurt = target.m_6469_(DamageSource.playerAttack(this), damage);
+		if (hurt && target instanceof LivingEntity) {
+			ItemStack weapon = m_21205_();
+			if (weapon.m_41720_() instanceof SwordItem || weapon.m_41720_() instanceof DiggerItem)
+				weapon.m_41622_(weapon.m_41720_() instanceof SwordItem ? 1 : 2, this, p -> p.m_21190_(InteractionHand.MAIN_HAND));
+			if (weapon.m_41619_())
+				m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
+		return hurt;
+	}
+
 	// ---- menus and messages
 
 	/** closeContainer(): back to the player's own inventory menu */
@@ -339,6 +380,17 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** Items and experience orbs within reach (1 block sideways, half a block up and down) are touched. */
+	private void touchNearby() {
+		AABB box = new AABB(m_20185_() - 1.3D, m_20186_() - 0.5D, m_20189_() - 1.3D, m_20185_() + 1.3D, m_20186_() + 2.3D, m_20189_() + 1.3D);
+		for (Entity e : f_19853_.m_45976_(Entity.class, box)) {
+			if (e instanceof ItemEntity item)
+				item.playerTouch(this);
+			else if (e instanceof ExperienceOrb orb)
+				orb.playerTouch(this);
+		}
+	}
+
 	// ---- tick
 
 	/** tick(): PlayerTickEvent START, the living tick, food, inventory and cooldowns, PlayerTickEvent END. */
@@ -350,6 +402,8 @@ public abstract class Player extends LivingEntity {
 			foodData.tick(this);
 		inventory.tick();
 		cooldowns.tick();
+		if (f_19853_ != null && !f_19853_.m_5776_() && isAlive())
+			touchNearby();
 		if (f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
 			m_6915_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
