@@ -1,5 +1,22 @@
-// Stand-in for net.minecraft.util.valueproviders.ConstantInt (host API, written from the mod's call sites).
+// Stand-in for net.minecraft.util.valueproviders.ConstantInt: always the same int.
 package net.minecraft.util.valueproviders;
 
-public class ConstantInt {
+import java.util.Random;
+
+public class ConstantInt extends IntProvider {
+	private final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	/** of(value) */
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+
+	@Override
+	public int sample(Random random) {
+		return value;
+	}
 }
