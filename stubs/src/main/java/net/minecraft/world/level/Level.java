@@ -34,6 +34,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -269,14 +271,14 @@ public class Level implements LevelAccessor {
 
 	// Entities
 
-	/** addFreshEntity: the entity joins the level. */
+	/** addFreshEntity: the entity joins the level, unless a handler of Forge's EntityJoinWorldEvent cancels it. */
 	@Override
 	public boolean m_7967_(Entity entity) {
 		synchronized (entities) {
 			if (entities.contains(entity))
 				return false;
 		}
-		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinWorldEvent(entity, this)))
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this)))
 			return false;
 		synchronized (entities) {
 			entities.add(entity);
