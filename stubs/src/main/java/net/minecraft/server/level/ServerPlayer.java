@@ -3,17 +3,12 @@
 // Player.getMessages()).
 package net.minecraft.server.level;
 
-import java.util.UUID;
-
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.ChatType;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
@@ -22,7 +17,6 @@ public class ServerPlayer extends Player {
 	/** gameMode */
 	public final ServerPlayerGameMode f_8941_;
 	private final PlayerAdvancements advancements;
-	private int containerCounter;
 	private int permissionLevel;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
@@ -62,24 +56,6 @@ public class ServerPlayer extends Player {
 	@Override
 	protected int getPermissionLevel() {
 		return permissionLevel;
-	}
-
-	/** The id for the next menu this player opens (1 to 100, then round again). */
-	public int nextContainerCounter() {
-		containerCounter = containerCounter % 100 + 1;
-		return containerCounter;
-	}
-
-	/** Makes menu the open one (the previous one is closed first). */
-	public void openMenu(AbstractContainerMenu menu) {
-		if (f_36096_ != f_36095_)
-			m_6915_();
-		f_36096_ = menu;
-	}
-
-	/** A chat message of a given type (PlayerList.broadcastMessage): recorded; GAME_INFO shows on the action bar. */
-	public void sendMessage(Component message, ChatType type, UUID sender) {
-		m_5661_(message, type == ChatType.GAME_INFO);
 	}
 
 	@Override

@@ -18,6 +18,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -189,17 +191,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return wasTouchingWater;
 	}
 
-	public void setInWater(boolean inWater) {
-		this.wasTouchingWater = inWater;
-	}
-
 	/** isInLava() */
 	public boolean m_20077_() {
 		return inLava;
-	}
-
-	public void setInLava(boolean inLava) {
-		this.inLava = inLava;
 	}
 
 	/** isInWaterOrRain(): in water, or in the open while it rains */
@@ -319,9 +313,20 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		move();
 	}
 
-	/** Counts ticks and burns: one point of fire damage a second unless fire immune, four ticks off a tick if immune. */
+	/**
+	 * Counts ticks, notes whether it stands in water or lava (the block at its feet), and burns: lava sets
+	 * it on fire for 15 seconds; one point of fire damage a second unless fire immune (then four ticks off
+	 * a tick); water puts the fire out.
+	 */
 	public void baseTick() {
 		tickCount++;
+		if (f_19853_ != null) {
+			Block feet = f_19853_.m_8055_(m_142538_()).m_60734_();
+			wasTouchingWater = feet == Blocks.f_49990_;
+			inLava = feet == Blocks.f_49991_;
+			if (inLava && !m_5825_())
+				m_20254_(15);
+		}
 		if (remainingFireTicks > 0) {
 			if (m_5825_()) {
 				remainingFireTicks = Math.max(0, remainingFireTicks - 4);

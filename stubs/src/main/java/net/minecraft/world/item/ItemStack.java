@@ -60,7 +60,8 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	/** setCount(int) */
 	public void m_41764_(int count) {
-		this.count = count;
+		if (this != f_41583_)
+			this.count = count;
 	}
 
 	public void grow(int n) {
@@ -99,7 +100,8 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	/** setDamageValue(int) */
 	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
+		if (this != f_41583_)
+			this.damage = Math.max(0, damage);
 	}
 
 	/** getMaxDamage() */
