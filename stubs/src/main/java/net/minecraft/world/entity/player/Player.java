@@ -35,7 +35,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -251,6 +255,30 @@ public abstract class Player extends LivingEntity {
 		if (holder.getResult().consumesAction() && isUsingItem())
 			completeUsingItem();
 		return holder.getResult();
+	}
+
+	/**
+	 * Uses the item in the hand on a block face as the game does on a right click at a block: posts
+	 * PlayerInteractEvent.RightClickBlock (cancel: PASS); unless the player sneaks with something in hand,
+	 * the block's own use (m_6227_) goes first and ends it when it acts; then the item's useOn (m_6225_).
+	 */
+	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(this, hand, pos, face)))
+			return InteractionResult.PASS;
+		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
+		if (!m_6144_() || m_21205_().m_41619_() && m_21206_().m_41619_()) {
+			BlockState state = f_19853_.m_8055_(pos);
+			InteractionResult used = state.m_60734_().m_6227_(state, f_19853_, pos, this, hand, hit);
+			if (used.consumesAction())
+				return used;
+		}
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || cooldowns.isOnCooldown(stack.m_41720_()))
+			return InteractionResult.PASS;
+		InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(this, hand, hit));
+		if (stack.m_41619_())
+			m_21008_(hand, ItemStack.f_41583_);
+		return result;
 	}
 
 	/** The main hand item's own damage (a sword's or a tool's), added to the attack damage attribute. */
