@@ -7,7 +7,10 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
@@ -34,10 +37,21 @@ public class Explosion {
 	}
 
 	/**
-	 * explode: picks the blocks in reach whose resistance the blast overcomes (its strength falls
-	 * off with distance); blocks are only collected when the explosion may touch them.
+	 * explode: hurts the entities within twice the radius (more the nearer they are; nothing
+	 * shields them here), then picks the blocks in reach whose resistance the blast overcomes (its
+	 * strength falls off with distance); blocks are only picked when the explosion may touch them.
 	 */
 	public void m_46061_() {
+		double reach = radius * 2.0;
+		AABB box = new AABB(x - reach - 1, y - reach - 1, z - reach - 1, x + reach + 1, y + reach + 1, z + reach + 1);
+		for (Entity e : level.m_6249_(source, box, en -> true)) {
+			double dx = e.m_20185_() - x, dy = e.m_20186_() - y, dz = e.m_20189_() - z;
+			double dist = Math.sqrt(dx * dx + dy * dy + dz * dz) / reach;
+			if (dist > 1.0)
+				continue;
+			double impact = 1.0 - dist;
+			e.m_6469_(m_46077_(), (float) (int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
+		}
 		if (blockInteraction == BlockInteraction.NONE)
 			return;
 		int r = (int) Math.ceil(radius);
@@ -61,6 +75,11 @@ public class Explosion {
 	public void m_46075_(boolean spawnParticles) {
 		for (BlockPos pos : toBlow)
 			level.m_46961_(pos, blockInteraction == BlockInteraction.BREAK);
+	}
+
+	/** getDamageSource: an explosion, credited to a player who caused it. */
+	public DamageSource m_46077_() {
+		return new DamageSource(source instanceof Player ? "explosion.player" : "explosion");
 	}
 
 	public List<BlockPos> m_46081_() {
