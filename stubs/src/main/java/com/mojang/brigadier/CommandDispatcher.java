@@ -45,9 +45,23 @@ public class CommandDispatcher<S> {
 		return parse.command().run(new CommandContext<>(source, input, parse.arguments(), parse.command()));
 	}
 
+	/** The literal child named by the next word if there is one, otherwise the argument children. */
+	private List<CommandNode<S>> relevantNodes(CommandNode<S> node, StringReader reader) {
+		String rest = reader.getRemaining();
+		int end = rest.indexOf(' ');
+		CommandNode<S> literal = node.getChild(end < 0 ? rest : rest.substring(0, end));
+		if (literal instanceof LiteralCommandNode)
+			return List.of(literal);
+		List<CommandNode<S>> arguments = new ArrayList<>();
+		for (CommandNode<S> child : node.getChildren())
+			if (!(child instanceof LiteralCommandNode))
+				arguments.add(child);
+		return arguments;
+	}
+
 	private Parse<S> parseNodes(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments, Command<S> command, boolean matched) {
 		Parse<S> best = new Parse<>(reader, arguments, command, matched, new ArrayList<>());
-		for (CommandNode<S> child : node.getChildren()) {
+		for (CommandNode<S> child : relevantNodes(node, reader)) {
 			if (!child.canUse(source))
 				continue;
 			StringReader r = new StringReader(reader);

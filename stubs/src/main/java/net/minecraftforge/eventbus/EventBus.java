@@ -10,6 +10,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -19,10 +20,21 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> eventType, Class<?> genericType, Consumer<Event> call) {
+	private record Listener(String name, Object owner, EventPriority priority, boolean receiveCanceled, Class<?> eventType, Class<?> genericType, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
+	private final BiConsumer<String, Throwable> exceptionHandler;
+
+	/** A bus on which a listener's exception ends the post (the FORGE bus). */
+	public EventBus() {
+		this(null);
+	}
+
+	/** A bus that reports a listener's exception to the handler (with the listener's name) and goes on with the others. */
+	public EventBus(BiConsumer<String, Throwable> exceptionHandler) {
+		this.exceptionHandler = exceptionHandler;
+	}
 
 	@Override
 	public void register(Object target) {
@@ -39,7 +51,8 @@ public class EventBus implements IEventBus {
 			if (p instanceof ParameterizedType pt && GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]))
 				generic = rawClass(pt.getActualTypeArguments()[0]);
 			Object instance = statics ? null : target;
-			add(new Listener(a.priority(), a.receiveCanceled(), m.getParameterTypes()[0], generic, e -> invoke(m, instance, e)));
+			m.setAccessible(true);
+			add(new Listener(m.getDeclaringClass().getName() + "." + m.getName(), target, a.priority(), a.receiveCanceled(), m.getParameterTypes()[0], generic, e -> invoke(m, instance, e)));
 		}
 	}
 
@@ -66,6 +79,11 @@ public class EventBus implements IEventBus {
 		}
 	}
 
+	@Override
+	public synchronized void unregister(Object target) {
+		listeners.removeIf(l -> l.owner() == target);
+	}
+
 	private synchronized void add(Listener l) {
 		listeners.add(l);
 		listeners.sort(Comparator.comparing(Listener::priority));
@@ -84,7 +102,14 @@ public class EventBus implements IEventBus {
 				continue;
 			if (event.isCanceled() && !l.receiveCanceled())
 				continue;
-			l.call().accept(event);
+			if (exceptionHandler == null)
+				l.call().accept(event);
+			else
+				try {
+					l.call().accept(event);
+				} catch (RuntimeException | LinkageError e) {
+					exceptionHandler.accept(l.name(), e);
+				}
 		}
 		return event.isCanceled();
 	}

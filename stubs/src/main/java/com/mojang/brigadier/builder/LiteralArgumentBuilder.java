@@ -1,6 +1,9 @@
 // Stand-in for brigadier's com.mojang.brigadier.builder.LiteralArgumentBuilder: a node matching one fixed word.
 package com.mojang.brigadier.builder;
 
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
 import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
@@ -18,6 +21,22 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 	@Override
 	protected LiteralArgumentBuilder<S> getThis() {
 		return this;
+	}
+
+	// Declared again so that a raw LiteralArgumentBuilder (as the mod's commands cast to) still returns one.
+	@Override
+	public LiteralArgumentBuilder<S> then(ArgumentBuilder<S, ?> argument) {
+		return super.then(argument);
+	}
+
+	@Override
+	public LiteralArgumentBuilder<S> executes(Command<S> command) {
+		return super.executes(command);
+	}
+
+	@Override
+	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
+		return super.requires(requirement);
 	}
 
 	public String getLiteral() {
