@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -15,6 +16,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
@@ -155,6 +157,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** isCorrectToolForDrops(BlockState) */
 	public boolean m_8096_(BlockState state) {
 		return false;
+	}
+
+	/** Forge: the capabilities a stack of this item carries (none by default); nbt holds a copied stack's saved state. */
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
+		return null;
 	}
 
 	public String toString() {

@@ -21,7 +21,12 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack extends CapabilityProvider<ItemStack> {
@@ -34,14 +39,32 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	private CompoundTag tag;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	private Component hoverName;
+	private final ICapabilityProvider itemCapabilities;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
 	public ItemStack(ItemLike item, int count) {
+		this(item, count, null);
+	}
+
+	/** capNBT: the saved state of the item's capabilities (a copied stack carries its original's). */
+	public ItemStack(ItemLike item, int count, CompoundTag capNBT) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+		this.itemCapabilities = this.item == null ? null : this.item.initCapabilities(this, capNBT);
+	}
+
+	/** The item's own capabilities first, then those attached through AttachCapabilitiesEvent. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (itemCapabilities != null && !m_41619_()) {
+			LazyOptional<T> own = itemCapabilities.getCapability(cap, side);
+			if (own.isPresent())
+				return own;
+		}
+		return super.getCapability(cap, side);
 	}
 
 	/** isEmpty() */
@@ -81,12 +104,18 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count, serializeCaps());
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.enchantments.putAll(enchantments);
 		copy.hoverName = hoverName;
 		return copy;
+	}
+
+	/** The saved state of the item's own capabilities (null when they keep none). */
+	@SuppressWarnings("unchecked")
+	private CompoundTag serializeCaps() {
+		return itemCapabilities instanceof INBTSerializable<?> ser ? ((INBTSerializable<CompoundTag>) ser).serializeNBT() : null;
 	}
 
 	public boolean isDamageableItem() {
@@ -209,7 +238,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 			m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
-	/** save(CompoundTag): id, Count, Damage, tag, Enchantments. */
+	/** save(CompoundTag): id, Count, Damage, tag, Enchantments, ForgeCaps. */
 	public CompoundTag m_41739_(CompoundTag out) {
 		ResourceLocation id = m_41720_().getRegistryName();
 		out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
@@ -223,6 +252,9 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 			enchantments.forEach((e, lvl) -> ench.m_128405_(String.valueOf(e.getRegistryName()), lvl));
 			out.m_128365_("Enchantments", ench);
 		}
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			out.m_128365_("ForgeCaps", caps);
 		return out;
 	}
 
@@ -231,7 +263,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
 		if (item == null || item == Items.AIR)
 			return f_41583_;
-		ItemStack stack = new ItemStack(item, in.m_128445_("Count"));
+		ItemStack stack = new ItemStack(item, in.m_128445_("Count"), in.m_128441_("ForgeCaps") ? in.m_128469_("ForgeCaps") : null);
 		stack.damage = in.m_128451_("Damage");
 		if (in.m_128441_("tag"))
 			stack.tag = in.m_128469_("tag").m_6426_();
