@@ -6,8 +6,6 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.ProbabilityFeatureConfiguration;
@@ -44,10 +42,5 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	/** isAir(level, pos) */
 	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
 		return level.m_7433_(pos, Heightmap::isAir);
-	}
-
-	/** Sets a block as features do: updating neighbours and clients (flags 3). */
-	protected void setBlock(WorldGenLevel level, BlockPos pos, BlockState state) {
-		level.m_7731_(pos, state, 3);
 	}
 }
