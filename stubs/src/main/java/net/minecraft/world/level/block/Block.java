@@ -30,7 +30,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	/** Every block state built so far; a state's index is its id (as level events carry it). */
@@ -152,6 +155,27 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Whether the player's tool is right for taking drops; a block needing no tool can always be harvested. */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !state.m_60834_() || player.m_21205_().m_41720_().m_8096_(state);
+	}
+
+	/**
+	 * Whether this block, as ground, lets the plant grow on the given face: a bush decides by the
+	 * ground it may be placed on; other plants by their kind (plains: earth, desert: sand, beach:
+	 * either, cave: any solid block).
+	 */
+	public boolean canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, IPlantable plantable) {
+		if (plantable instanceof BushBlock bush && bush.m_6266_(state, level, pos))
+			return true;
+		PlantType type = plantable.getPlantType(level, pos.m_142300_(facing));
+		Material m = state.m_60767_();
+		if (type == PlantType.PLAINS)
+			return m == Material.f_76314_;
+		if (type == PlantType.DESERT)
+			return m == Material.f_76317_;
+		if (type == PlantType.BEACH)
+			return m == Material.f_76314_ || m == Material.f_76317_;
+		if (type == PlantType.CAVE)
+			return state.m_60815_();
+		return false;
 	}
 
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {

@@ -9,9 +9,10 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 
-public class BushBlock extends Block {
+public class BushBlock extends Block implements IPlantable {
 	public BushBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
@@ -21,10 +22,12 @@ public class BushBlock extends Block {
 		return ground.m_60767_() == Material.f_76314_;
 	}
 
+	/** canSurvive: the ground below must sustain this plant (Forge asks the ground). */
 	@Override
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		BlockPos below = pos.m_7495_();
-		return m_6266_(level.m_8055_(below), level, below);
+		BlockState ground = level.m_8055_(below);
+		return ground.m_60734_().canSustainPlant(ground, level, below, Direction.UP, this);
 	}
 
 	/** updateShape: a plant that can no longer stand becomes air. */
@@ -34,11 +37,13 @@ public class BushBlock extends Block {
 	}
 
 	/** Forge: the kind of plant (what ground it takes). */
+	@Override
 	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
 		return PlantType.PLAINS;
 	}
 
 	/** Forge: the state this plant grows as. */
+	@Override
 	public BlockState getPlant(BlockGetter level, BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		return state.m_60734_() == this ? state : m_49966_();

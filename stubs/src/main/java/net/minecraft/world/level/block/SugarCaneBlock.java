@@ -14,10 +14,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 
-public class SugarCaneBlock extends Block {
+public class SugarCaneBlock extends Block implements IPlantable {
 	/** AGE (0..15) */
 	public static final IntegerProperty f_57164_ = BlockStateProperties.f_61410_;
 
@@ -50,11 +50,11 @@ public class SugarCaneBlock extends Block {
 		}
 	}
 
-	/** canSurvive: on more of itself, or on earth-like ground. */
+	/** canSurvive: on more of itself, or on ground that sustains it. */
 	@Override
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		BlockState below = level.m_8055_(pos.m_7495_());
-		return below.m_60713_(this) || below.m_60767_() == Material.f_76314_ || below.m_60767_() == Material.f_76317_;
+		return below.m_60713_(this) || below.m_60734_().canSustainPlant(below, level, pos.m_7495_(), Direction.UP, this);
 	}
 
 	/** updateShape: a piece that lost its support breaks. */
@@ -64,10 +64,12 @@ public class SugarCaneBlock extends Block {
 	}
 
 	/** Forge: the kind of plant. */
+	@Override
 	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
 		return PlantType.BEACH;
 	}
 
+	@Override
 	public BlockState getPlant(BlockGetter level, BlockPos pos) {
 		return m_49966_();
 	}
