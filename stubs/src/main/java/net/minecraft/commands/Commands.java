@@ -1,5 +1,6 @@
-// Stand-in for net.minecraft.commands.Commands: the server's command dispatcher. Building it posts RegisterCommandsEvent
-// (as Forge does) so that mods add their commands; performCommand runs one line and reports errors as the game does.
+// Stand-in for net.minecraft.commands.Commands: the server's command dispatcher. Building it adds the game's commands the
+// mod runs (/attribute) and posts RegisterCommandsEvent (as Forge does) so that mods add theirs; performCommand runs one
+// line and reports errors as the game does.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -9,6 +10,7 @@ import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.commands.AttributeCommand;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
@@ -16,6 +18,7 @@ public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public Commands() {
+		AttributeCommand.register(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 

@@ -39,6 +39,16 @@ public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, POTIONS, ENCHANTMENTS, ENTITIES, BLOCK_ENTITIES,
 			PARTICLE_TYPES, CONTAINERS, PAINTING_TYPES, FEATURES, TREE_DECORATOR_TYPES, BIOMES);
 
+	static {
+		// The game's sounds that the mod looks up by name.
+		for (String name : new String[] {"block.ancient_debris.break", "block.basalt.break", "block.chorus_flower.death", "block.respawn_anchor.set_spawn",
+				"entity.blaze.shoot", "entity.elder_guardian.curse", "entity.ender_eye.death", "entity.generic.eat", "entity.player.levelup",
+				"item.armor.equip_diamond", "item.armor.equip_iron", "item.armor.equip_leather"}) {
+			ResourceLocation location = new ResourceLocation("minecraft", name);
+			SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));
+		}
+	}
+
 	private static <V> IForgeRegistry<V> make(String name, Class<?> type) {
 		return new ForgeRegistry<>(new ResourceLocation(name), type);
 	}
