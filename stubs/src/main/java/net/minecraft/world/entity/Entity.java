@@ -20,6 +20,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -164,6 +165,13 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public void push(double x, double y, double z) {
 		m_20334_(deltaMovement.f_82479_ + x, deltaMovement.f_82480_ + y, deltaMovement.f_82481_ + z);
+	}
+
+	/** The box the entity fills: its type's width around its feet, its type's height up. */
+	public AABB getBoundingBox() {
+		double w = (type == null ? 0.6F : type.getWidth()) / 2.0D;
+		double h = type == null ? 1.8F : type.getHeight();
+		return new AABB(x - w, y, z - w, x + w, y + h, z + w);
 	}
 
 	public double distanceToSqr(double x, double y, double z) {
