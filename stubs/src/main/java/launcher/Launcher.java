@@ -49,6 +49,7 @@ import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -70,7 +71,13 @@ public class Launcher {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;)
 			if (!line.isBlank())
-				g.runCommand(line.trim());
+				try {
+					g.runCommand(line.trim());
+				} catch (RuntimeException | Error e) {
+					// The game would stop here; the console reports it and reads on.
+					System.out.println("[launcher] crash running \"" + line.trim() + "\": " + e);
+					e.printStackTrace(System.out);
+				}
 	}
 
 	/** Boots the mod (once per process; later calls return the same game), printing nothing. */
@@ -154,8 +161,8 @@ public class Launcher {
 			modBus.post(new RegisterCapabilitiesEvent());
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegistryEvent.Register<>(registry));
-			for (Event e : new Event[] {new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ParticleFactoryRegisterEvent(),
-					new EntityRenderersEvent.RegisterRenderers()})
+			for (Event e : new Event[] {new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
+					new ParticleFactoryRegisterEvent(), new EntityRenderersEvent.RegisterRenderers()})
 				modBus.post(e);
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				registryCounts.put(registry.getRegistryName(), registry.getValues().size());
