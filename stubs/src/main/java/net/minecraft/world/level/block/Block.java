@@ -94,8 +94,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable net.minecraft.world.entity.LivingEntity placer, ItemStack stack) {
 	}
 
-	/** playerWillDestroy */
+	/** playerWillDestroy: the breaking is shown (level event 2001 with the state's id). */
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+		level.m_5898_(player, 2001, pos, m_49956_(state));
+	}
+
+	/** playerDestroy: after a player broke the block and may harvest it, its drops fall. */
+	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, @Nullable BlockEntity blockEntity, ItemStack tool) {
+		m_49892_(state, level, pos, blockEntity);
 	}
 
 	/** destroy: after the block was broken. */
