@@ -25,6 +25,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -416,6 +417,8 @@ public abstract class Player extends LivingEntity {
 				item.playerTouch(this);
 			else if (e instanceof ExperienceOrb orb)
 				orb.playerTouch(this);
+			else if (e instanceof AbstractArrow arrow)
+				arrow.playerTouch(this);
 		}
 	}
 

@@ -10,6 +10,8 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -23,6 +25,8 @@ public abstract class AbstractArrow extends Projectile {
 	private boolean critArrow;
 	protected boolean inGround;
 	protected int inGroundTime;
+	/** pickup: whether a player touching the stuck arrow gets it back */
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -37,6 +41,26 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20186_() + 1.5D, shooter.m_20189_(), level);
 		setOwner(shooter);
+		if (shooter instanceof Player)
+			f_36705_ = AbstractArrow.Pickup.ALLOWED;
+	}
+
+	/** The item a player gets back when picking the arrow up (none here). */
+	protected ItemStack getPickupItem() {
+		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * A player touches the arrow: once stuck, an arrow it may pick up goes into its inventory (a
+	 * creative player just takes it away) and the arrow is gone.
+	 */
+	public void playerTouch(Player player) {
+		if (!inGround || isRemoved())
+			return;
+		boolean taken = f_36705_ == AbstractArrow.Pickup.ALLOWED && (getPickupItem().m_41619_() || player.m_150109_().m_36054_(getPickupItem()))
+				|| f_36705_ != AbstractArrow.Pickup.DISALLOWED && player.m_150110_().f_35937_;
+		if (taken)
+			m_146870_();
 	}
 
 	/** setBaseDamage(double) */
@@ -193,5 +217,9 @@ public abstract class AbstractArrow extends Projectile {
 
 	/** What happens to a living target the arrow hurt (nothing for a plain arrow). */
 	protected void doPostHurtEffects(LivingEntity target) {
+	}
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }
