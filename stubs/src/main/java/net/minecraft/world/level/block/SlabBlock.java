@@ -31,6 +31,12 @@ public class SlabBlock extends Block {
 		return m_49966_().m_61124_(f_56353_, context.m_43719_() == Direction.DOWN ? SlabType.TOP : SlabType.BOTTOM);
 	}
 
+	/** canBeReplaced: a single slab takes a second slab of its kind, which makes it double. */
+	@Override
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return state.m_61143_(f_56353_) != SlabType.DOUBLE && !context.m_43722_().m_41619_() && context.m_43722_().m_41720_() == m_5456_();
+	}
+
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56353_, f_56354_);
