@@ -2,6 +2,7 @@
 // points lying in the level; a player that touches it gains them.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -11,6 +12,7 @@ public class ExperienceOrb extends Entity {
 	public static final EntityType<ExperienceOrb> TYPE = new EntityType<>(ExperienceOrb::new, MobCategory.MISC, 0.5F, 0.5F, false);
 	private int value;
 	private int age;
+	private float health = 5.0F;
 
 	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) {
 		super(type, level);
@@ -32,6 +34,17 @@ public class ExperienceOrb extends Entity {
 			return;
 		player.giveExperiencePoints(value);
 		m_146870_();
+	}
+
+	/** hurt: an orb has 5 health; it is gone when that runs out */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (!super.m_6469_(source, amount) || f_19853_ != null && f_19853_.m_5776_())
+			return false;
+		health -= amount;
+		if (health <= 0)
+			m_146870_();
+		return true;
 	}
 
 	@Override

@@ -3,6 +3,7 @@
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +16,7 @@ public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	private int pickupDelay;
 	private int age;
+	private float health = 5.0F;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -58,6 +60,25 @@ public class ItemEntity extends Entity {
 		player.m_150109_().m_36054_(item);
 		if (item.m_41619_())
 			m_146870_();
+	}
+
+	/** fireImmune(): a fire resistant item does not burn */
+	@Override
+	public boolean m_5825_() {
+		return item.m_41720_().isFireResistant() || super.m_5825_();
+	}
+
+	/** hurt: an item has 5 health; it is gone when that runs out (fire immune items are not burnt) */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (!super.m_6469_(source, amount) || f_19853_ != null && f_19853_.m_5776_())
+			return false;
+		if (source.isFire() && m_5825_())
+			return false;
+		health -= amount;
+		if (health <= 0)
+			m_146870_();
+		return true;
 	}
 
 	@Override
