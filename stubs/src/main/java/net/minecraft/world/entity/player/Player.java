@@ -50,6 +50,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -346,67 +347,10 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && isAlive()) {
-			IItemHandler handler = new InventoryHandler();
+			IItemHandler handler = new InvWrapper(inventory);
 			return LazyOptional.of(() -> handler).cast();
 		}
 		return super.getCapability(cap, side);
-	}
-
-	private class InventoryHandler implements IItemHandler {
-		public int getSlots() {
-			return inventory.m_6643_();
-		}
-
-		public ItemStack getStackInSlot(int slot) {
-			return inventory.m_8020_(slot);
-		}
-
-		public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-			if (stack.m_41619_())
-				return ItemStack.f_41583_;
-			ItemStack existing = inventory.m_8020_(slot);
-			int limit = Math.min(stack.getMaxStackSize(), inventory.m_6893_());
-			if (!existing.m_41619_()) {
-				if (!ItemStack.matches(copyOf(existing, 1), copyOf(stack, 1)))
-					return stack;
-				limit -= existing.getCount();
-			}
-			if (limit <= 0)
-				return stack;
-			int moved = Math.min(limit, stack.getCount());
-			if (!simulate) {
-				if (existing.m_41619_())
-					inventory.m_6836_(slot, copyOf(stack, moved));
-				else
-					existing.grow(moved);
-				inventory.m_6596_();
-			}
-			return moved == stack.getCount() ? ItemStack.f_41583_ : copyOf(stack, stack.getCount() - moved);
-		}
-
-		public ItemStack extractItem(int slot, int amount, boolean simulate) {
-			ItemStack existing = inventory.m_8020_(slot);
-			if (amount <= 0 || existing.m_41619_())
-				return ItemStack.f_41583_;
-			int n = Math.min(amount, existing.getCount());
-			if (simulate)
-				return copyOf(existing, n);
-			return inventory.m_7407_(slot, n);
-		}
-
-		public int getSlotLimit(int slot) {
-			return inventory.m_6893_();
-		}
-
-		public boolean isItemValid(int slot, ItemStack stack) {
-			return true;
-		}
-
-		private ItemStack copyOf(ItemStack s, int count) {
-			ItemStack c = s.m_41777_();
-			c.m_41764_(count);
-			return c;
-		}
 	}
 
 	/** Items and experience orbs within reach (1 block sideways, half a block up and down) are touched. */
