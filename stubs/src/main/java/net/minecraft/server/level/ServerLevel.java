@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -88,10 +87,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (Entity e : entities())
 			if (!e.isRemoved())
 				e.m_8119_();
-		for (Map.Entry<BlockPos, BlockState> entry : blocks().entrySet()) {
-			BlockState state = entry.getValue();
-			if (state.m_60823_() && f_46441_.nextInt(4096) < 3 && m_8055_(entry.getKey()) == state)
-				state.m_60734_().m_7455_(state, this, entry.getKey(), f_46441_);
+		for (BlockPos pos : randomlyTickingBlocks()) {
+			BlockState state = m_8055_(pos);
+			if (state.m_60823_() && f_46441_.nextInt(4096) < 3)
+				state.m_60734_().m_7455_(state, this, pos, f_46441_);
 		}
 	}
 }

@@ -5,9 +5,11 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -62,6 +64,8 @@ public class Level implements LevelAccessor {
 	private final LevelData levelData;
 	private final RegistryAccess registryAccess = RegistryAccess.builtin();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** The positions holding a randomly ticking block. */
+	private final Set<BlockPos> randomlyTicking = new LinkedHashSet<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<Long, Biome> biomes = new HashMap<>();
@@ -156,6 +160,10 @@ public class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (state.m_60823_())
+			randomlyTicking.add(pos);
+		else
+			randomlyTicking.remove(pos);
 		Block oldBlock = old.m_60734_();
 		Block newBlock = state.m_60734_();
 		if (oldBlock != newBlock) {
@@ -203,6 +211,11 @@ public class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	/** The positions of the blocks that take random ticks (a copy). */
+	public List<BlockPos> randomlyTickingBlocks() {
+		return new ArrayList<>(randomlyTicking);
 	}
 
 	/** setBlockAndUpdate */
