@@ -128,6 +128,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return yRot;
 	}
 
+	/** getXRot() */
+	public float m_146909_() {
+		return xRot;
+	}
+
 	public float getXRot() {
 		return xRot;
 	}
