@@ -36,9 +36,8 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
-		for (Message<?> m : messages)
-			if (m.index() == index || m.type() == type)
-				throw new IllegalArgumentException("Channel " + name + ": message index " + index + " or type " + type.getName() + " registered twice");
+		// A later registration of the same index or type replaces the earlier one.
+		messages.removeIf(m -> m.index() == index || m.type() == type);
 		messages.add(new Message<>(index, type, encoder, decoder, handler));
 	}
 
