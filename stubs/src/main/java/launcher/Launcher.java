@@ -164,6 +164,8 @@ public class Launcher {
 			for (Event e : new Event[] {new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
 					new ParticleFactoryRegisterEvent(), new EntityRenderersEvent.RegisterRenderers()})
 				modBus.post(e);
+			// Loading is over: names set from now on get no mod's namespace.
+			ModLoadingContext.get().setActiveNamespace("minecraft");
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				registryCounts.put(registry.getRegistryName(), registry.getValues().size());
 				long own = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count();
