@@ -74,7 +74,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	 * (every player in the level).
 	 */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new AddedParticle(particle, x, y, z, dx, dy, dz, count, speed));
+		particles.add(new AddedParticle(particle, x, y, z, dx, dy, dz, count, speed, true));
 		return m_6907_().size();
 	}
 

@@ -44,12 +44,18 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 
-	/** A sound played in the level (player: who caused it, and does not hear it; null when all hear it). */
-	public record PlayedSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	/**
+	 * A sound played in the level (player: who caused it, and does not hear it; null when all hear
+	 * it). heard is false for a local sound played on the server side, which nobody hears.
+	 */
+	public record PlayedSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean heard) {
 	}
 
-	/** A particle call: addParticle (count 1, speed 0) or a server's sendParticles. */
-	public record AddedParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz, int count, double speed) {
+	/**
+	 * A particle call: addParticle (count 1, speed 0) or a server's sendParticles. shown is false
+	 * for addParticle on the server side, which shows nothing.
+	 */
+	public record AddedParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz, int count, double speed, boolean shown) {
 	}
 
 	/** A level event (2001 = a block broken, data = the state's id). */
@@ -469,17 +475,18 @@ public class Level implements LevelAccessor {
 
 	/** playSound(player, x, y, z, ...) */
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(player, x, y, z, sound, source, volume, pitch));
+		sounds.add(new PlayedSound(player, x, y, z, sound, source, volume, pitch, true));
 	}
 
-	/** playLocalSound: a sound only this side hears (recorded like any other). */
+	/** playLocalSound: a sound only this side hears (on the server side, nobody). */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(null, x, y, z, sound, source, volume, pitch));
+		sounds.add(new PlayedSound(null, x, y, z, sound, source, volume, pitch, f_46443_));
 	}
 
+	/** addParticle: shown only on the client side. */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new AddedParticle(particle, x, y, z, dx, dy, dz, 1, 0.0));
+		particles.add(new AddedParticle(particle, x, y, z, dx, dy, dz, 1, 0.0, f_46443_));
 	}
 
 	@Override
