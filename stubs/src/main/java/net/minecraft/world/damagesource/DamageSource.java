@@ -74,6 +74,11 @@ public class DamageSource {
 		return isFireSource;
 	}
 
+	/** Damage dealt by a mob (not a player) grows and shrinks with the difficulty. */
+	public boolean scalesWithDifficulty() {
+		return m_7639_() instanceof LivingEntity && !(m_7639_() instanceof Player);
+	}
+
 	public boolean isProjectile() {
 		return isProjectile;
 	}

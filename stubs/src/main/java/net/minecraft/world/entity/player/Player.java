@@ -45,6 +45,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -161,6 +162,31 @@ public abstract class Player extends LivingEntity {
 				stack.m_41622_(wear, this, p -> {
 				});
 		}
+	}
+
+	/**
+	 * hurt: LivingAttackEvent comes first (cancel: no damage); damage from a mob scales with the difficulty
+	 * (none on peaceful, about half on easy, 1.5 times on hard).
+	 */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		if (source.scalesWithDifficulty() && f_19853_ != null) {
+			switch (f_19853_.m_46791_()) {
+				case PEACEFUL:
+					amount = 0.0F;
+					break;
+				case EASY:
+					amount = Math.min(amount / 2.0F + 1.0F, amount);
+					break;
+				case HARD:
+					amount = amount * 3.0F / 2.0F;
+					break;
+				default:
+			}
+		}
+		return amount == 0.0F ? false : super.m_6469_(source, amount);
 	}
 
 	@Override
