@@ -35,6 +35,22 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) f_19853_;
 	}
 
+	/**
+	 * teleportTo(level, x, y, z, yRot, xRot): moves the player to the position in the given level;
+	 * when the level changes, the player leaves the old one, joins the new one, and Forge's
+	 * PlayerChangedDimensionEvent is posted.
+	 */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		ServerLevel from = getLevel();
+		m_7678_(x, y, z, yRot, xRot);
+		if (level == from)
+			return;
+		from.removeEntity(this);
+		f_19853_ = level;
+		level.m_7967_(this);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+	}
+
 	public boolean setGameMode(GameType type) {
 		return f_8941_.changeGameModeForPlayer(type);
 	}

@@ -1,0 +1,24 @@
+package net.mcreator.new_alterlands.block;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Registered as CEPHALIX_BUSH; its pot is POTTED_CEPHALIX.
+ */
+public class CephalixBlock extends AlterlandsPlantBlock {
+	public CephalixBlock() {
+		super("cephalix_bush", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_(), null);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(Alterlands3ModBlocks.CEPHALIX_BUSH, renderType -> renderType == RenderType.m_110463_());
+	}
+}

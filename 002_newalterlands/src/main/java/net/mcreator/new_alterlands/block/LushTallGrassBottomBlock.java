@@ -1,0 +1,42 @@
+package net.mcreator.new_alterlands.block;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.mcreator.new_alterlands.procedures.ProcedureLushTallGrassBottomUpdateTickProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Lowest piece of a lush tall grass column. Its update tick turns the piece into the top, middle
+ * or bottom that its neighbours call for.
+ */
+public class LushTallGrassBottomBlock extends AlterlandsPlantBlock {
+	public LushTallGrassBottomBlock() {
+		this("lush_tall_grass_bottom");
+	}
+
+	/** Shared with the middle piece, which differs only in its name. */
+	protected LushTallGrassBottomBlock(String registryName) {
+		super(registryName, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_().m_60977_(),
+				null);
+		this.tickProcedure = ProcedureLushTallGrassBottomUpdateTickProcedure::execute;
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		// Part of a column: its update tick, not the ground, decides whether it stays.
+		return true;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(Alterlands3ModBlocks.LUSH_TALL_GRASS_BOTTOM, renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.new_alterlands.block;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class PottedFlareFlowerBlock extends PottedPlantBlock {
+	public PottedFlareFlowerBlock() {
+		super("potted_flare_flower", () -> Alterlands3ModBlocks.FLARE_FLOWER, null);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(Alterlands3ModBlocks.POTTED_FLARE_FLOWER, renderType -> renderType == RenderType.m_110463_());
+	}
+}

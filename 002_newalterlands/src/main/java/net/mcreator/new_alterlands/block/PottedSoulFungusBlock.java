@@ -1,0 +1,18 @@
+package net.mcreator.new_alterlands.block;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class PottedSoulFungusBlock extends PottedPlantBlock {
+	public PottedSoulFungusBlock() {
+		super("potted_soul_fungus", () -> Alterlands3ModBlocks.SOUL_FUNGUS, null);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(Alterlands3ModBlocks.POTTED_SOUL_FUNGUS, renderType -> renderType == RenderType.m_110463_());
+	}
+}
