@@ -8,9 +8,6 @@ import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.TextComponent;
@@ -83,17 +80,8 @@ public class AttributeCommand {
 		return found;
 	}
 
-	/** The game's attribute of this name (its description id is "attribute.name." + the path). */
+	/** The game's (or Forge's) attribute of this name. */
 	private static Attribute attribute(ResourceLocation name) {
-		if (!name.m_135827_().equals("minecraft"))
-			return null;
-		for (Field f : Attributes.class.getFields())
-			try {
-				if (Modifier.isStatic(f.getModifiers()) && f.get(null) instanceof Attribute a && a.getDescriptionId().equals("attribute.name." + name.m_135815_()))
-					return a;
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
-		return null;
+		return Attributes.byName(name);
 	}
 }

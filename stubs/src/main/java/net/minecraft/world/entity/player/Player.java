@@ -78,10 +78,10 @@ public abstract class Player extends LivingEntity {
 		m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, yRot, 0.0F);
 	}
 
-	/** createAttributes(): the living attributes with attack damage 1, speed 0.1, attack speed and luck */
+	/** createAttributes(): the living attributes with attack damage 1, speed 0.1, attack speed, luck, and Forge's reach and swim speed */
 	public static AttributeSupplier.Builder createAttributes() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D).m_22266_(Attributes.f_22283_)
-				.m_22266_(Attributes.f_22286_);
+				.m_22266_(Attributes.f_22286_).m_22266_(Attributes.REACH_DISTANCE).m_22266_(Attributes.SWIM_SPEED);
 	}
 
 	/** getInventory() */
