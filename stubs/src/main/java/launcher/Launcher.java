@@ -38,12 +38,18 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -115,6 +121,13 @@ public class Launcher {
 		Game(PrintStream out) {
 			this.out = out;
 			modBus = new EventBus((listener, e) -> error(listener, e));
+			// The game's own entries first, as its bootstrap does.
+			for (Class<?> holder : new Class<?>[] {Blocks.class, Items.class, MobEffects.class, Enchantments.class, EntityType.class, ParticleTypes.class})
+				try {
+					Class.forName(holder.getName(), true, holder.getClassLoader());
+				} catch (ClassNotFoundException | LinkageError e) {
+					error(holder.getName(), e);
+				}
 			Path root = modRoot();
 			modId = readModId(root);
 			ModLoadingContext.get().setActiveNamespace(modId);
@@ -136,14 +149,14 @@ public class Launcher {
 				if (s != null && (s.modid().isEmpty() || s.modid().equals(modId)))
 					subscribers.add(c);
 			}
-			if (modClass == null)
-				throw new IllegalStateException("No @Mod(\"" + modId + "\") class under " + root);
 			// Forge builds the mod first, then registers its automatic subscribers.
 			Object built = null;
 			try {
+				if (modClass == null)
+					throw new IllegalStateException("no class carries @Mod(\"" + modId + "\")");
 				built = modClass.getConstructor().newInstance();
 			} catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
-				error(modClass.getName() + ".<init>", e);
+				error(modClass == null ? root.toString() : modClass.getName() + ".<init>", e);
 			}
 			mod = built;
 			int onMod = 0;
@@ -156,7 +169,7 @@ public class Launcher {
 					error(c.getName(), e);
 				}
 			}
-			show("[launcher] mod " + modId + ": " + modClass.getName() + ", " + subscribers.size() + " event bus subscribers (" + onMod + " on the MOD bus, "
+			show("[launcher] mod " + modId + ": " + (modClass == null ? "no @Mod class" : modClass.getName()) + ", " + subscribers.size() + " event bus subscribers (" + onMod + " on the MOD bus, "
 					+ (subscribers.size() - onMod) + " on the FORGE bus)");
 			modBus.post(new RegisterCapabilitiesEvent());
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
