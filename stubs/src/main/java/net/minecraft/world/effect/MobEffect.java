@@ -15,6 +15,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+	/** The game's own entries are in the registry before any mod's, as the game's bootstrap puts them there. */
+	static {
+		MobEffects.bootstrap();
+	}
+
 	private final MobEffectCategory category;
 	private final int color;
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();

@@ -37,6 +37,10 @@ public class MobEffects {
 	public static final MobEffect f_19620_ = register("f_19620_", MobEffectCategory.NEUTRAL);
 	public static final MobEffect f_19621_ = register("f_19621_", MobEffectCategory.NEUTRAL);
 
+	/** Loading this class registers its entries. */
+	public static void bootstrap() {
+	}
+
 	private static MobEffect register(String name, MobEffectCategory category) {
 		MobEffect effect = new MobEffect(category, 0);
 		effect.setRegistryName(new ResourceLocation("minecraft", name));

@@ -20,6 +20,11 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	/** The game's own entries are in the registry before any mod's, as the game's bootstrap puts them there. */
+	static {
+		Items.bootstrap();
+	}
+
 	protected final CreativeModeTab category;
 	private final Rarity rarity;
 	private final int maxStackSize;

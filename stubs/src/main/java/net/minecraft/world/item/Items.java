@@ -102,6 +102,10 @@ public class Items {
 	public static final Item f_44985_ = register("f_44985_", new Item(new Item.Properties()));
 	public static final Item f_44987_ = register("f_44987_", new Item(new Item.Properties()));
 
+	/** Loading this class registers its entries. */
+	public static void bootstrap() {
+	}
+
 	private static Item register(String name, Item item) {
 		item.setRegistryName(new ResourceLocation("minecraft", name));
 		ForgeRegistries.ITEMS.register(item);

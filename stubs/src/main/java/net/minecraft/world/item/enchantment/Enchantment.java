@@ -6,6 +6,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	/** The game's own entries are in the registry before any mod's, as the game's bootstrap puts them there. */
+	static {
+		Enchantments.bootstrap();
+	}
+
 	private final Enchantment.Rarity rarity;
 	public final EnchantmentCategory category;
 	private final EquipmentSlot[] slots;

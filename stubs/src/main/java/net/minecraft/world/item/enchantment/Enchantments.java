@@ -17,6 +17,10 @@ public class Enchantments {
 	public static final Enchantment f_44986_ = register("f_44986_", EnchantmentCategory.BREAKABLE);
 	public static final Enchantment f_44987_ = register("f_44987_", EnchantmentCategory.DIGGER);
 
+	/** Loading this class registers its entries. */
+	public static void bootstrap() {
+	}
+
 	private static Enchantment register(String name, EnchantmentCategory category) {
 		Enchantment e = new Enchantment(Enchantment.Rarity.COMMON, category, EquipmentSlot.values()) {
 			public int m_6586_() {
