@@ -209,10 +209,10 @@ public class Launcher {
 			int first = output.size();
 			show("> " + command);
 			Screen before = minecraft.f_91080_;
-			int chat = player.getMessages().size();
+			int chat = player.getMessages().size(), clientChat = localPlayer.getMessages().size();
 			server.m_129892_().m_82117_(player.m_20203_(), command);
-			for (Player.Message m : new ArrayList<>(player.getMessages()).subList(chat, player.getMessages().size()))
-				show((m.actionBar() ? "[action bar] " : "[chat] ") + m.text().getString());
+			showMessages(player, chat);
+			showMessages(localPlayer, clientChat);
 			Screen screen = minecraft.f_91080_;
 			if (screen != null && screen != before) {
 				show("[screen] " + screen.getClass().getSimpleName() + " \"" + screen.getTitle().getString() + "\"");
@@ -220,6 +220,12 @@ public class Launcher {
 					show("  " + d);
 			}
 			return new ArrayList<>(output.subList(first, output.size()));
+		}
+
+		/** What the player was sent from the index on (the server player's and the local player's share one chat). */
+		private void showMessages(Player p, int from) {
+			for (Player.Message m : new ArrayList<>(p.getMessages()).subList(from, p.getMessages().size()))
+				show((m.actionBar() ? "[action bar] " : "[chat] ") + m.text().getString());
 		}
 
 		/** Runs n server ticks, each followed by a client tick. */
