@@ -1,0 +1,16 @@
+package net.mcreator.new_alterlands.block;
+
+import net.mcreator.new_alterlands.block.entity.AlterStoneContainmentUnitBlockEntity;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Block that keeps an inventory; using it opens its menu.
+ */
+public class AlterStoneContainmentUnitBlock extends AlterlandsContainerBlock {
+	public AlterStoneContainmentUnitBlock() {
+		super("alter_stone_containment_unit", BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 15f).m_60999_(), AlterStoneContainmentUnitBlockEntity::new, null);
+		harvestLevel = 0;
+	}
+}

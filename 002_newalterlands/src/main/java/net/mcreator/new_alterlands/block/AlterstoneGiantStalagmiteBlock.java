@@ -1,0 +1,23 @@
+package net.mcreator.new_alterlands.block;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Two-block-tall plant.
+ */
+public class AlterstoneGiantStalagmiteBlock extends AlterlandsDoublePlantBlock {
+	public AlterstoneGiantStalagmiteBlock() {
+		super("alterstone_giant_stalagmite", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56742_).m_60913_(0f, 2f).m_60910_(), null);
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.m_60713_(Alterlands3ModBlocks.ALTERSTONE);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.new_alterlands.block;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.mcreator.new_alterlands.procedures.ProcedureCortexRockPillarBreakProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Two-block-tall plant.
+ */
+public class CortexRockPillarBlock extends AlterlandsDoublePlantBlock {
+	public CortexRockPillarBlock() {
+		super("cortex_rock_pillar", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56742_).m_60913_(0f, 2f).m_60910_(), ProcedureCortexRockPillarBreakProcedure::execute);
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return super.m_6266_(groundState, worldIn, pos) || groundState.m_60713_(Alterlands3ModBlocks.CORTEX_SAND) || groundState.m_60713_(Alterlands3ModBlocks.CORTEX_SANDSTONE);
+	}
+}

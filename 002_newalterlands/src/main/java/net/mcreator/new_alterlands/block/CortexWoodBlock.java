@@ -1,0 +1,15 @@
+package net.mcreator.new_alterlands.block;
+
+import net.mcreator.new_alterlands.procedures.ProcedureCortexWoodBreakProcedure;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Block oriented along the axis of the face it is placed on.
+ */
+public class CortexWoodBlock extends AlterlandsPillarBlock {
+	public CortexWoodBlock() {
+		super("cortex_wood", BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(3f, 12f), ProcedureCortexWoodBreakProcedure::execute);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.new_alterlands.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Leaves of the mod.
+ */
+public class FluxLeavesBlock extends AlterlandsLeavesBlock {
+	public FluxLeavesBlock() {
+		super("flux_leaves", BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60977_().m_60955_(), null);
+	}
+}

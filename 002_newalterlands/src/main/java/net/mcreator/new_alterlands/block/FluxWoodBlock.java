@@ -1,0 +1,15 @@
+package net.mcreator.new_alterlands.block;
+
+import net.mcreator.new_alterlands.procedures.ProcedureFluxWoodBreakProcedure;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Block oriented along the axis of the face it is placed on.
+ */
+public class FluxWoodBlock extends AlterlandsPillarBlock {
+	public FluxWoodBlock() {
+		super("flux_wood", BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(3f, 12f), ProcedureFluxWoodBreakProcedure::execute);
+	}
+}

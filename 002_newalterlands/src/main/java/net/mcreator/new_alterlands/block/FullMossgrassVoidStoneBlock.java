@@ -1,0 +1,16 @@
+package net.mcreator.new_alterlands.block;
+
+import net.mcreator.new_alterlands.procedures.ProcedureFullMossgrassVoidStoneBreakProcedure;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Stone-type block of the mod, harvested with any tiered tool.
+ */
+public class FullMossgrassVoidStoneBlock extends AlterlandsBlock {
+	public FullMossgrassVoidStoneBlock() {
+		super("full_mossgrass_void_stone", BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 8f).m_60999_(), ProcedureFullMossgrassVoidStoneBreakProcedure::execute);
+		harvestLevel = 0;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.new_alterlands.block;
+
+import net.mcreator.new_alterlands.procedures.ProcedureFungalPlanksBreakProcedure;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Wooden block of the mod.
+ */
+public class FungalPlanksBlock extends AlterlandsBlock {
+	public FungalPlanksBlock() {
+		super("fungal_planks", BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f), ProcedureFungalPlanksBreakProcedure::execute);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.new_alterlands.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Plant of the mod.
+ */
+public class GlisteringVinesEdgeBlock extends AlterlandsPlantBlock {
+	public GlisteringVinesEdgeBlock() {
+		super("glistering_vines_edge", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_(), null);
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		// Any block but air holds it.
+		return !groundState.m_60795_();
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.new_alterlands.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Stone-type block of the mod, harvested with a tiered tool of level 2 or higher.
+ */
+public class MeteoriteCoreBlock extends AlterlandsBlock {
+	public MeteoriteCoreBlock() {
+		super("meteorite_core", BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(20f, 40f).m_60953_(s -> 7).m_60999_(), null);
+		harvestLevel = 2;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.new_alterlands.block;
+
+import net.mcreator.new_alterlands.block.entity.OverworldAccesoryStationT1BlockEntity;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Block that keeps an inventory; using it opens its menu.
+ */
+public class OverworldAccesoryStation1Block extends AlterlandsContainerBlock {
+	public OverworldAccesoryStation1Block() {
+		super("overworld_accesory_station1", BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2.5f, 10f).m_60999_(), OverworldAccesoryStationT1BlockEntity::new, null);
+		harvestLevel = 0;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.new_alterlands.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Stone-type block of the mod, harvested with any tiered tool.
+ */
+public class PolishedSoulStoneBlock extends AlterlandsBlock {
+	public PolishedSoulStoneBlock() {
+		super("polished_soulstone", BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 10f).m_60999_(), null);
+		harvestLevel = 0;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.new_alterlands.block;
+
+import net.mcreator.new_alterlands.procedures.ProcedureRedGlowMyceliumBreakProcedure;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Ground block of the mod; plants of its biome stand on it.
+ */
+public class RedGlowMyceliumBlock extends AlterlandsBlock {
+	public RedGlowMyceliumBlock() {
+		super("red_glow_mycelium", BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f), ProcedureRedGlowMyceliumBreakProcedure::execute);
+	}
+}

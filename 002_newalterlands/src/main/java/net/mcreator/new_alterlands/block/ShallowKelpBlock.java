@@ -1,0 +1,24 @@
+package net.mcreator.new_alterlands.block;
+
+import net.mcreator.new_alterlands.procedures.ProcedureShallowKelpUpdateTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Plant of the mod.
+ */
+public class ShallowKelpBlock extends AlterlandsPlantBlock {
+	public ShallowKelpBlock() {
+		super("shallow_kelp", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60977_(), null);
+		tickProcedure = ProcedureShallowKelpUpdateTickProcedure::execute;
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return super.m_6266_(groundState, worldIn, pos);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.new_alterlands.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Plant of the mod.
+ */
+public class SoulFungusBlock extends AlterlandsPlantBlock {
+	public SoulFungusBlock() {
+		super("soul_fungus", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60953_(s -> 1).m_60910_(), null);
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.m_60713_(Blocks.f_50135_) || groundState.m_60713_(Blocks.f_50136_);
+	}
+}

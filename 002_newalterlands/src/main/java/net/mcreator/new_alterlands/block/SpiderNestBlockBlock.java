@@ -1,0 +1,16 @@
+package net.mcreator.new_alterlands.block;
+
+import net.mcreator.new_alterlands.procedures.ProcedureSpiderNestBlockBreakProcedure;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Stone-type block of the mod, harvested with any tiered tool.
+ */
+public class SpiderNestBlockBlock extends AlterlandsBlock {
+	public SpiderNestBlockBlock() {
+		super("spider_nest_block", BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 12f).m_60999_(), ProcedureSpiderNestBlockBreakProcedure::execute);
+		harvestLevel = 0;
+	}
+}

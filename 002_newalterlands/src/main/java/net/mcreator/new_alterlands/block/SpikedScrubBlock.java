@@ -1,0 +1,32 @@
+package net.mcreator.new_alterlands.block;
+
+import net.mcreator.new_alterlands.procedures.ProcedureSpikedScrubBreakProcedure;
+import net.mcreator.new_alterlands.procedures.ProcedureSpikedScrubContactProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Plant of the mod.
+ */
+public class SpikedScrubBlock extends AlterlandsPlantBlock {
+	public SpikedScrubBlock() {
+		super("spiked_scrub", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_(), ProcedureSpikedScrubBreakProcedure::execute);
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return super.m_6266_(groundState, worldIn, pos);
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		ProcedureSpikedScrubContactProcedure.execute(entity);
+	}
+}
