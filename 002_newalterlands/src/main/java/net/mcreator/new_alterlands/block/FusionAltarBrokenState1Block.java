@@ -14,7 +14,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class FusionAltarBrokenState1Block extends AlterlandsBlock {
 	public FusionAltarBrokenState1Block() {
-		super("fusion_altar_broken_state_1", BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 1200f).m_60999_().m_60955_(),
+		this("fusion_altar_broken_state_1");
+	}
+
+	/** Shared with the later stages, which differ only in their name. */
+	protected FusionAltarBrokenState1Block(String registryName) {
+		super(registryName, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 1200f).m_60999_().m_60955_(),
 				null);
 		this.harvestLevel = 0;
 	}

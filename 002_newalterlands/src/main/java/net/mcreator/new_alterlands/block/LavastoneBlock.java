@@ -6,7 +6,12 @@ import net.minecraft.world.level.material.Material;
 
 public class LavastoneBlock extends AlterlandsBlock {
 	public LavastoneBlock() {
-		super("lavastone", BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_(),
+		this("lavastone");
+	}
+
+	/** Shared with plasma and ichor lavastone, which differ only in their name. */
+	protected LavastoneBlock(String registryName) {
+		super(registryName, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_(),
 				null);
 		this.harvestLevel = 0;
 	}

@@ -1,13 +1,10 @@
 package net.mcreator.new_alterlands.block;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class PlasmaLavastoneBlock extends AlterlandsBlock {
+/**
+ * Plasma lavastone: the same stone as lavastone.
+ */
+public class PlasmaLavastoneBlock extends LavastoneBlock {
 	public PlasmaLavastoneBlock() {
-		super("plasma_lavastone", BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_(),
-				null);
-		this.harvestLevel = 0;
+		super("plasma_lavastone");
 	}
 }

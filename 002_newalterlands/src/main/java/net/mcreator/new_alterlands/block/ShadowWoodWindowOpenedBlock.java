@@ -3,16 +3,15 @@ package net.mcreator.new_alterlands.block;
 import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class ShadowWoodWindowOpenedBlock extends AlterlandsBlock {
+/**
+ * An opened shadow wood window, the same block as the opened volcanic wood window.
+ */
+public class ShadowWoodWindowOpenedBlock extends VolcanicWoodWindowOpenedBlock {
 	public ShadowWoodWindowOpenedBlock() {
-		super("shadow_wood_window_opened", BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_(),
-				null);
+		super("shadow_wood_window_opened");
 	}
 
 	@OnlyIn(Dist.CLIENT)

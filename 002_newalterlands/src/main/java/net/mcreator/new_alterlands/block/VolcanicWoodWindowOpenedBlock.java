@@ -11,7 +11,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class VolcanicWoodWindowOpenedBlock extends AlterlandsBlock {
 	public VolcanicWoodWindowOpenedBlock() {
-		super("volcanic_wood_window_opened", BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_(),
+		this("volcanic_wood_window_opened");
+	}
+
+	/** Shared with the other woods' opened windows, which differ only in their name. */
+	protected VolcanicWoodWindowOpenedBlock(String registryName) {
+		super(registryName, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_(),
 				null);
 	}
 
