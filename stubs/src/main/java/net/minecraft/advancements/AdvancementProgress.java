@@ -37,9 +37,4 @@ public class AdvancementProgress {
 				left.add(c);
 		return left;
 	}
-
-	/** getCompletedCriteria */
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(done);
-	}
 }

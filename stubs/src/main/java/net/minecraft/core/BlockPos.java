@@ -21,14 +21,6 @@ public class BlockPos extends Vec3i {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
-	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return m_142082_(dx, dy, dz);
-	}
-
-	public BlockPos m_141952_(Vec3i v) {
-		return m_142082_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	public BlockPos m_7494_() {
 		return m_6630_(1);
 	}
@@ -43,22 +35,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_6625_(int n) {
 		return m_142082_(0, -n, 0);
-	}
-
-	public BlockPos m_142127_() {
-		return m_142300_(Direction.NORTH);
-	}
-
-	public BlockPos m_142128_() {
-		return m_142300_(Direction.SOUTH);
-	}
-
-	public BlockPos m_142125_() {
-		return m_142300_(Direction.WEST);
-	}
-
-	public BlockPos m_142126_() {
-		return m_142300_(Direction.EAST);
 	}
 
 	public BlockPos m_142300_(Direction d) {

@@ -63,10 +63,6 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
-
 	/** fromYRot: the horizontal direction a yaw (degrees) looks in; 0 is south, 90 west. */
 	public static Direction m_122364_(double yRot) {
 		Direction[] byData = {SOUTH, WEST, NORTH, EAST};
@@ -80,10 +76,6 @@ public enum Direction implements StringRepresentable {
 	@Override
 	public String m_7912_() {
 		return m_122433_();
-	}
-
-	public static Direction m_122404_(Random random) {
-		return values()[random.nextInt(values().length)];
 	}
 
 	@Override
@@ -101,10 +93,6 @@ public enum Direction implements StringRepresentable {
 
 		public boolean m_122479_() {
 			return this != Y;
-		}
-
-		public boolean m_122478_() {
-			return this == Y;
 		}
 
 		@Override

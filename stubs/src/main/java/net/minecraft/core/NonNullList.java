@@ -29,11 +29,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(backing, defaultValue);
 	}
 
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E defaultValue, E... elements) {
-		return new NonNullList<>(Arrays.asList(elements), defaultValue);
-	}
-
 	@Override
 	public E get(int i) {
 		return list.get(i);

@@ -44,24 +44,9 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	/** overworld */
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
-	/** getAllLevels */
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	/** getPlayerList */
 	public PlayerList m_6846_() {
 		return playerList;
-	}
-
-	/** getGameRules */
-	public GameRules m_129900_() {
-		return worldData.m_5470_();
 	}
 
 	/** getAdvancements */
@@ -74,15 +59,6 @@ public class MinecraftServer {
 		if (commands == null)
 			commands = new Commands();
 		return commands;
-	}
-
-	public void setCommands(Commands commands) {
-		this.commands = commands;
-	}
-
-	/** getTickCount */
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** One server tick: every level ticks; Forge's server and world tick events come before and after. */

@@ -33,9 +33,4 @@ public class PlayerAdvancements {
 	public synchronized boolean m_135988_(Advancement advancement, String criterion) {
 		return m_135996_(advancement).m_8196_(criterion);
 	}
-
-	/** revoke */
-	public synchronized boolean m_135998_(Advancement advancement, String criterion) {
-		return m_135996_(advancement).m_8209_(criterion);
-	}
 }

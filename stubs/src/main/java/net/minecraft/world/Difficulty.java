@@ -8,14 +8,4 @@ public enum Difficulty {
 	public int m_19028_() {
 		return ordinal();
 	}
-
-	/** byId */
-	public static Difficulty m_19029_(int id) {
-		return values()[Math.floorMod(id, values().length)];
-	}
-
-	/** getKey */
-	public String m_19036_() {
-		return name().toLowerCase();
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty base;
 	private final float effectiveDifficulty;
 
 	/**
@@ -10,7 +9,6 @@ public class DifficultyInstance {
 	 * brightness; peaceful is always 0.
 	 */
 	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
-		this.base = base;
 		if (base == Difficulty.PEACEFUL) {
 			this.effectiveDifficulty = 0f;
 		} else {
@@ -27,19 +25,8 @@ public class DifficultyInstance {
 		}
 	}
 
-	public Difficulty m_19048_() {
-		return base;
-	}
-
 	/** getEffectiveDifficulty */
 	public float m_19056_() {
 		return effectiveDifficulty;
-	}
-
-	/** getSpecialMultiplier */
-	public float m_19057_() {
-		if (effectiveDifficulty < 2f)
-			return 0f;
-		return effectiveDifficulty > 4f ? 1f : (effectiveDifficulty - 2f) / 2f;
 	}
 }

@@ -20,7 +20,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final StructureManager structureManager = new StructureManager();
-	private long seed;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
 		super(dimension, false, levelData);
@@ -39,14 +38,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	/** getSeed */
+	/** getSeed: levels here are not generated from a seed. */
 	@Override
 	public long m_7328_() {
-		return seed;
-	}
-
-	public void setSeed(long seed) {
-		this.seed = seed;
+		return 0L;
 	}
 
 	/** getDataStorage */

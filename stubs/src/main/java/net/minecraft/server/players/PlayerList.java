@@ -26,18 +26,10 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
 	/** Adds a player that joined. */
 	public void addPlayer(ServerPlayer player) {
 		if (!players.contains(player))
 			players.add(player);
-	}
-
-	public void removePlayer(ServerPlayer player) {
-		players.remove(player);
 	}
 
 	/** getPlayers */
@@ -52,11 +44,6 @@ public class PlayerList {
 			if (p.getUUID().equals(id))
 				return p;
 		return null;
-	}
-
-	/** getPlayerCount */
-	public int m_11309_() {
-		return players.size();
 	}
 
 	/** broadcastMessage: recorded, and sent to every player. */

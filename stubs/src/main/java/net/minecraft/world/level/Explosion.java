@@ -82,10 +82,6 @@ public class Explosion {
 		return new DamageSource(source instanceof Player ? "explosion.player" : "explosion");
 	}
 
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
 	public Vec3 getPosition() {
 		return new Vec3(x, y, z);
 	}
@@ -100,11 +96,6 @@ public class Explosion {
 
 	public BlockInteraction blockInteraction() {
 		return blockInteraction;
-	}
-
-	@Nullable
-	public Entity m_46079_() {
-		return source;
 	}
 
 	public enum BlockInteraction {

@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
@@ -66,21 +65,6 @@ public class GameRules {
 		return null;
 	}
 
-	/** createTag: every rule of this world as its text form. */
-	public CompoundTag m_46163_() {
-		CompoundTag tag = new CompoundTag();
-		for (Key<?> key : registered().keySet())
-			tag.m_128359_(key.m_46328_(), m_46170_((Key) key).m_5831_());
-		return tag;
-	}
-
-	/** loadFromTag */
-	public void m_46177_(CompoundTag tag) {
-		for (Key<?> key : registered().keySet())
-			if (tag.m_128441_(key.m_46328_()))
-				m_46170_((Key) key).m_7377_(tag.m_128461_(key.m_46328_()));
-	}
-
 	public enum Category {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
 	}
@@ -97,10 +81,6 @@ public class GameRules {
 		/** getId */
 		public String m_46328_() {
 			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 
 		@Override

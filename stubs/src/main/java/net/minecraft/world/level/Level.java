@@ -110,11 +110,6 @@ public class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	/** getGameRules */
-	public GameRules m_46469_() {
-		return levelData.m_5470_();
-	}
-
 	@Override
 	public Random m_5822_() {
 		return f_46441_;
@@ -375,19 +370,9 @@ public class Level implements LevelAccessor {
 
 	// Time, weather, difficulty
 
-	/** getGameTime */
-	public long m_46467_() {
-		return levelData.m_6793_();
-	}
-
 	/** getDayTime */
 	public long m_46468_() {
 		return levelData.m_6792_();
-	}
-
-	/** setDayTime */
-	public void m_8615_(long time) {
-		levelData.setDayTime(time);
 	}
 
 	/** Advances the clocks by one tick. */
@@ -428,11 +413,6 @@ public class Level implements LevelAccessor {
 	/** isDay */
 	public boolean m_46461_() {
 		return hasSkyCycle() && m_7445_() < 4;
-	}
-
-	/** isNight */
-	public boolean m_46462_() {
-		return hasSkyCycle() && !m_46461_();
 	}
 
 	/** isRaining */

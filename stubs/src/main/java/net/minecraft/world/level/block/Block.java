@@ -108,10 +108,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6786_(LevelAccessor level, BlockPos pos, BlockState state) {
 	}
 
-	/** stepOn */
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
 	/** getId */
 	public static int m_49956_(@Nullable BlockState state) {
 		if (state == null)
@@ -119,13 +115,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		synchronized (STATE_IDS) {
 			int id = STATE_IDS.indexOf(state);
 			return Math.max(id, 0);
-		}
-	}
-
-	/** stateById */
-	public static BlockState m_49803_(int id) {
-		synchronized (STATE_IDS) {
-			return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_();
 		}
 	}
 
@@ -186,10 +175,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
 		return state.m_60767_().m_76335_() ? 5 : 0;
-	}
-
-	public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
-		return getFlammability(state, level, pos, face) > 0;
 	}
 
 	@Nullable

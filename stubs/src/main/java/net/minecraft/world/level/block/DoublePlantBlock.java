@@ -69,12 +69,6 @@ public class DoublePlantBlock extends BushBlock {
 		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52858_, DoubleBlockHalf.UPPER), 3);
 	}
 
-	/** placeAt: both halves of the plant, lower at the position. */
-	public void m_153173_(LevelAccessor level, BlockPos pos, int flags) {
-		level.m_7731_(pos, m_49966_().m_61124_(f_52858_, DoubleBlockHalf.LOWER), flags);
-		level.m_7731_(pos.m_7494_(), m_49966_().m_61124_(f_52858_, DoubleBlockHalf.UPPER), flags);
-	}
-
 	/** playerWillDestroy: breaking the upper half takes the lower half too, without drops. */
 	@Override
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {

@@ -5,19 +5,12 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends BushBlock {
-	private final MobEffect suspiciousStewEffect;
 	private final int effectDuration;
 
-	/** Duration in seconds; kept in ticks (twenty per second). */
+	/** The effect a suspicious stew of it gives, for a duration in seconds (kept in ticks, twenty per second). */
 	public FlowerBlock(MobEffect effect, int seconds, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
 		this.effectDuration = seconds * 20;
-	}
-
-	/** getSuspiciousStewEffect */
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect;
 	}
 
 	/** getEffectDuration */

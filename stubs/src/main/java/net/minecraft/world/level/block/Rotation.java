@@ -8,11 +8,6 @@ import net.minecraft.core.Direction;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-	/** getRotated: this rotation followed by the other. */
-	public Rotation m_55952_(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
-
 	/** rotate(direction): horizontal directions turn clockwise seen from above; up and down stay. */
 	public Direction m_55954_(Direction d) {
 		if (d.m_122434_() == Direction.Axis.Y)
@@ -20,10 +15,5 @@ public enum Rotation {
 		for (int i = 0; i < ordinal(); i++)
 			d = d.m_122427_();
 		return d;
-	}
-
-	/** getRandom */
-	public static Rotation m_55956_(Random random) {
-		return values()[random.nextInt(values().length)];
 	}
 }

@@ -1,17 +1,9 @@
-// Stand-in for net.minecraft.world.level.material.FluidState (host API, written from the mod's call sites): the fluid in a block space.
+// Stand-in for net.minecraft.world.level.material.FluidState (host API, written from the mod's call sites): the fluid in a block space (none here: levels hold no fluids).
 package net.minecraft.world.level.material;
 
 public class FluidState {
-	public static final FluidState EMPTY = new FluidState(false);
-	public static final FluidState WATER = new FluidState(true);
+	public static final FluidState EMPTY = new FluidState();
 
-	private final boolean water;
-
-	private FluidState(boolean water) {
-		this.water = water;
-	}
-
-	public boolean m_76178_() {
-		return !water;
+	private FluidState() {
 	}
 }

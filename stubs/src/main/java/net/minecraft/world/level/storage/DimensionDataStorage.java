@@ -65,10 +65,4 @@ public class DimensionDataStorage {
 	public synchronized CompoundTag savedTag(String name) {
 		return stored.get(name);
 	}
-
-	/** Puts a tag in as if read from disk. */
-	public synchronized void loadTag(String name, CompoundTag file) {
-		stored.put(name, file);
-		cache.remove(name);
-	}
 }

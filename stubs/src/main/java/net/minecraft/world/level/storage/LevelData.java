@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.storage.LevelData (host API, written from the mod's call sites): a world's game rules, weather, time and spawn.
+// Stand-in for net.minecraft.world.level.storage.LevelData (host API, written from the mod's call sites): a world's game rules, weather, time and difficulty.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.Difficulty;
@@ -11,9 +11,6 @@ public class LevelData {
 	private long gameTime;
 	private long dayTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private int xSpawn;
-	private int ySpawn = 64;
-	private int zSpawn;
 
 	public LevelData(GameRules gameRules) {
 		this.gameRules = gameRules;
@@ -67,26 +64,5 @@ public class LevelData {
 
 	public void setDifficulty(Difficulty difficulty) {
 		this.difficulty = difficulty;
-	}
-
-	/** getXSpawn */
-	public int m_6789_() {
-		return xSpawn;
-	}
-
-	/** getYSpawn */
-	public int m_6527_() {
-		return ySpawn;
-	}
-
-	/** getZSpawn */
-	public int m_6526_() {
-		return zSpawn;
-	}
-
-	public void setSpawn(int x, int y, int z) {
-		this.xSpawn = x;
-		this.ySpawn = y;
-		this.zSpawn = z;
 	}
 }

@@ -13,26 +13,14 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-	@Nullable
-	private Component name;
-
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
 	}
 
-	/** setCustomName */
-	public void m_58638_(@Nullable Component name) {
-		this.name = name;
-	}
-
-	/** getName */
-	public Component m_7755_() {
-		return name != null ? name : m_6820_();
-	}
-
+	/** getDisplayName: the default name (no custom names here). */
 	@Override
 	public Component m_5446_() {
-		return m_7755_();
+		return m_6820_();
 	}
 
 	/** getDefaultName */

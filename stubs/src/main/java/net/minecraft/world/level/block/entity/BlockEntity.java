@@ -64,19 +64,10 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	public void onLoad() {
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	/** setLevel */
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 		onLoad();
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public BlockPos m_58899_() {
@@ -92,10 +83,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	/** setChanged: marks the data as changed (to be saved). */
 	public void m_6596_() {
 		changed = true;
@@ -105,17 +92,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return changed;
 	}
 
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
 	/** setRemoved */
 	public void m_7651_() {
 		f_58859_ = true;
-	}
-
-	/** clearRemoved */
-	public void m_6339_() {
-		f_58859_ = false;
 	}
 }

@@ -25,11 +25,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 		return factory.m_155267_(pos, state);
 	}
 
-	/** isValid */
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
 	public Set<Block> validBlocks() {
 		return validBlocks;
 	}

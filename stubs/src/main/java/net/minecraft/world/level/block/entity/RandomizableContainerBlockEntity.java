@@ -46,12 +46,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		f_59605_ = null;
 	}
 
-	/** setLootTable */
-	public void m_59626_(ResourceLocation table, long seed) {
-		f_59605_ = table;
-		f_59606_ = seed;
-	}
-
 	/** getItems */
 	protected abstract NonNullList<ItemStack> m_7086_();
 

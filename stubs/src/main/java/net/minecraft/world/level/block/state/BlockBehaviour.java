@@ -102,7 +102,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return InteractionResult.PASS;
 	}
 
-	/** attack: left click by a player. */
+	/** attack: left click by a player (the mod's hammer lamps override it). */
 	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
 	}
 
@@ -159,27 +159,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		/** of(Material) */
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
-		}
-
-		/** copy(block): the settings another block was built from. */
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties src = block.properties;
-			Properties p = new Properties(src.material);
-			p.hasCollision = src.hasCollision;
-			p.soundType = src.soundType;
-			p.lightEmission = src.lightEmission;
-			p.explosionResistance = src.explosionResistance;
-			p.destroyTime = src.destroyTime;
-			p.requiresCorrectToolForDrops = src.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = src.isRandomlyTicking;
-			p.canOcclude = src.canOcclude;
-			p.isAir = src.isAir;
-			p.dynamicShape = src.dynamicShape;
-			p.noDrops = src.noDrops;
-			p.isRedstoneConductor = src.isRedstoneConductor;
-			p.hasPostProcess = src.hasPostProcess;
-			p.emissiveRendering = src.emissiveRendering;
-			return p;
 		}
 
 		/** noCollission */
@@ -322,36 +301,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return f_61112_.properties.requiresCorrectToolForDrops;
 		}
 
-		public SoundType m_60827_() {
-			return f_61112_.soundType;
-		}
-
 		public float m_60800_(BlockGetter level, BlockPos pos) {
 			return f_61112_.m_60800_((BlockState) this, level, pos);
 		}
 
-		public boolean m_60796_(BlockGetter level, BlockPos pos) {
-			return f_61112_.properties.isRedstoneConductor.m_61035_((BlockState) this, level, pos);
-		}
-
 		public boolean m_60710_(LevelReader level, BlockPos pos) {
 			return f_61112_.m_7898_((BlockState) this, level, pos);
-		}
-
-		public int m_60739_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_7753_((BlockState) this, level, pos);
-		}
-
-		public PushReaction m_60811_() {
-			return f_61112_.m_5537_((BlockState) this);
-		}
-
-		public BlockState m_60717_(Rotation rotation) {
-			return f_61112_.m_6843_((BlockState) this, rotation);
-		}
-
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_((BlockState) this, mirror);
 		}
 
 		public boolean m_60629_(BlockPlaceContext context) {

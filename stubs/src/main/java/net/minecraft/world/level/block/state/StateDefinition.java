@@ -39,10 +39,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		}
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	/** The first state (each property at its first value). */
 	public S m_61090_() {
 		return states.get(0);
@@ -50,10 +46,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public List<S> m_61056_() {
 		return states;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	public Property<?> m_61081_(String name) {

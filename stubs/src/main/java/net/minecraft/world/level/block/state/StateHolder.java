@@ -22,14 +22,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return values;
 	}
 
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
-	}
-
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
 		if (v == null)
@@ -52,13 +44,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		if (!property.m_6908_().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
 		return definition.m_61096_(this, property, value);
-	}
-
-	/** The state with the property moved to its next value (wrapping around). */
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-		T current = m_61143_(property);
-		java.util.List<T> all = new java.util.ArrayList<>(property.m_6908_());
-		return m_61124_(property, all.get((all.indexOf(current) + 1) % all.size()));
 	}
 
 	@Override

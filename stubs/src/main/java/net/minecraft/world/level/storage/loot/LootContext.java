@@ -1,8 +1,6 @@
 // Stand-in for net.minecraft.world.level.storage.loot.LootContext (host API, written from the mod's call sites): what a loot roll knows (level, place, block entity).
 package net.minecraft.world.level.storage.loot;
 
-import java.util.Random;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -10,53 +8,16 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class LootContext {
-	private final ServerLevel level;
-	@Nullable
-	private final BlockPos origin;
-	@Nullable
-	private final BlockEntity blockEntity;
-	private final Random random;
-
-	private LootContext(Builder b) {
-		this.level = b.level;
-		this.origin = b.origin;
-		this.blockEntity = b.blockEntity;
-		this.random = b.random;
-	}
-
-	public ServerLevel m_78952_() {
-		return level;
-	}
-
-	@Nullable
-	public BlockPos origin() {
-		return origin;
-	}
-
-	@Nullable
-	public BlockEntity blockEntity() {
-		return blockEntity;
-	}
-
-	public Random m_78933_() {
-		return random;
-	}
-
+	/** What a block's getDrops is handed: the level, the block's position and its block entity. */
 	public static class Builder {
 		private final ServerLevel level;
+		@Nullable
 		private BlockPos origin;
+		@Nullable
 		private BlockEntity blockEntity;
-		private Random random;
 
 		public Builder(ServerLevel level) {
 			this.level = level;
-			this.random = level.m_5822_();
-		}
-
-		/** withRandom */
-		public Builder m_78977_(Random random) {
-			this.random = random;
-			return this;
 		}
 
 		public Builder at(BlockPos origin) {
@@ -74,8 +35,14 @@ public class LootContext {
 			return level;
 		}
 
-		public LootContext create() {
-			return new LootContext(this);
+		@Nullable
+		public BlockPos origin() {
+			return origin;
+		}
+
+		@Nullable
+		public BlockEntity blockEntity() {
+			return blockEntity;
 		}
 	}
 }

@@ -26,14 +26,6 @@ public abstract class Property<T extends Comparable<T>> {
 	/** The serialized name of a value. */
 	public abstract String m_6940_(T value);
 
-	/** The value with the serialized name, if any. */
-	public Optional<T> m_6215_(String valueName) {
-		for (T v : m_6908_())
-			if (m_6940_(v).equals(valueName))
-				return Optional.of(v);
-		return Optional.empty();
-	}
-
 	@Override
 	public String toString() {
 		return name;
