@@ -342,9 +342,9 @@ public class Level implements LevelAccessor {
 		return found;
 	}
 
-	/** Whether the entity stands in the box (its position is taken for its bounds). */
+	/** Whether the entity's bounding box meets the box. */
 	private static boolean inBox(Entity e, AABB box) {
-		return box.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_());
+		return e.getBoundingBox().m_82381_(box);
 	}
 
 	// Biomes
