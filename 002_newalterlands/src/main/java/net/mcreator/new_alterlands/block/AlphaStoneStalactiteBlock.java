@@ -4,7 +4,6 @@ import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.new_alterlands.procedures.ProcedureAlphaStoneStalactiteBreakProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 /**
  * Stalactite hanging from its stone.
  */
-public class AlphaStoneStalactiteBlock extends AlterlandsPlantBlock {
+public class AlphaStoneStalactiteBlock extends AlterlandsStalactiteBlock {
 	public AlphaStoneStalactiteBlock() {
 		super("alpha_stone_stalactite", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56742_).m_60913_(0f, 2f).m_60910_(), ProcedureAlphaStoneStalactiteBreakProcedure::execute);
 	}
@@ -21,12 +20,5 @@ public class AlphaStoneStalactiteBlock extends AlterlandsPlantBlock {
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		return groundState.m_60713_(Alterlands3ModBlocks.ALPHA_STONE) || groundState.m_60713_(Alterlands3ModBlocks.VINE_PLAGUED_ALPHA_STONE);
-	}
-
-	@Override
-	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-		// A stalactite hangs, so its ground is the block above it.
-		BlockPos blockpos = pos.m_7494_();
-		return this.m_6266_(worldIn.m_8055_(blockpos), worldIn, blockpos);
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.new_alterlands.block;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -10,9 +7,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -20,8 +14,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
@@ -29,22 +21,17 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
  * A block that keeps its inventory in a block entity, shared by the workstations, containment
  * units and storage bookshelves that differ only in their properties, block entity and break
  * procedure. Using it opens the block entity's menu over that block entity; when it is replaced,
- * what the block entity holds drops where it stood.
+ * what the block entity holds drops where it stood. Drops, harvest level and break procedure are
+ * those of AlterlandsBlock.
  */
-public class AlterlandsContainerBlock extends Block implements EntityBlock {
+public class AlterlandsContainerBlock extends AlterlandsBlock implements EntityBlock {
 	/** Builds this block's block entity, of the type registered for it. */
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
-	/** Run after a player breaks the block; null when it has none. */
-	protected final BlockBreakProcedure breakProcedure;
-	/** Lowest tier level of the held TieredItem that harvests this block; -1 needs no tool. */
-	protected int harvestLevel = -1;
 
 	public AlterlandsContainerBlock(String registryName, BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntity,
 			BlockBreakProcedure breakProcedure) {
-		super(properties);
+		super(registryName, properties, breakProcedure);
 		this.blockEntity = blockEntity;
-		this.breakProcedure = breakProcedure;
-		setRegistryName(registryName);
 	}
 
 	@Override
@@ -69,28 +56,5 @@ public class AlterlandsContainerBlock extends Block implements EntityBlock {
 				Block.m_49840_(world, pos, container.m_8016_(i));
 		}
 		super.m_6810_(state, world, pos, newState, isMoving);
-	}
-
-	@Override
-	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		if (harvestLevel < 0)
-			return super.canHarvestBlock(state, world, pos, player);
-		return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() >= harvestLevel : false;
-	}
-
-	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty() || breakProcedure != null)
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
-	}
-
-	@Override
-	public boolean removedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
-		boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		if (breakProcedure != null)
-			breakProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
-		return retval;
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.new_alterlands.block;
 import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -12,7 +11,7 @@ import net.minecraft.world.level.material.Material;
 /**
  * Stalactite hanging from its stone.
  */
-public class AlterstoneStalactiteBlock extends AlterlandsPlantBlock {
+public class AlterstoneStalactiteBlock extends AlterlandsStalactiteBlock {
 	public AlterstoneStalactiteBlock() {
 		super("alterstone_stalactite", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56742_).m_60913_(0f, 2f).m_60910_(), null);
 	}
@@ -20,12 +19,5 @@ public class AlterstoneStalactiteBlock extends AlterlandsPlantBlock {
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		return groundState.m_60713_(Alterlands3ModBlocks.ALTERSTONE);
-	}
-
-	@Override
-	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-		// A stalactite hangs, so its ground is the block above it.
-		BlockPos blockpos = pos.m_7494_();
-		return this.m_6266_(worldIn.m_8055_(blockpos), worldIn, blockpos);
 	}
 }
