@@ -15,30 +15,20 @@ public class KeyMapping {
 	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
 	private final String category;
-	private final InputConstants.Key defaultKey;
-	private InputConstants.Key key;
+	private final InputConstants.Key key;
 	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.category = category;
-		this.defaultKey = new InputConstants.Key(keyCode);
-		this.key = defaultKey;
+		this.key = new InputConstants.Key(keyCode);
 		ALL.put(name, this);
 	}
 
-	/** The key currently bound (a player may rebind it). */
+	/** The key bound. */
 	public InputConstants.Key getKey() {
 		return key;
-	}
-
-	public void setKey(InputConstants.Key key) {
-		this.key = key;
-	}
-
-	public InputConstants.Key getDefaultKey() {
-		return defaultKey;
 	}
 
 	public String getName() {
@@ -60,10 +50,6 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public void setDown(boolean down) {
-		this.down = down;
 	}
 
 	/** Presses this mapping's key on the keyboard (action 1). */

@@ -3,15 +3,11 @@
 package com.mojang.blaze3d.platform;
 
 public class Window {
-	private int guiScaledWidth, guiScaledHeight;
+	private final int guiScaledWidth, guiScaledHeight;
 
 	public Window(int guiScaledWidth, int guiScaledHeight) {
-		setGuiScaledSize(guiScaledWidth, guiScaledHeight);
-	}
-
-	public void setGuiScaledSize(int width, int height) {
-		this.guiScaledWidth = width;
-		this.guiScaledHeight = height;
+		this.guiScaledWidth = guiScaledWidth;
+		this.guiScaledHeight = guiScaledHeight;
 	}
 
 	/** getGuiScaledWidth. */

@@ -16,7 +16,7 @@ public class Button {
 	protected int width, height;
 	public boolean active = true;
 	public boolean visible = true;
-	private Component message;
+	private final Component message;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
@@ -30,18 +30,6 @@ public class Button {
 
 	public Component getMessage() {
 		return message;
-	}
-
-	public void setMessage(Component message) {
-		this.message = message;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
 	}
 
 	/** Calls the handler if the button is visible and active; returns whether it did. */

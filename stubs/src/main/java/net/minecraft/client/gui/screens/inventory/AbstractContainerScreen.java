@@ -41,14 +41,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return menu;
 	}
 
-	public int getLeftPos() {
-		return f_97735_;
-	}
-
-	public int getTopPos() {
-		return f_97736_;
-	}
-
 	/** init: centres the image. */
 	@Override
 	protected void m_7856_() {
