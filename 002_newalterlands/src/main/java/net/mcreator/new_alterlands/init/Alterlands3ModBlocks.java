@@ -817,7 +817,7 @@ public class Alterlands3ModBlocks {
 	public static void registerBlocks(RegistryEvent.Register<Block> event) {
 		// The list is never cleared, so a second delivery of the event would pass the same
 		// instances again. The zero-length array only supplies the element type. toArray allocates
-		// a new array sized to the list, e.g. 113 entries here.
+		// a new array sized to the list, e.g. 379 entries here.
 		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
 	}
 }
