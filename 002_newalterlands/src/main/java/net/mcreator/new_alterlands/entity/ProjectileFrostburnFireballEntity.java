@@ -1,0 +1,22 @@
+package net.mcreator.new_alterlands.entity;
+
+import java.util.Random;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class ProjectileFrostburnFireballEntity extends AlterlandsProjectileEntity {
+	public ProjectileFrostburnFireballEntity(EntityType<? extends ProjectileFrostburnFireballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ProjectileFrostburnFireballEntity(EntityType<? extends ProjectileFrostburnFireballEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	public static ProjectileFrostburnFireballEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		return shoot(new ProjectileFrostburnFireballEntity(Alterlands3ModEntities.PROJECTILE_FROSTBURN_FIREBALL, entity, world), world, entity, power, damage, knockback);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.new_alterlands.entity;
+
+import java.util.Random;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class ProjectileSpectralBladeEntity extends AlterlandsProjectileEntity {
+	public ProjectileSpectralBladeEntity(EntityType<? extends ProjectileSpectralBladeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ProjectileSpectralBladeEntity(EntityType<? extends ProjectileSpectralBladeEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	public static ProjectileSpectralBladeEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		return shoot(new ProjectileSpectralBladeEntity(Alterlands3ModEntities.PROJECTILE_SPECTRAL_BLADE, entity, world), world, entity, power, damage, knockback);
+	}
+}
