@@ -1,15 +1,20 @@
 package net.mcreator.new_alterlands.entity;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 /**
  * Base of the Projectile*Entity projectiles: an arrow-like entity that flies along the shooter's
  * view, deals its base damage on a hit and is gone once it sticks in a block. Each projectile
- * keeps its own static shoot(...), which builds its entity and passes it to shoot(...) here.
+ * keeps its own static shoot(...), which builds its entity and passes it to shoot(...) here,
+ * and adds what it does while flying (whileFlying), when it reaches the ground (onHitGround) and
+ * to a living entity it hurt (m_7761_).
  */
 public abstract class AlterlandsProjectileEntity extends AbstractArrow {
 	protected AlterlandsProjectileEntity(EntityType<? extends AlterlandsProjectileEntity> type, Level world) {
@@ -21,21 +26,41 @@ public abstract class AlterlandsProjectileEntity extends AbstractArrow {
 	}
 
 	/**
-	 * Each tick the projectile flies, then runs its trail (if it has one); a projectile that
-	 * has stuck in a block is removed.
+	 * Each tick the projectile flies, then runs its trail at its new position; a projectile that
+	 * has stuck in a block does what it does on the ground there and is removed.
 	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		whileFlying(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
-		if (this.inGround)
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		whileFlying(this.f_19853_, x, y, z);
+		if (this.inGround) {
+			onHitGround(this.f_19853_, x, y, z);
 			this.m_146870_();
+		}
 	}
 
 	/**
 	 * What the projectile leaves behind each tick at its position; nothing by default.
 	 */
 	protected void whileFlying(Level world, double x, double y, double z) {
+	}
+
+	/**
+	 * What the projectile does where it reached the ground; nothing by default.
+	 */
+	protected void onHitGround(Level world, double x, double y, double z) {
+	}
+
+	/**
+	 * A blocking player's shield is put on a 100-tick cooldown (the blades that "disable
+	 * shields").
+	 */
+	protected static void disableShield(Entity entity) {
+		if (entity instanceof Player _player && _player.m_21254_())
+			_player.m_36335_().m_41524_(Items.f_42740_, 100);
 	}
 
 	/**

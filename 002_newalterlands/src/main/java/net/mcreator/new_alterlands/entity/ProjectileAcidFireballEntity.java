@@ -3,6 +3,9 @@ package net.mcreator.new_alterlands.entity;
 import java.util.Random;
 
 import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
+import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
+import net.mcreator.new_alterlands.procedures.ProcedureAcidFireballTrailProcedure;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -18,5 +21,18 @@ public class ProjectileAcidFireballEntity extends AlterlandsProjectileEntity {
 
 	public static ProjectileAcidFireballEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		return shoot(new ProjectileAcidFireballEntity(Alterlands3ModEntities.PROJECTILE_ACID_FIREBALL, entity, world), world, entity, power, damage, knockback);
+	}
+
+	@Override
+	protected void whileFlying(Level world, double x, double y, double z) {
+		ProcedureAcidFireballTrailProcedure.execute(world, x, y, z);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		// A fireball sets what it hurt on fire for 5 seconds; the acid adds Acidic Burn I.
+		entity.m_20254_(5);
+		entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.ACIDIC_BURN, 80, 0));
 	}
 }

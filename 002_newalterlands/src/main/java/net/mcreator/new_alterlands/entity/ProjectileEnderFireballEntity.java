@@ -19,4 +19,11 @@ public class ProjectileEnderFireballEntity extends AlterlandsProjectileEntity {
 	public static ProjectileEnderFireballEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		return shoot(new ProjectileEnderFireballEntity(Alterlands3ModEntities.PROJECTILE_ENDER_FIREBALL, entity, world), world, entity, power, damage, knockback);
 	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		// A fireball sets what it hurt on fire for 5 seconds.
+		entity.m_20254_(5);
+	}
 }

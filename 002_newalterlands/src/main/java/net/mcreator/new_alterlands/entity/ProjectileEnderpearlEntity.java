@@ -19,4 +19,23 @@ public class ProjectileEnderpearlEntity extends AlterlandsProjectileEntity {
 	public static ProjectileEnderpearlEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		return shoot(new ProjectileEnderpearlEntity(Alterlands3ModEntities.PROJECTILE_ENDERPEARL, entity, world), world, entity, power, damage, knockback);
 	}
+
+	@Override
+	protected void onHitGround(Level world, double x, double y, double z) {
+		teleportOwner(x, y, z);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		teleportOwner(this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	/**
+	 * Thrown "for fast teleporting": where the pearl lands or hits, its thrower is moved to.
+	 */
+	private void teleportOwner(double x, double y, double z) {
+		if (this.getOwner() instanceof LivingEntity _owner && _owner.isAlive())
+			_owner.m_7678_(x, y, z, _owner.m_146908_(), _owner.m_146909_());
+	}
 }

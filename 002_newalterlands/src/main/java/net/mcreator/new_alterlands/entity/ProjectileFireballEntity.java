@@ -3,6 +3,8 @@ package net.mcreator.new_alterlands.entity;
 import java.util.Random;
 
 import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
+import net.mcreator.new_alterlands.procedures.ProcedureFireballGroundHittingProcedure;
+import net.mcreator.new_alterlands.procedures.ProcedureFireballTrailProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -18,5 +20,22 @@ public class ProjectileFireballEntity extends AlterlandsProjectileEntity {
 
 	public static ProjectileFireballEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		return shoot(new ProjectileFireballEntity(Alterlands3ModEntities.PROJECTILE_FIREBALL, entity, world), world, entity, power, damage, knockback);
+	}
+
+	@Override
+	protected void whileFlying(Level world, double x, double y, double z) {
+		ProcedureFireballTrailProcedure.execute(world, x, y, z, this);
+	}
+
+	@Override
+	protected void onHitGround(Level world, double x, double y, double z) {
+		ProcedureFireballGroundHittingProcedure.execute(world, x, y, z);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		// A fireball sets what it hurt on fire for 5 seconds.
+		entity.m_20254_(5);
 	}
 }

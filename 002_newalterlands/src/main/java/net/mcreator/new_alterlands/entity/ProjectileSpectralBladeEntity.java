@@ -3,6 +3,8 @@ package net.mcreator.new_alterlands.entity;
 import java.util.Random;
 
 import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
+import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -18,5 +20,13 @@ public class ProjectileSpectralBladeEntity extends AlterlandsProjectileEntity {
 
 	public static ProjectileSpectralBladeEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		return shoot(new ProjectileSpectralBladeEntity(Alterlands3ModEntities.PROJECTILE_SPECTRAL_BLADE, entity, world), world, entity, power, damage, knockback);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		// Disables shields and inflicts Singularity Flames I.
+		disableShield(entity);
+		entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.SINGULARITY_FLAMES, 200, 0));
 	}
 }

@@ -198,7 +198,7 @@ public abstract class AbstractArrow extends Projectile {
 					Vec3 push = new Vec3(m_20184_().f_82479_, 0.0D, m_20184_().f_82481_).m_82541_().m_82490_(knockback * 0.6D);
 					living.push(push.f_82479_, 0.1D, push.f_82481_);
 				}
-				doPostHurtEffects(living);
+				m_7761_(living);
 			}
 			m_146870_();
 		} else {
@@ -215,8 +215,8 @@ public abstract class AbstractArrow extends Projectile {
 		inGroundTime = 0;
 	}
 
-	/** What happens to a living target the arrow hurt (nothing for a plain arrow). */
-	protected void doPostHurtEffects(LivingEntity target) {
+	/** doPostHurtEffects: what happens to a living target the arrow hurt (nothing for a plain arrow). */
+	protected void m_7761_(LivingEntity target) {
 	}
 
 	public enum Pickup {
