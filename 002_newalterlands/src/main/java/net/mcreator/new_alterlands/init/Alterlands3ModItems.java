@@ -465,6 +465,7 @@ import net.mcreator.new_alterlands.item.BlueprintLightStomperItem;
 import net.mcreator.new_alterlands.item.BlueprintLumaHeartItem;
 import net.mcreator.new_alterlands.item.BlueprintLumenousVoidPendantItem;
 import net.mcreator.new_alterlands.item.BlueprintMarineBlockerItem;
+import net.mcreator.new_alterlands.item.BlueprintMiraculousShieldItem;
 import net.mcreator.new_alterlands.item.BlueprintMatterAttractorItem;
 import net.mcreator.new_alterlands.item.BlueprintMixedStoneCoreItem;
 import net.mcreator.new_alterlands.item.BlueprintNetherDepthsItem;
@@ -976,6 +977,7 @@ public class Alterlands3ModItems {
 	public static final Item BLUEPRINT_SOUL_AMULET = register(new BlueprintSoulAmuletItem());
 	public static final Item BLUEPRINT_BLAZING_NETHER_PEARL = register(new BlueprintBlazingNetherPearlItem());
 	public static final Item BLUEPRINT_COSMIC_SHIELD = register(new BlueprintCosmicShieldItem());
+	public static final Item BLUEPRINT_MIRACULOUS_SHIELD = register(new BlueprintMiraculousShieldItem());
 	public static final Item BLUEPRINT_HEAVYSTEEL_SHIELD = register(new BlueprintHeavysteelShieldItem());
 	public static final Item BLUEPRINT_SPIKED_CACTUS_BALL = register(new BlueprintSpikedCactusBallItem());
 	public static final Item BLUEPRINT_POISONED_CACTUS_NEEDLE = register(new BlueprintPoisonedCactusNeedleItem());
