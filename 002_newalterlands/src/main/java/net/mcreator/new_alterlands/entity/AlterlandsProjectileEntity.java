@@ -5,18 +5,23 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Base of the Projectile*Entity projectiles: an arrow-like entity that flies along the shooter's
  * view, deals its base damage on a hit and is gone once it sticks in a block. Each projectile
  * keeps its own static shoot(...), which builds its entity and passes it to shoot(...) here,
  * and adds what it does while flying (whileFlying), when it reaches the ground (onHitGround) and
- * to a living entity it hurt (m_7761_).
+ * to a living entity it hurt (m_7761_). Each supplies its item (m_7846_), which the client draws
+ * it as.
  */
-public abstract class AlterlandsProjectileEntity extends AbstractArrow {
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public abstract class AlterlandsProjectileEntity extends AbstractArrow implements ItemSupplier {
 	protected AlterlandsProjectileEntity(EntityType<? extends AlterlandsProjectileEntity> type, Level world) {
 		super(type, world);
 	}

@@ -3,11 +3,13 @@ package net.mcreator.new_alterlands.entity;
 import java.util.Random;
 
 import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
 import net.mcreator.new_alterlands.procedures.ProcedureAcidFireballTrailProcedure;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ProjectileAcidFireballEntity extends AlterlandsProjectileEntity {
@@ -17,6 +19,11 @@ public class ProjectileAcidFireballEntity extends AlterlandsProjectileEntity {
 
 	public ProjectileAcidFireballEntity(EntityType<? extends ProjectileAcidFireballEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Alterlands3ModItems.PROJECTILE_ACID_FIREBALL);
 	}
 
 	public static ProjectileAcidFireballEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {

@@ -3,8 +3,10 @@ package net.mcreator.new_alterlands.entity;
 import java.util.Random;
 
 import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ProjectileEnderpearlEntity extends AlterlandsProjectileEntity {
@@ -14,6 +16,11 @@ public class ProjectileEnderpearlEntity extends AlterlandsProjectileEntity {
 
 	public ProjectileEnderpearlEntity(EntityType<? extends ProjectileEnderpearlEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Alterlands3ModItems.PROJECTILE_ENDERPEARL);
 	}
 
 	public static ProjectileEnderpearlEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {

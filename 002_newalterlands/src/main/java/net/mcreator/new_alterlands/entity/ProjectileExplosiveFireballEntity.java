@@ -3,9 +3,11 @@ package net.mcreator.new_alterlands.entity;
 import java.util.Random;
 
 import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Explosion;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ProjectileExplosiveFireballEntity extends AlterlandsProjectileEntity {
@@ -15,6 +17,11 @@ public class ProjectileExplosiveFireballEntity extends AlterlandsProjectileEntit
 
 	public ProjectileExplosiveFireballEntity(EntityType<? extends ProjectileExplosiveFireballEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Alterlands3ModItems.PROJECTILE_EXPLOSIVE_FIREBALL);
 	}
 
 	public static ProjectileExplosiveFireballEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {

@@ -3,10 +3,12 @@ package net.mcreator.new_alterlands.entity;
 import java.util.Random;
 
 import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.procedures.ProcedureFireballGroundHittingProcedure;
 import net.mcreator.new_alterlands.procedures.ProcedureFireballTrailProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ProjectileFireballEntity extends AlterlandsProjectileEntity {
@@ -16,6 +18,11 @@ public class ProjectileFireballEntity extends AlterlandsProjectileEntity {
 
 	public ProjectileFireballEntity(EntityType<? extends ProjectileFireballEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Alterlands3ModItems.PROJECTILE_FIREBALL);
 	}
 
 	public static ProjectileFireballEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {

@@ -3,9 +3,11 @@ package net.mcreator.new_alterlands.entity;
 import java.util.Random;
 
 import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.procedures.ProcedureIceCubeProjectileTrailProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ProjectileIceCubeEntity extends AlterlandsProjectileEntity {
@@ -15,6 +17,11 @@ public class ProjectileIceCubeEntity extends AlterlandsProjectileEntity {
 
 	public ProjectileIceCubeEntity(EntityType<? extends ProjectileIceCubeEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Alterlands3ModItems.PROJECTILE_ICE_CUBE);
 	}
 
 	public static ProjectileIceCubeEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {

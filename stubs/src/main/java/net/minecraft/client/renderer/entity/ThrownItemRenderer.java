@@ -1,11 +1,12 @@
 // Stand-in for net.minecraft.client.renderer.entity.ThrownItemRenderer (host API): draws a thrown entity as
-// its item, flat, facing the camera (nothing is drawn here); keeps its scale and full brightness.
+// the item it supplies, flat, facing the camera (nothing is drawn here); keeps its scale and full brightness.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 
-public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	private static final ResourceLocation ITEM_ATLAS = new ResourceLocation("minecraft", "textures/atlas/blocks.png");
 	private final float scale;
 	private final boolean fullBright;

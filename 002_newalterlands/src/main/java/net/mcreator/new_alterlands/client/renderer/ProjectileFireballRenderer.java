@@ -1,0 +1,15 @@
+package net.mcreator.new_alterlands.client.renderer;
+
+import net.mcreator.new_alterlands.entity.ProjectileFireballEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+
+/**
+ * Client-only, so a dedicated server never loads this class. Draws the projectile as a flat
+ * sprite of the item it supplies (ProjectileFireballEntity.m_7846_).
+ */
+public class ProjectileFireballRenderer extends ThrownItemRenderer<ProjectileFireballEntity> {
+	public ProjectileFireballRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}
