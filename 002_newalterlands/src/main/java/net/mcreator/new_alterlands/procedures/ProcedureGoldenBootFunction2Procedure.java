@@ -13,6 +13,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,11 +22,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ProcedureGoldenBootFunction2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// Tertiary ability ("B"): the Gold Rush, Speed II and Jump Boost I for 5 seconds.
+		goldRush(world, x, y, z, entity, Alterlands3ModItems.ACCESORY_GOLDEN_BOOT, 1, 0);
+	}
+
+	/**
+	 * The Gold Rush of a boot in the bag's feet slot (6): with no COOLDOWN, standing on the ground
+	 * and outside water and lava, Speed and Jump Boost at the given amplifiers for 5 seconds and a
+	 * 12-second cooldown.
+	 */
+	static void goldRush(LevelAccessor world, double x, double y, double z, Entity entity, Item boot, int speedAmplifier, int jumpAmplifier) {
 		if (entity == null)
 			return;
-		// Tertiary ability ("B"): the Gold Rush. With the boot in the bag's feet slot (6), no
-		// COOLDOWN, standing on the ground and outside water and lava: Speed II and Jump Boost I
-		// for 5 seconds and a 12-second cooldown.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack _isc) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -42,12 +50,12 @@ public class ProcedureGoldenBootFunction2Procedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_GOLDEN_BOOT
+		}.getItemStack(8, entity)).m_41720_() == boot
 				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Alterlands3ModMobEffects.COOLDOWN)) && entity.m_20096_() && !entity.m_20069_() && !entity.m_20077_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, speedAmplifier));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, jumpAmplifier));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.COOLDOWN, 240, 0));
 			if (world instanceof Level _level) {
