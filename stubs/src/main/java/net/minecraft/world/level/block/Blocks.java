@@ -27,6 +27,7 @@ public class Blocks {
 	public static final Block f_50135_ = register("block_50135", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(1.5f)));
 	public static final Block f_50136_ = register("block_50136", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(1.5f)));
 	public static final Block f_50157_ = register("block_50157", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(1.5f)));
+	public static final Block f_50191_ = register("block_50191", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(1.5f)));
 	public static final Block f_50195_ = register("block_50195", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(1.5f)));
 	public static final Block f_50228_ = register("block_50228", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(1.5f)));
 	public static final Block f_50259_ = register("block_50259", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(1.5f)));
@@ -40,6 +41,7 @@ public class Blocks {
 	public static final Block f_50652_ = register("block_50652", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(1.5f)));
 	public static final Block f_50690_ = register("block_50690", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(1.5f)));
 	public static final Block f_50699_ = register("block_50699", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(1.5f)));
+	public static final Block f_50701_ = register("block_50701", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(1.5f)));
 	public static final Block f_50746_ = register("block_50746", new Block(Properties.m_60939_(Material.f_76278_).m_60978_(1.5f)));
 
 	private static Block register(String name, Block block) {
