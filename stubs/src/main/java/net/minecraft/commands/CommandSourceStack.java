@@ -15,43 +15,34 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 position;
-	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
-	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean silent;
 
+	/** Nothing here reads the rotation, the names or the server. */
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName,
 			Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+		this(source, position, level, permissionLevel, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName,
-			Component displayName, MinecraftServer server, Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permissionLevel, Entity entity, boolean silent) {
 		this.source = source;
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
 	}
 
 	/** withSuppressedOutput() */
 	public CommandSourceStack m_81324_() {
-		return silent ? this : new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+		return silent ? this : new CommandSourceStack(source, position, level, permissionLevel, entity, true);
 	}
 
 	/** withPermission(level) */
 	public CommandSourceStack m_81325_(int level) {
-		return level == permissionLevel ? this
-				: new CommandSourceStack(source, position, rotation, this.level, level, textName, displayName, server, entity, silent);
+		return level == permissionLevel ? this : new CommandSourceStack(source, position, this.level, level, entity, silent);
 	}
 
 	/** hasPermission(level) */
@@ -64,11 +55,6 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	/** getRotation() */
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	/** getLevel() */
 	public ServerLevel m_81372_() {
 		return level;
@@ -78,21 +64,6 @@ public class CommandSourceStack {
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	/** getServer() */
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	/** getTextName() */
-	public String m_81368_() {
-		return textName;
-	}
-
-	/** getDisplayName() */
-	public Component m_81357_() {
-		return displayName;
 	}
 
 	/** sendSuccess(message, allowLogging) */

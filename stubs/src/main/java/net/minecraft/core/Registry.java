@@ -39,11 +39,6 @@ public class Registry<T> {
 		return names.get(value);
 	}
 
-	/** get(name) */
-	public T m_7745_(ResourceLocation name) {
-		return byName.get(name);
-	}
-
 	/** key() */
 	public ResourceKey<? extends Registry<T>> m_123023_() {
 		return key;

@@ -33,20 +33,6 @@ public class FriendlyByteBuf {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
-	/** writeUtf */
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] b = s.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(b.length).writeBytes(b);
-		return this;
-	}
-
-	/** readUtf */
-	public String m_130277_() {
-		byte[] b = new byte[source.readInt()];
-		source.readBytes(b);
-		return new String(b, StandardCharsets.UTF_8);
-	}
-
 	/** writeNbt: a flag, then the tag */
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
 		source.writeBoolean(tag != null);
@@ -96,6 +82,15 @@ public class FriendlyByteBuf {
 
 	public double readDouble() {
 		return source.readDouble();
+	}
+
+	public FriendlyByteBuf writeByte(int v) {
+		source.writeByte(v);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
 	}
 
 	public int readableBytes() {

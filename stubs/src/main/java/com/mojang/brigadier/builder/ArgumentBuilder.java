@@ -35,9 +35,5 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return command;
 	}
 
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
 	public abstract CommandNode<S> build();
 }

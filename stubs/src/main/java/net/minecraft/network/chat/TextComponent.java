@@ -8,11 +8,6 @@ public class TextComponent implements Component {
 		this.text = text;
 	}
 
-	/** getText() */
-	public String m_131292_() {
-		return text;
-	}
-
 	@Override
 	public String getString() {
 		return text;

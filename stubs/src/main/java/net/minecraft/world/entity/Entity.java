@@ -304,9 +304,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return removalReason;
 	}
 
+	/** A removed entity's capabilities answer nothing (until revived), as Forge does. */
 	public void remove(Entity.RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
+		invalidateCaps();
 	}
 
 	/** discard() */

@@ -14,11 +14,6 @@ public class Capability<T> {
 		return name;
 	}
 
-	/** The instance, cast, when toCheck is this capability; otherwise empty. */
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
-	}
-
 	@Override
 	public String toString() {
 		return "Capability[" + name + "]";

@@ -67,11 +67,6 @@ public class LazyOptional<T> {
 		return v != null ? v : other;
 	}
 
-	public T orElseGet(Supplier<? extends T> other) {
-		T v = get();
-		return v != null ? v : other.get();
-	}
-
 	/** The owner drops the value: from now on this optional is empty. */
 	public void invalidate() {
 		if (this != EMPTY) {

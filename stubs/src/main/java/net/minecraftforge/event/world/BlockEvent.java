@@ -35,7 +35,6 @@ public class BlockEvent extends Event {
 	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
-		private int exp;
 
 		public BreakEvent(Level world, BlockPos pos, BlockState state, Player player) {
 			super(world, pos, state);
@@ -44,14 +43,6 @@ public class BlockEvent extends Event {
 
 		public Player getPlayer() {
 			return player;
-		}
-
-		public int getExpToDrop() {
-			return exp;
-		}
-
-		public void setExpToDrop(int exp) {
-			this.exp = exp;
 		}
 	}
 

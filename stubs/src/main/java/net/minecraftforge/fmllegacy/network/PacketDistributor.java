@@ -15,8 +15,6 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(s -> p -> p == s.get());
 	/** To every player in one dimension. */
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>(s -> p -> p.f_19853_.m_46472_() == s.get());
-	/** To every player. */
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(s -> p -> true);
 
 	private final Function<Supplier<T>, Predicate<ServerPlayer>> targets;
 
@@ -26,10 +24,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(targets.apply(input));
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(targets.apply(() -> null));
 	}
 
 	public static class PacketTarget {

@@ -5,24 +5,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class ClientboundBlockEntityDataPacket {
-	private final BlockPos pos;
-	private final int type;
 	private final CompoundTag tag;
 
+	/** The position and type are the game's too; only the tag is read here. */
 	public ClientboundBlockEntityDataPacket(BlockPos pos, int type, CompoundTag tag) {
-		this.pos = pos;
-		this.type = type;
 		this.tag = tag;
-	}
-
-	/** getPos */
-	public BlockPos m_131705_() {
-		return pos;
-	}
-
-	/** getType */
-	public int m_131707_() {
-		return type;
 	}
 
 	/** getTag */

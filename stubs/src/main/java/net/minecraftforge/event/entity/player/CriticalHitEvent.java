@@ -24,10 +24,6 @@ public class CriticalHitEvent extends PlayerEvent {
 		return damageModifier;
 	}
 
-	public void setDamageModifier(float mod) {
-		this.damageModifier = mod;
-	}
-
 	public boolean isVanillaCritical() {
 		return vanillaCritical;
 	}
