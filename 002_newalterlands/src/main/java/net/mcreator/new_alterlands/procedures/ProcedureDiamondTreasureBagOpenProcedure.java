@@ -30,7 +30,7 @@ public class ProcedureDiamondTreasureBagOpenProcedure {
 		// than ACCESORY_DIAMOND_SPHERE_PENDANT, including when the fallback stack is used. Once
 		// taken, the else-if below is never evaluated, even when m_6144_ is false and nothing is
 		// dropped.
-		if ((!(new Object() {
+		if ((!((new Object() {
 			// Reads the given slot from the stack's item-handler capability. When the capability
 			// is absent, the initial f_41583_ value is returned instead, so the caller always
 			// receives a non-null ItemStack.
@@ -41,7 +41,7 @@ public class ProcedureDiamondTreasureBagOpenProcedure {
 				});
 				return result.get();
 			}
-		}.getItemStack((2), (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_DIAMOND_SPHERE_PENDANT)) {
+		}.getItemStack((2), (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_DIAMOND_SPHERE_PENDANT))) {
 			// Nothing in this branch happens unless m_6144_ is true.
 			if (entity.m_6144_()) {
 				if (entity instanceof LivingEntity _entity)

@@ -50,10 +50,13 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	}
 
 	/** capNBT: the saved state of the item's capabilities (a copied stack carries its original's). */
+	@SuppressWarnings("unchecked")
 	public ItemStack(ItemLike item, int count, CompoundTag capNBT) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 		this.itemCapabilities = this.item == null ? null : this.item.initCapabilities(this, capNBT);
+		if (capNBT != null && itemCapabilities instanceof INBTSerializable<?> ser)
+			((INBTSerializable<CompoundTag>) ser).deserializeNBT(capNBT);
 	}
 
 	/** The item's own capabilities first, then those attached through AttachCapabilitiesEvent. */
