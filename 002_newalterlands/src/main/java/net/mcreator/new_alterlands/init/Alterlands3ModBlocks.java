@@ -382,9 +382,11 @@ import net.mcreator.new_alterlands.block.WoodRemainsBlock;
 import net.mcreator.new_alterlands.block.WrinkledMushroomBlock;
 import net.mcreator.new_alterlands.block.ZephyrCrystalBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
  * Collects every block of the mod and hands them to Forge in one batch. The subscriber is bound to
@@ -819,5 +821,127 @@ public class Alterlands3ModBlocks {
 		// instances again. The zero-length array only supplies the element type. toArray allocates
 		// a new array sized to the list, e.g. 379 entries here.
 		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
+	}
+
+	/**
+	 * Client side only: hands each block's render layer to the client once it is set up.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			AdmiumBlock.registerRenderLayer();
+			AdultVenomineMushroomBlock.registerRenderLayer();
+			AlphaStoneDoubleStalagmiteBlock.registerRenderLayer();
+			AlphaStoneStalagmiteBlock.registerRenderLayer();
+			AlterstoneDoubleStalagmiteBlock.registerRenderLayer();
+			AlterstoneHeavysteelOreBlock.registerRenderLayer();
+			BlightBerryBushEmptyBlock.registerRenderLayer();
+			BlightBerryBushFullBlock.registerRenderLayer();
+			BlightBerryBushMediumBlock.registerRenderLayer();
+			BrokenLanternHangingBlock.registerRenderLayer();
+			CelestialTridentBushBlock.registerRenderLayer();
+			CephalixBlock.registerRenderLayer();
+			ColossalGlowshroomBlock.registerRenderLayer();
+			ConicushDoubleBlock.registerRenderLayer();
+			ConicushSingleBlock.registerRenderLayer();
+			CortexWoodWindowOpenedBlock.registerRenderLayer();
+			CragGrassTuftBlock.registerRenderLayer();
+			CromulaBlock.registerRenderLayer();
+			CrystallineOrchidBlock.registerRenderLayer();
+			CysticBulbPlantBlock.registerRenderLayer();
+			CysticRootsBlock.registerRenderLayer();
+			DeadFungusCluster2Block.registerRenderLayer();
+			DeadFungusClusterBlock.registerRenderLayer();
+			DeltaOutbreakBlock.registerRenderLayer();
+			DeltaStoneDoubleStalagmiteBlock.registerRenderLayer();
+			DoublePsydreaBlock.registerRenderLayer();
+			EnderCoralBlock.registerRenderLayer();
+			FluxWoodWindowOpenedBlock.registerRenderLayer();
+			FusionAltarBrokenState1Block.registerRenderLayer();
+			FusionAltarBrokenState2Block.registerRenderLayer();
+			FusionAltarBrokenState3Block.registerRenderLayer();
+			FusionAltarBrokenState4Block.registerRenderLayer();
+			FusionAltarBrokenState5Block.registerRenderLayer();
+			FusionAltarBrokenState6Block.registerRenderLayer();
+			FusionAltarBrokenState7Block.registerRenderLayer();
+			GammaOutbreakBlock.registerRenderLayer();
+			GammaStoneDoubleStalagmiteBlock.registerRenderLayer();
+			GammaStoneStalagmiteBlock.registerRenderLayer();
+			GeoberryBushBottomBlock.registerRenderLayer();
+			GeoberryBushMidBlock.registerRenderLayer();
+			GhostGrapeBushEmptyAlterBlock.registerRenderLayer();
+			GhostGrapeBushEmptyBlock.registerRenderLayer();
+			GhostGrapeBushFullBlock.registerRenderLayer();
+			GhostGrapeBushPhase1AlternativeBlock.registerRenderLayer();
+			GhostGrapeBushPhase1Block.registerRenderLayer();
+			GlisteringFanBlock.registerRenderLayer();
+			GlisteringVinesBlock.registerRenderLayer();
+			GlowshroomSproutClusterBlock.registerRenderLayer();
+			GlowshroomSproutsBlock.registerRenderLayer();
+			GrownGammaOutbreakBlock.registerRenderLayer();
+			GrownSandSpikesBlock.registerRenderLayer();
+			GrownVoidOutbreakBlock.registerRenderLayer();
+			HeavysteelDoorBlock.registerRenderLayer();
+			IceStalagmiteBaseBlock.registerRenderLayer();
+			InfernalGlassPaneBlock.registerRenderLayer();
+			InfiniteAlterStoneBrickStairsBlock.registerRenderLayer();
+			InfiniteAlterStoneBrickWallBlock.registerRenderLayer();
+			InfiniteAlterstoneBrickSlabBlock.registerRenderLayer();
+			InfiniteClearAlterStoneSlabBlock.registerRenderLayer();
+			InfiniteClearAlterStoneStairsBlock.registerRenderLayer();
+			LumenousTentacleBlock.registerRenderLayer();
+			LushTallGrassBottomBlock.registerRenderLayer();
+			LushTallGrassMidBlock.registerRenderLayer();
+			OblivionDeadBushBlock.registerRenderLayer();
+			OblivionGrassBushBlock.registerRenderLayer();
+			OblivionGrassTuftBlock.registerRenderLayer();
+			PinkshroomBlock.registerRenderLayer();
+			PottedAeriaBlock.registerRenderLayer();
+			PottedBlueFlatGlowshroomBlock.registerRenderLayer();
+			PottedCephalixBlock.registerRenderLayer();
+			PottedChargedOrchidBlock.registerRenderLayer();
+			PottedCromulaBlock.registerRenderLayer();
+			PottedDeadFungusBlock.registerRenderLayer();
+			PottedFlareFlowerBlock.registerRenderLayer();
+			PottedFloweringEmpressBlock.registerRenderLayer();
+			PottedGrownGammaOutbreakBlock.registerRenderLayer();
+			PottedGrownVoidOutbreakBlock.registerRenderLayer();
+			PottedLumenousTentacleBlock.registerRenderLayer();
+			PottedMossyMushroomBlock.registerRenderLayer();
+			PottedPinkshroomBlock.registerRenderLayer();
+			PottedPsydreaBlock.registerRenderLayer();
+			PottedRedFlatGlowshroomBlock.registerRenderLayer();
+			PottedRedStarBlock.registerRenderLayer();
+			PottedSoulBushBlock.registerRenderLayer();
+			PottedSoulFungusBlock.registerRenderLayer();
+			PottedTallBlueGlowshroomBlock.registerRenderLayer();
+			PottedTallRedGlowshroomBlock.registerRenderLayer();
+			PottedVoidSandClawsBlock.registerRenderLayer();
+			PottedVoidSandSpikesBlock.registerRenderLayer();
+			PottedWrinkledMushroomBlock.registerRenderLayer();
+			PrickeledChaliceBlock.registerRenderLayer();
+			PsydreaBlock.registerRenderLayer();
+			ShadowWoodWindowOpenedBlock.registerRenderLayer();
+			ShallowKelpTopBlock.registerRenderLayer();
+			SmokeFungusBlock.registerRenderLayer();
+			SolarStoneDoubleStalagmiteBlock.registerRenderLayer();
+			SolarStoneStalagmiteBlock.registerRenderLayer();
+			SolarTwistedRootBlock.registerRenderLayer();
+			SpineReedBlock.registerRenderLayer();
+			TallVoidRootsBlock.registerRenderLayer();
+			TrascendentKelpBlock.registerRenderLayer();
+			TubeCactusBlock.registerRenderLayer();
+			VenomineMushroomPlantBlock.registerRenderLayer();
+			VoidCystBlock.registerRenderLayer();
+			VoidOutbreakBlock.registerRenderLayer();
+			VoidRootTuftBlock.registerRenderLayer();
+			VoidRootsBlock.registerRenderLayer();
+			VoidSandClawsBlock.registerRenderLayer();
+			VoidSandSpikesBlock.registerRenderLayer();
+			VoidStoneDoubleStalagmiteBlock.registerRenderLayer();
+			VolcanicWoodWindowOpenedBlock.registerRenderLayer();
+			WastelandRootsBlock.registerRenderLayer();
+		}
 	}
 }
