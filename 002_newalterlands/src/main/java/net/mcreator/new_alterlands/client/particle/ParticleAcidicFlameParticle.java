@@ -1,0 +1,19 @@
+package net.mcreator.new_alterlands.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+/**
+ * A flame of acid, trailing acid fireballs.
+ */
+public class ParticleAcidicFlameParticle extends AlterlandsParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, vx, vy, vz) -> new ParticleAcidicFlameParticle(level, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	private ParticleAcidicFlameParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(level, x, y, z, vx, vy, vz, spriteSet, FLAME);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.new_alterlands.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+/**
+ * A tiny fragment of shattered ice.
+ */
+public class ParticleIceFragmentMiniParticle extends AlterlandsParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, vx, vy, vz) -> new ParticleIceFragmentMiniParticle(level, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	private ParticleIceFragmentMiniParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(level, x, y, z, vx, vy, vz, spriteSet, FRAGMENT.scaled(0.4F));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.new_alterlands.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+/**
+ * A drip of plasma falling.
+ */
+public class ParticlePlasmaDripParticle extends AlterlandsParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, vx, vy, vz) -> new ParticlePlasmaDripParticle(level, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	private ParticlePlasmaDripParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(level, x, y, z, vx, vy, vz, spriteSet, DROP);
+	}
+}
