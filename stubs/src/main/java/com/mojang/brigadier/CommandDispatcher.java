@@ -28,10 +28,6 @@ public class CommandDispatcher<S> {
 		return (LiteralCommandNode<S>) root.getChild(node.getName());
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Parse<S> parse = parseNodes(root, new StringReader(input), source, new HashMap<>(), null, false);
 		StringReader reader = parse.reader();
