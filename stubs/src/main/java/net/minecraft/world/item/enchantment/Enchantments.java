@@ -9,7 +9,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Enchantments {
 	public static final Enchantment f_44954_ = register("f_44954_", EnchantmentCategory.FISHING_ROD);
 	public static final Enchantment f_44962_ = register("f_44962_", EnchantmentCategory.BREAKABLE);
+	public static final Enchantment f_44963_ = register("f_44963_", EnchantmentCategory.VANISHABLE);
 	public static final Enchantment f_44977_ = register("f_44977_", EnchantmentCategory.WEAPON);
+	public static final Enchantment f_44978_ = register("f_44978_", EnchantmentCategory.WEAPON);
+	public static final Enchantment f_44979_ = register("f_44979_", EnchantmentCategory.WEAPON);
 	public static final Enchantment f_44980_ = register("f_44980_", EnchantmentCategory.WEAPON);
 	public static final Enchantment f_44982_ = register("f_44982_", EnchantmentCategory.WEAPON);
 	public static final Enchantment f_44984_ = register("f_44984_", EnchantmentCategory.DIGGER);

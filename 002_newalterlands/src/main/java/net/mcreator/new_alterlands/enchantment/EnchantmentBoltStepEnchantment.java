@@ -1,0 +1,24 @@
+package net.mcreator.new_alterlands.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * No procedure reads it yet.
+ */
+public class EnchantmentBoltStepEnchantment extends Enchantment {
+	public EnchantmentBoltStepEnchantment() {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR, new EquipmentSlot[]{EquipmentSlot.FEET});
+	}
+
+	@Override
+	public int m_44702_() {
+		return 1;
+	}
+
+	@Override
+	public int m_6586_() {
+		return 1;
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.new_alterlands.enchantment;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Blaze staffs only (ProcedureInfernoFunctionOnHitProcedure).
+ */
+public class EnchantmentInfernoEnchantment extends Enchantment {
+	public EnchantmentInfernoEnchantment() {
+		// WEAPON is the declared type, but the override below limits the table to the listed staffs.
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+
+	@Override
+	public int m_44702_() {
+		return 1;
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		if (stack.m_41720_() == Alterlands3ModItems.STONE_BLAZE_STAFF)
+			return true;
+		if (stack.m_41720_() == Alterlands3ModItems.IRON_BLAZE_STAFF)
+			return true;
+		if (stack.m_41720_() == Alterlands3ModItems.ALTERSTONE_BLAZE_STAFF)
+			return true;
+		if (stack.m_41720_() == Alterlands3ModItems.ALPHA_STONE_BLAZE_STAFF)
+			return true;
+		if (stack.m_41720_() == Alterlands3ModItems.SOLAR_STONE_BLAZE_STAFF)
+			return true;
+		if (stack.m_41720_() == Alterlands3ModItems.VOID_STONE_BLAZE_STAFF)
+			return true;
+		if (stack.m_41720_() == Alterlands3ModItems.PLUTONITE_BLAZE_STAFF)
+			return true;
+		if (stack.m_41720_() == Alterlands3ModItems.NEBULITE_BLAZE_STAFF)
+			return true;
+		if (stack.m_41720_() == Alterlands3ModItems.GOLDEN_BLAZE_STAFF)
+			return true;
+		if (stack.m_41720_() == Alterlands3ModItems.DIAMOND_BLAZE_STAFF)
+			return true;
+		if (stack.m_41720_() == Alterlands3ModItems.NETHERITE_BLAZE_STAFF)
+			return true;
+		return false;
+	}
+}
