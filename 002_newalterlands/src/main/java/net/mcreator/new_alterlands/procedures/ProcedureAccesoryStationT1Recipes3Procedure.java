@@ -1,0 +1,17 @@
+package net.mcreator.new_alterlands.procedures;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Station recipes: the blueprint in the first slot and these ingredients in the others make the
+ * accessory the blueprint shows. Beside the blueprint, nothing in the code, the blueprints or their
+ * neighbours names the ingredients: each takes the materials that its accessory's name names, and
+ * the plate of its station's tier (copper, silver, meteorite).
+ */
+public class ProcedureAccesoryStationT1Recipes3Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_COSMIC_SHIELD, Alterlands3ModItems.ACCESORY_COSMIC_SHIELD, Alterlands3ModItems.COPPER_PLATE);
+		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_SPIKED_CACTUS_BALL, Alterlands3ModItems.ACCESORY_SPIKED_CACTUS_BALL, Alterlands3ModItems.COPPER_PLATE);
+	}
+}
