@@ -41,7 +41,8 @@ public class MobEffectInstance {
 		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
 	}
 
-	public MobEffect getEffect() {
+	/** getEffect() */
+	public MobEffect m_19544_() {
 		return effect;
 	}
 

@@ -230,9 +230,9 @@ public abstract class LivingEntity extends Entity {
 	public boolean addEffect(MobEffectInstance instance, Entity source) {
 		if (!canBeAffected(instance))
 			return false;
-		MobEffectInstance old = activeEffects.get(instance.getEffect());
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
-			activeEffects.put(instance.getEffect(), instance);
+			activeEffects.put(instance.m_19544_(), instance);
 			onEffectAdded(instance);
 			return true;
 		}
@@ -249,19 +249,19 @@ public abstract class LivingEntity extends Entity {
 
 	protected void onEffectAdded(MobEffectInstance instance) {
 		if (f_19853_ == null || !f_19853_.m_5776_())
-			instance.getEffect().addAttributeModifiers(this, attributes, instance.m_19564_());
+			instance.m_19544_().addAttributeModifiers(this, attributes, instance.m_19564_());
 	}
 
 	protected void onEffectUpdated(MobEffectInstance instance) {
 		if (f_19853_ == null || !f_19853_.m_5776_()) {
-			instance.getEffect().m_6386_(this, attributes, instance.m_19564_());
-			instance.getEffect().addAttributeModifiers(this, attributes, instance.m_19564_());
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			instance.m_19544_().addAttributeModifiers(this, attributes, instance.m_19564_());
 		}
 	}
 
 	protected void onEffectRemoved(MobEffectInstance instance) {
 		if (f_19853_ == null || !f_19853_.m_5776_())
-			instance.getEffect().m_6386_(this, attributes, instance.m_19564_());
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 	}
 
 	/** hasEffect(MobEffect) */
@@ -290,7 +290,8 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
+	/** getActiveEffects() */
+	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}
 
