@@ -22,6 +22,14 @@ public enum EquipmentSlot {
 		return index;
 	}
 
+	/** byTypeAndIndex(Type, index) */
+	public static EquipmentSlot m_20744_(EquipmentSlot.Type type, int index) {
+		for (EquipmentSlot slot : values())
+			if (slot.type == type && slot.index == index)
+				return slot;
+		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
+	}
+
 	public enum Type {
 		HAND, ARMOR
 	}
