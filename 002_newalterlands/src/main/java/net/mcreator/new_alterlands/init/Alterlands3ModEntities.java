@@ -27,6 +27,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
  * Subscribes on the mod bus for the entity-type registry event and the attribute event. The types
@@ -99,6 +100,14 @@ public class Alterlands3ModEntities {
 	@SubscribeEvent
 	public static void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		event.getRegistry().registerAll(REGISTRY.toArray(new EntityType[0]));
+	}
+
+	/**
+	 * The spawn rules are set once the types are registered, on the setup work queue.
+	 */
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> SkeletalSpiderEntity.init());
 	}
 
 	/**

@@ -6,6 +6,7 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
@@ -13,7 +14,9 @@ public class Heightmap {
 		/** Ground whose material blocks motion (also under water; plants and liquids are not counted). */
 		OCEAN_FLOOR_WG(state -> blocksMotion(state)),
 		/** Blocks whose material blocks motion, and liquids. */
-		MOTION_BLOCKING(state -> blocksMotion(state) || isLiquid(state));
+		MOTION_BLOCKING(state -> blocksMotion(state) || isLiquid(state)),
+		/** As MOTION_BLOCKING, without leaves. */
+		MOTION_BLOCKING_NO_LEAVES(state -> (blocksMotion(state) || isLiquid(state)) && !(state.m_60734_() instanceof LeavesBlock));
 
 		private final Predicate<BlockState> counts;
 
