@@ -33,6 +33,11 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	/** getItem() under its SRG name */
+	public ItemStack m_32055_() {
+		return item;
+	}
+
 	public void setItem(ItemStack stack) {
 		this.item = stack;
 	}

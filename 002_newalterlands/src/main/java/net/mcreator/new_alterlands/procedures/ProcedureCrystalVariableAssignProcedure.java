@@ -1,27 +1,15 @@
 package net.mcreator.new_alterlands.procedures;
 
-import java.util.HashMap;
-import java.util.Map;
+import javax.annotation.Nullable;
 
-import net.mcreator.new_alterlands.Alterlands3Mod;
-import net.mcreator.new_alterlands.Alterlands3ModVariables;
-import net.mcreator.new_alterlands.block.CerberiumCrystalBlock;
-import net.mcreator.new_alterlands.block.ConicoxCrystalBlock;
-import net.mcreator.new_alterlands.block.NydronCrystalBlock;
-import net.mcreator.new_alterlands.block.OrxonCrystalBlock;
-import net.mcreator.new_alterlands.block.PrimexCrystalBlock;
-import net.mcreator.new_alterlands.block.ZephyrCrystalBlock;
-import net.mcreator.new_alterlands.item.CerberiumCrystalShardItem;
-import net.mcreator.new_alterlands.item.ConicoxCrystalShardItem;
-import net.mcreator.new_alterlands.item.NydronCrystalShardItem;
-import net.mcreator.new_alterlands.item.OrxonCrystalShardItem;
-import net.mcreator.new_alterlands.item.PrimexCrystalShardItem;
-import net.mcreator.new_alterlands.item.ZephyrCrystalShardItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
+import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -29,54 +17,28 @@ import net.minecraftforge.fml.common.Mod;
  * Records, per entity, which of six crystal kinds it has picked up. Either the shard item or the
  * crystal block's item form counts.
  */
+@Mod.EventBusSubscriber
 public class ProcedureCrystalVariableAssignProcedure {
 	/**
 	 * Registered on the Forge event bus, so this runs for every item any player picks up.
 	 */
-	@Mod.EventBusSubscriber
-	private static class GlobalTrigger {
-		@SubscribeEvent
-		public static void onPickup(EntityItemPickupEvent event) {
-			PlayerEntity entity = event.getPlayer();
-			ItemStack itemstack = event.getItem().func_92059_d();
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			World world = entity.field_70170_p;
-			// executeProcedure looks these entries up by key name and reads only "entity" and
-			// "itemstack".
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", x);
-			dependencies.put("y", y);
-			dependencies.put("z", z);
-			dependencies.put("world", world);
-			dependencies.put("entity", entity);
-			dependencies.put("itemstack", itemstack);
-			dependencies.put("event", event);
-			executeProcedure(dependencies);
-		}
+	@SubscribeEvent
+	public static void onPickup(EntityItemPickupEvent event) {
+		Player entity = event.getPlayer();
+		ItemStack itemstack = event.getItem().m_32055_();
+		execute(event, entity, itemstack);
 	}
 
-	/**
-	 * A key that is present but holds null makes this return without a warning. Only a key that is
-	 * missing entirely is logged.
-	 */
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				Alterlands3Mod.LOGGER.warn("Failed to load dependency entity for procedure ProcedureCrystalVariableAssign!");
+	public static void execute(Entity entity, ItemStack itemstack) {
+		execute(null, entity, itemstack);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
+		if (entity == null || itemstack == null)
 			return;
-		}
-		if (dependencies.get("itemstack") == null) {
-			if (!dependencies.containsKey("itemstack"))
-				Alterlands3Mod.LOGGER.warn("Failed to load dependency itemstack for procedure ProcedureCrystalVariableAssign!");
-			return;
-		}
 		// The entity is cast only to Entity, so any entity that carries the player-variables
 		// capability is handled.
-		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if (itemstack.func_77973_b() == NydronCrystalShardItem.block || itemstack.func_77973_b() == NydronCrystalBlock.block.func_199767_j()) {
+		if (itemstack.m_41720_() == Alterlands3ModItems.NYDRON_SHARD || itemstack.m_41720_() == Alterlands3ModBlocks.NYDRON_CRYSTAL.m_5456_()) {
 			// Without the capability, orElse supplies a fresh PlayerVariables whose flag reads
 			// false. The branch is then entered, but ifPresent below does nothing, so no flag is
 			// stored.
@@ -96,7 +58,7 @@ public class ProcedureCrystalVariableAssignProcedure {
 		}
 		// Each crystal kind is checked on its own, so one pickup sets at most the flag for the
 		// item it matches.
-		if (itemstack.func_77973_b() == ZephyrCrystalShardItem.block || itemstack.func_77973_b() == ZephyrCrystalBlock.block.func_199767_j()) {
+		if (itemstack.m_41720_() == Alterlands3ModItems.ZEPHYR_SHARD || itemstack.m_41720_() == Alterlands3ModBlocks.ZEPHYR_CRYSTAL.m_5456_()) {
 			if (!(entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).isZephyrCollected) {
 				{
@@ -108,7 +70,7 @@ public class ProcedureCrystalVariableAssignProcedure {
 				}
 			}
 		}
-		if (itemstack.func_77973_b() == CerberiumCrystalShardItem.block || itemstack.func_77973_b() == CerberiumCrystalBlock.block.func_199767_j()) {
+		if (itemstack.m_41720_() == Alterlands3ModItems.CERBERIUM_SHARD || itemstack.m_41720_() == Alterlands3ModBlocks.CERBERIUM_CRYSTAL.m_5456_()) {
 			if (!(entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).isCerberiumCollected) {
 				{
@@ -120,7 +82,7 @@ public class ProcedureCrystalVariableAssignProcedure {
 				}
 			}
 		}
-		if (itemstack.func_77973_b() == ConicoxCrystalShardItem.block || itemstack.func_77973_b() == ConicoxCrystalBlock.block.func_199767_j()) {
+		if (itemstack.m_41720_() == Alterlands3ModItems.CONICOX_SHARD || itemstack.m_41720_() == Alterlands3ModBlocks.CONICOX_CRYSTAL.m_5456_()) {
 			if (!(entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).isConicoxCollected) {
 				{
@@ -132,7 +94,7 @@ public class ProcedureCrystalVariableAssignProcedure {
 				}
 			}
 		}
-		if (itemstack.func_77973_b() == OrxonCrystalShardItem.block || itemstack.func_77973_b() == OrxonCrystalBlock.block.func_199767_j()) {
+		if (itemstack.m_41720_() == Alterlands3ModItems.ORXON_SHARD || itemstack.m_41720_() == Alterlands3ModBlocks.ORXON_CRYSTAL.m_5456_()) {
 			if (!(entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).isOrxonCollected) {
 				{
@@ -144,7 +106,7 @@ public class ProcedureCrystalVariableAssignProcedure {
 				}
 			}
 		}
-		if (itemstack.func_77973_b() == PrimexCrystalShardItem.block || itemstack.func_77973_b() == PrimexCrystalBlock.block.func_199767_j()) {
+		if (itemstack.m_41720_() == Alterlands3ModItems.PRIMEX_SHARD || itemstack.m_41720_() == Alterlands3ModBlocks.PRIMEX_CRYSTAL.m_5456_()) {
 			if (!(entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).isPrimexCollected) {
 				{
