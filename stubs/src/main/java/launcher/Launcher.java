@@ -169,7 +169,8 @@ public class Launcher {
 					error(c.getName(), e);
 				}
 			}
-			show("[launcher] mod " + modId + ": " + (modClass == null ? "no @Mod class" : modClass.getName()) + ", " + subscribers.size() + " event bus subscribers (" + onMod + " on the MOD bus, "
+			show("[launcher] mod " + modId + ": " + (modClass == null ? "no @Mod class" : modClass.getName()) + ", " + subscribers.size()
+					+ " event bus subscribers (" + onMod + " on the MOD bus, "
 					+ (subscribers.size() - onMod) + " on the FORGE bus)");
 			modBus.post(new RegisterCapabilitiesEvent());
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)

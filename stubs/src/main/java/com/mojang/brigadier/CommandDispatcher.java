@@ -19,7 +19,8 @@ public class CommandDispatcher<S> {
 	public static final String UNKNOWN_ARGUMENT = "Incorrect argument for command";
 	private final RootCommandNode<S> root = new RootCommandNode<>();
 
-	private record Parse<S>(StringReader reader, Map<String, Object> arguments, Command<S> command, boolean matched, List<CommandSyntaxException> errors) {
+	private record Parse<S>(StringReader reader, Map<String, Object> arguments, Command<S> command, boolean matched,
+			List<CommandSyntaxException> errors) {
 	}
 
 	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
@@ -65,7 +66,8 @@ public class CommandDispatcher<S> {
 			try {
 				child.parse(r, a);
 				if (r.canRead() && r.peek() != ' ')
-					throw new CommandSyntaxException(new LiteralMessage("Expected whitespace to end one argument, but found trailing data"), r.getString(), r.getCursor());
+					throw new CommandSyntaxException(new LiteralMessage("Expected whitespace to end one argument, but found trailing data"), r.getString(),
+							r.getCursor());
 			} catch (CommandSyntaxException e) {
 				best.errors().add(e);
 				continue;

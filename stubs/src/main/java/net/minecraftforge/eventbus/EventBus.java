@@ -20,7 +20,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(String name, Object owner, EventPriority priority, boolean receiveCanceled, Class<?> eventType, Class<?> genericType, Consumer<Event> call) {
+	private record Listener(String name, Object owner, EventPriority priority, boolean receiveCanceled, Class<?> eventType, Class<?> genericType,
+			Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -44,7 +45,8 @@ public class EventBus implements IEventBus {
 			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
 				continue;
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but takes an argument that is not an Event subtype");
+				throw new IllegalArgumentException(
+						"Method " + m + " has @SubscribeEvent annotation, but takes an argument that is not an Event subtype");
 			SubscribeEvent a = m.getAnnotation(SubscribeEvent.class);
 			Class<?> generic = null;
 			Type p = m.getGenericParameterTypes()[0];
@@ -52,7 +54,8 @@ public class EventBus implements IEventBus {
 				generic = rawClass(pt.getActualTypeArguments()[0]);
 			Object instance = statics ? null : target;
 			m.setAccessible(true);
-			add(new Listener(m.getDeclaringClass().getName() + "." + m.getName(), target, a.priority(), a.receiveCanceled(), m.getParameterTypes()[0], generic, e -> invoke(m, instance, e)));
+			add(new Listener(m.getDeclaringClass().getName() + "." + m.getName(), target, a.priority(), a.receiveCanceled(), m.getParameterTypes()[0],
+					generic, e -> invoke(m, instance, e)));
 		}
 	}
 
