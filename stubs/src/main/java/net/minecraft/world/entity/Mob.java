@@ -99,7 +99,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	/** doHurtTarget(Entity): hits with its attack damage */
-	public boolean doHurtTarget(Entity entity) {
+	public boolean m_7327_(Entity entity) {
 		float damage = (float) getAttributeValue(Attributes.f_22281_);
 		return entity.m_6469_(DamageSource.mobAttack(this), damage);
 	}

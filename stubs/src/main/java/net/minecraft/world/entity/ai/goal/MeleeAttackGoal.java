@@ -46,7 +46,7 @@ public class MeleeAttackGoal extends Goal {
 			if (ticksUntilNextAttack <= 0) {
 				ticksUntilNextAttack = 20;
 				mob.m_21011_(net.minecraft.world.InteractionHand.MAIN_HAND, false);
-				mob.doHurtTarget(target);
+				mob.m_7327_(target);
 			}
 		} else {
 			mob.moveTowards(target.m_20185_(), target.m_20186_(), target.m_20189_(), speedModifier);
