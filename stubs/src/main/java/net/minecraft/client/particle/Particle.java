@@ -1,11 +1,13 @@
 // Stand-in for net.minecraft.client.particle.Particle (host API): a client-side particle with a position,
-// motion, age and lifetime. Each tick (m_5989_) it ages, falls by its gravity, moves by its motion and slows
-// by its friction; it is removed when its age passes its lifetime. Nothing is drawn.
+// motion, age and lifetime. Each tick (m_5989_) it ages, falls by its gravity, moves by its motion (one with
+// physics stops at blocks that stop entities) and slows by its friction, more on the ground; it is removed
+// when its age passes its lifetime. Nothing is drawn.
 package net.minecraft.client.particle;
 
 import java.util.Random;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
 
 public abstract class Particle {
 	protected static final Random random = new Random();
@@ -17,6 +19,8 @@ public abstract class Particle {
 	protected double f_107212_, f_107213_, f_107214_;
 	/** xd, yd, zd: the motion per tick. */
 	protected double f_107215_, f_107216_, f_107217_;
+	/** onGround. */
+	protected boolean f_107218_;
 	/** hasPhysics. */
 	protected boolean f_107219_ = true;
 	/** removed. */
@@ -62,13 +66,40 @@ public abstract class Particle {
 		this.f_107215_ *= this.f_172258_;
 		this.f_107216_ *= this.f_172258_;
 		this.f_107217_ *= this.f_172258_;
+		if (this.f_107218_) {
+			this.f_107215_ *= 0.7D;
+			this.f_107217_ *= 0.7D;
+		}
 	}
 
-	/** move. */
+	/** move: with physics, a move along an axis into a block that stops entities ends there, with that motion. */
 	public void m_6257_(double dx, double dy, double dz) {
+		if (this.f_107219_) {
+			if (dy != 0 && blocked(this.f_107212_, this.f_107213_ + dy, this.f_107214_)) {
+				this.f_107218_ = dy < 0;
+				// falling, it lands on the top of the block it hit
+				dy = dy < 0 ? Math.max(dy, Math.floor(this.f_107213_ + dy) + 1 - this.f_107213_) : 0;
+				this.f_107216_ = 0;
+			} else if (dy != 0) {
+				this.f_107218_ = false;
+			}
+			if (dx != 0 && blocked(this.f_107212_ + dx, this.f_107213_ + dy, this.f_107214_)) {
+				dx = 0;
+				this.f_107215_ = 0;
+			}
+			if (dz != 0 && blocked(this.f_107212_ + dx, this.f_107213_ + dy, this.f_107214_ + dz)) {
+				dz = 0;
+				this.f_107217_ = 0;
+			}
+		}
 		this.f_107212_ += dx;
 		this.f_107213_ += dy;
 		this.f_107214_ += dz;
+	}
+
+	private boolean blocked(double x, double y, double z) {
+		BlockPos pos = new BlockPos(x, y, z);
+		return this.f_107208_.m_8055_(pos).m_60838_(this.f_107208_, pos);
 	}
 
 	/** remove. */
