@@ -32,11 +32,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	/** getDispatcher() */
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	/** performCommand(source, command): runs it; a failure goes to the source as the game words it. Returns the result, or 0. */
 	public int m_82117_(CommandSourceStack source, String command) {
 		String input = command.startsWith("/") ? command.substring(1) : command;

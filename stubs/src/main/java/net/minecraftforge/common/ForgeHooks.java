@@ -4,14 +4,13 @@ package net.minecraftforge.common;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.event.world.BlockEvent;
-import net.minecraftforge.eventbus.api.Event;
 
 public class ForgeHooks {
-	/** Whether a crop may grow: listeners of CropGrowEvent.Pre allow or deny; by default the caller's own answer holds. */
+	/**
+	 * Whether a crop may grow. Forge lets listeners of its crop-grow event allow or deny it; nothing in this game listens
+	 * for that event (the mod has no such listener), so the caller's own answer stands.
+	 */
 	public static boolean onCropsGrowPre(LevelAccessor level, BlockPos pos, BlockState state, boolean def) {
-		BlockEvent.CropGrowEvent.Pre event = new BlockEvent.CropGrowEvent.Pre(level, pos, state);
-		MinecraftForge.EVENT_BUS.post(event);
-		return event.getResult() == Event.Result.ALLOW || event.getResult() == Event.Result.DEFAULT && def;
+		return def;
 	}
 }

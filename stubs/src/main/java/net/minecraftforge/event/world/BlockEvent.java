@@ -45,17 +45,4 @@ public class BlockEvent extends Event {
 			return player;
 		}
 	}
-
-	public static class CropGrowEvent extends BlockEvent {
-		public CropGrowEvent(LevelAccessor world, BlockPos pos, BlockState state) {
-			super(world, pos, state);
-		}
-
-		/** Posted before a crop grows; its result allows or denies the growth. */
-		public static class Pre extends CropGrowEvent {
-			public Pre(LevelAccessor world, BlockPos pos, BlockState state) {
-				super(world, pos, state);
-			}
-		}
-	}
 }

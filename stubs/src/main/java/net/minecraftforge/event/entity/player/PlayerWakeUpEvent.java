@@ -4,20 +4,7 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
 
 public class PlayerWakeUpEvent extends PlayerEvent {
-	private final boolean wakeImmediately;
-	private final boolean updateWorld;
-
-	public PlayerWakeUpEvent(Player player, boolean wakeImmediately, boolean updateWorld) {
+	public PlayerWakeUpEvent(Player player) {
 		super(player);
-		this.wakeImmediately = wakeImmediately;
-		this.updateWorld = updateWorld;
-	}
-
-	public boolean wakeImmediately() {
-		return wakeImmediately;
-	}
-
-	public boolean updateWorld() {
-		return updateWorld;
 	}
 }
