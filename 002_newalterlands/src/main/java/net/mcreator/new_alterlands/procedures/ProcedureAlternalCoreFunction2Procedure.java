@@ -76,7 +76,7 @@ public class ProcedureAlternalCoreFunction2Procedure {
 				// Particles appear only when the world is a ServerLevel, centred one block above
 				// the entity position (j + 1). The count rises 5, 6, 7 across the three foods.
 				if (world instanceof ServerLevel)
-					((ServerLevel) world).m_8767_(ParticleTypes.field_197633_z, i, j + 1, k, 5, 1, 1, 1, 0.02);
+					((ServerLevel) world).m_8767_(ParticleTypes.f_123750_, i, j + 1, k, 5, 1, 1, 1, 0.02);
 				{
 					// Every command block repeats this guard, so a world without a server skips
 					// the command instead of calling methods on a null server.
@@ -157,7 +157,7 @@ public class ProcedureAlternalCoreFunction2Procedure {
 							.m_21153_((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) + 10));
 				}
 				if (world instanceof ServerLevel)
-					((ServerLevel) world).m_8767_(ParticleTypes.field_197633_z, i, j + 1, k, 6, 1, 1, 1, 0.02);
+					((ServerLevel) world).m_8767_(ParticleTypes.f_123750_, i, j + 1, k, 6, 1, 1, 1, 0.02);
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
@@ -231,7 +231,7 @@ public class ProcedureAlternalCoreFunction2Procedure {
 							.m_21153_((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) + 26));
 				}
 				if (world instanceof ServerLevel)
-					((ServerLevel) world).m_8767_(ParticleTypes.field_197633_z, i, j + 1, k, 7, 1, 1, 1, 0.02);
+					((ServerLevel) world).m_8767_(ParticleTypes.f_123750_, i, j + 1, k, 7, 1, 1, 1, 0.02);
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
