@@ -49,6 +49,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -193,6 +194,9 @@ public class Launcher {
 			minecraft.f_91073_ = clientLevel;
 			minecraft.f_91074_ = localPlayer;
 			clientLevel.m_7967_(localPlayer);
+			// The server loads each biome as it starts (Forge's BiomeLoadingEvent lets the mods add to what it generates).
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
+				biome.load();
 			server = new MinecraftServer();
 			ServerLifecycleHooks.setCurrentServer(server);
 			level = server.createLevel(Level.f_46428_);

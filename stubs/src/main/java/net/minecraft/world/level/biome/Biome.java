@@ -3,6 +3,9 @@
 // them.
 package net.minecraft.world.level.biome;
 
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
@@ -23,6 +26,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
+	/** What the biome generates once loaded: its built settings with what BiomeLoadingEvent's subscribers added. */
+	private BiomeGenerationSettings loadedSettings;
 
 	private Biome(BiomeBuilder builder) {
 		this.precipitation = builder.precipitation;
@@ -34,6 +39,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.specialEffects = builder.specialEffects;
 		this.mobSettings = builder.mobSettings;
 		this.generationSettings = builder.generationSettings;
+		this.loadedSettings = generationSettings;
 	}
 
 	public Precipitation getPrecipitation() {
@@ -70,7 +76,17 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	/** getGenerationSettings() */
 	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
+		return loadedSettings;
+	}
+
+	/**
+	 * Loads the biome as the server does when it starts: Forge posts BiomeLoadingEvent with a builder holding the settings
+	 * the biome was built with, and the biome generates what the subscribers leave there. Loading again starts anew.
+	 */
+	public void load() {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(getRegistryName(), new BiomeGenerationSettingsBuilder(generationSettings));
+		MinecraftForge.EVENT_BUS.post(event);
+		loadedSettings = event.getGeneration().m_47831_();
 	}
 
 	public static class BiomeBuilder {
