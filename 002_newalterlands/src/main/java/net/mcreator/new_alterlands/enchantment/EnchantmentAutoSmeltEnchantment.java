@@ -5,7 +5,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Pickaxes and axes drop the smelted block (the block break procedures test levels 0 to 2).
+ * The block break procedures pick the smelted drop by its level (0 to 2).
  */
 public class EnchantmentAutoSmeltEnchantment extends Enchantment {
 	public EnchantmentAutoSmeltEnchantment() {

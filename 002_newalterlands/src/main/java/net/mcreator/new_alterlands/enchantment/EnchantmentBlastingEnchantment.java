@@ -27,6 +27,13 @@ public class EnchantmentBlastingEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return isBlazeStaff(stack);
+	}
+
+	/**
+	 * The blaze staffs, the only items Blasting, Inferno and Cooldown take at the table.
+	 */
+	static boolean isBlazeStaff(ItemStack stack) {
 		if (stack.m_41720_() == Alterlands3ModItems.STONE_BLAZE_STAFF)
 			return true;
 		if (stack.m_41720_() == Alterlands3ModItems.IRON_BLAZE_STAFF)

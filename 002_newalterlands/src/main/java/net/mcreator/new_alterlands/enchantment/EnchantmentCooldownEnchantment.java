@@ -1,13 +1,12 @@
 package net.mcreator.new_alterlands.enchantment;
 
-import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Blaze staffs only (ProcedureBlazeStaffCooldownProcedure shortens the staff's cooldown by level).
+ * Blaze staffs only (ProcedureBlazeStaffCooldownProcedure reads the level).
  */
 public class EnchantmentCooldownEnchantment extends Enchantment {
 	public EnchantmentCooldownEnchantment() {
@@ -27,28 +26,6 @@ public class EnchantmentCooldownEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		if (stack.m_41720_() == Alterlands3ModItems.IRON_BLAZE_STAFF)
-			return true;
-		if (stack.m_41720_() == Alterlands3ModItems.GOLDEN_BLAZE_STAFF)
-			return true;
-		if (stack.m_41720_() == Alterlands3ModItems.DIAMOND_BLAZE_STAFF)
-			return true;
-		if (stack.m_41720_() == Alterlands3ModItems.PLUTONITE_BLAZE_STAFF)
-			return true;
-		if (stack.m_41720_() == Alterlands3ModItems.NEBULITE_BLAZE_STAFF)
-			return true;
-		if (stack.m_41720_() == Alterlands3ModItems.STONE_BLAZE_STAFF)
-			return true;
-		if (stack.m_41720_() == Alterlands3ModItems.ALTERSTONE_BLAZE_STAFF)
-			return true;
-		if (stack.m_41720_() == Alterlands3ModItems.ALPHA_STONE_BLAZE_STAFF)
-			return true;
-		if (stack.m_41720_() == Alterlands3ModItems.SOLAR_STONE_BLAZE_STAFF)
-			return true;
-		if (stack.m_41720_() == Alterlands3ModItems.VOID_STONE_BLAZE_STAFF)
-			return true;
-		if (stack.m_41720_() == Alterlands3ModItems.NETHERITE_BLAZE_STAFF)
-			return true;
-		return false;
+		return EnchantmentBlastingEnchantment.isBlazeStaff(stack);
 	}
 }
