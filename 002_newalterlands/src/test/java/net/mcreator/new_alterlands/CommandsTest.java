@@ -1,0 +1,86 @@
+package net.mcreator.new_alterlands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
+import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The seven commands, typed as the player. */
+class CommandsTest extends ModTest {
+	@BeforeEach
+	void reset() {
+		resetPlayer();
+	}
+
+	/** Puts the accessory bag in hotbar slot 9 with the item in its core slot (8), as the essence command reads it. */
+	static void equipCore(ItemStack core) {
+		ItemStack bag = new ItemStack(Alterlands3ModItems.ACCESORY_BAG);
+		bag.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(8, core));
+		GAME.player.m_150109_().m_6836_(8, bag);
+	}
+
+	@Test
+	void essenceAddRaisesTheValueOnBothSidesUpToItsLimit() {
+		equipCore(new ItemStack(Alterlands3ModItems.ACCESORY_SPLINTED_CORE));
+		vars(GAME.player).cortexEssence = 20;
+		assertTrue(GAME.runCommand("alterlands_essence add cortex").contains("[chat] Cortex Essence added to Player"));
+		assertEquals(25, vars(GAME.player).cortexEssence);
+		assertEquals(25, vars(GAME.localPlayer).cortexEssence);
+		assertTrue(GAME.runCommand("alterlands_essence add cortex").contains("[chat] §cUnable to increase the value"));
+		assertEquals(25, vars(GAME.player).cortexEssence);
+	}
+
+	@Test
+	void essenceNeedsAnEssenceCore() {
+		vars(GAME.player).solarEssence = 0;
+		assertTrue(GAME.runCommand("alterlands_essence add solar").stream().anyMatch(l -> l.contains("at least one accesory that uses the Essence mechanic")));
+		assertEquals(0, vars(GAME.player).solarEssence);
+	}
+
+	@Test
+	void specialDifficultyTogglesAWorldVariableThatSurvivesASave() {
+		Alterlands3ModVariables.WorldVariables.get(GAME.level).isNovaDifficultyActive = false;
+		assertTrue(GAME.runCommand("special_difficulty nova").contains("[chat] §aNova Difficulty activated"));
+		assertTrue(Alterlands3ModVariables.WorldVariables.get(GAME.clientLevel).isNovaDifficultyActive);
+		GAME.server.saveAll();
+		GAME.level.m_8895_().unloadAll();
+		assertTrue(Alterlands3ModVariables.WorldVariables.get(GAME.level).isNovaDifficultyActive);
+		assertTrue(GAME.runCommand("return_difficulty").contains("[chat] Nova Difficulty: §aActive"));
+		assertTrue(GAME.runCommand("special_difficulty nova").contains("[chat] §cNova Difficulty has been disabled"));
+		assertFalse(Alterlands3ModVariables.WorldVariables.get(GAME.level).isNovaDifficultyActive);
+		assertTrue(GAME.runCommand("special_difficulty hard").stream().anyMatch(l -> l.contains("Wrong argument usage")));
+	}
+
+	@Test
+	void deathCounterResetsOneCounterOrRefusesAtZero() {
+		vars(GAME.player).deathCountZombie = 3;
+		assertTrue(GAME.runCommand("alterlands_deathcounter reset zombie").contains("[chat] The counter for Zombie was reset"));
+		assertEquals(0, vars(GAME.player).deathCountZombie);
+		assertTrue(GAME.runCommand("alterlands_deathcounter reset zombie").contains("[chat] §cUnable to reset. The counter is already at 0"));
+	}
+
+	@Test
+	void crystalAndOreVariablesShowAndReset() {
+		vars(GAME.player).isCerberiumCollected = true;
+		vars(GAME.player).IsAnthraciteCollected = true;
+		assertTrue(GAME.runCommand("alterlands_crystal_variables show").stream().anyMatch(l -> l.startsWith("[chat] Cerberium: ")));
+		GAME.runCommand("alterlands_crystal_variables reset");
+		GAME.runCommand("alterlands_ore_variables reset");
+		assertFalse(vars(GAME.player).isCerberiumCollected);
+		assertFalse(vars(GAME.player).IsAnthraciteCollected);
+	}
+
+	@Test
+	void creditsOpensItsScreenAndUnknownCommandsAreRefused() {
+		assertTrue(GAME.runCommand("alterlands_credits").contains("[screen] GUICreditsScreen \"GUICredits\""));
+		GAME.minecraft.m_91152_(null);
+		assertTrue(GAME.runCommand("alterlands_nothing").contains("[chat] Unknown or incomplete command, see below for error"));
+	}
+}

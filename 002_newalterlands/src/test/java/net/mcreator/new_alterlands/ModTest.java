@@ -1,0 +1,24 @@
+package net.mcreator.new_alterlands;
+
+import launcher.Launcher;
+import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Boots the mod once per test run, as the launcher does, and gives the tests its player.
+ */
+abstract class ModTest {
+	static final Launcher.Game GAME = Launcher.boot();
+
+	/** The player's variables as the given side holds them. */
+	static Alterlands3ModVariables.PlayerVariables vars(Player player) {
+		return player.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** The player's inventory emptied, health full, effects gone. */
+	static void resetPlayer() {
+		GAME.player.m_150109_().m_6211_();
+		new java.util.ArrayList<>(GAME.player.m_21220_()).forEach(e -> GAME.player.m_21195_(e.m_19544_()));
+		GAME.player.m_21153_(GAME.player.m_21233_());
+	}
+}
