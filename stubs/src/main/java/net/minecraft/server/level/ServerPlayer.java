@@ -5,9 +5,14 @@ package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.Util;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
@@ -72,6 +77,19 @@ public class ServerPlayer extends Player {
 	@Override
 	protected int getPermissionLevel() {
 		return permissionLevel;
+	}
+
+	/** Dying (unless LivingDeathEvent was cancelled) tells every player how: slain by the attacker, or died. */
+	@Override
+	public void die(DamageSource source) {
+		boolean wasDead = dead;
+		super.die(source);
+		if (dead && !wasDead && f_8924_ != null) {
+			Entity killer = source.m_7639_();
+			String name = getName().getString();
+			f_8924_.m_6846_().m_11264_(new TextComponent(killer != null ? name + " was slain by " + killer.getName().getString() : name + " died"),
+					ChatType.SYSTEM, Util.f_137441_);
+		}
 	}
 
 	@Override
