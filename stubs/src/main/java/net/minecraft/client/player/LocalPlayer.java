@@ -23,11 +23,16 @@ public class LocalPlayer extends Player {
 	 */
 	@Override
 	public void m_6915_() {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerPlayer serverPlayer = server == null ? null : server.m_6846_().m_11259_(getUUID());
+		ServerPlayer serverPlayer = serverPlayer();
 		if (serverPlayer != null && serverPlayer.f_36096_ != serverPlayer.f_36095_)
 			serverPlayer.m_6915_();
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
+	}
+
+	/** This player on the running server (what this side's packets reach), or null. */
+	public ServerPlayer serverPlayer() {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		return server == null ? null : server.m_6846_().m_11259_(getUUID());
 	}
 }

@@ -11,13 +11,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
@@ -96,8 +94,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	 * screen's menu as the client does.
 	 */
 	public void slotClicked(Slot slot, int mouseButton, ClickType type) {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerPlayer serverPlayer = server == null ? null : server.m_6846_().m_11259_(this.f_96541_.f_91074_.getUUID());
+		ServerPlayer serverPlayer = this.f_96541_.f_91074_.serverPlayer();
 		if (serverPlayer != null && serverPlayer.f_36096_ != serverPlayer.f_36095_)
 			serverPlayer.f_36096_.m_150399_(slot.f_40219_, mouseButton, type, serverPlayer);
 		menu.m_150399_(slot.f_40219_, mouseButton, type, this.f_96541_.f_91074_);
