@@ -1,5 +1,5 @@
 // Stand-in for net.minecraft.world.item.Items (host API, written from the mod's call sites): the vanilla
-// items the mod reads, each registered under "minecraft:<field name>" (air as "minecraft:air").
+// items the mod reads, each registered under "minecraft:<field name>" (air and the shield, which the data tags name, under their own names).
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -94,7 +94,7 @@ public class Items {
 	public static final Item f_42718_ = register("f_42718_", new Item(new Item.Properties()));
 	public static final Item f_42730_ = register("f_42730_", new Item(new Item.Properties()));
 	public static final Item f_42734_ = register("f_42734_", new Item(new Item.Properties()));
-	public static final Item f_42740_ = register("f_42740_", new Item(new Item.Properties()));
+	public static final Item f_42740_ = register("shield", new Item(new Item.Properties()));
 	public static final Item f_42747_ = register("f_42747_", new Item(new Item.Properties()));
 	public static final Item f_42748_ = register("f_42748_", new Item(new Item.Properties()));
 	public static final Item f_42780_ = register("f_42780_", new Item(new Item.Properties()));
