@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -19,16 +17,10 @@ class CommandsTest extends ModTest {
 		resetPlayer();
 	}
 
-	/** Puts the accessory bag in hotbar slot 9 with the item in its core slot (8), as the essence command reads it. */
-	static void equipCore(ItemStack core) {
-		ItemStack bag = new ItemStack(Alterlands3ModItems.ACCESORY_BAG);
-		bag.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(8, core));
-		GAME.player.m_150109_().m_6836_(8, bag);
-	}
 
 	@Test
 	void essenceAddRaisesTheValueOnBothSidesUpToItsLimit() {
-		equipCore(new ItemStack(Alterlands3ModItems.ACCESORY_SPLINTED_CORE));
+		equip(8, new ItemStack(Alterlands3ModItems.ACCESORY_SPLINTED_CORE));
 		vars(GAME.player).cortexEssence = 20;
 		assertTrue(GAME.runCommand("alterlands_essence add cortex").contains("[chat] Cortex Essence added to Player"));
 		assertEquals(25, vars(GAME.player).cortexEssence);

@@ -1,8 +1,12 @@
 package net.mcreator.new_alterlands;
 
 import launcher.Launcher;
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Boots the mod once per test run, as the launcher does, and gives the tests its player.
@@ -20,5 +24,12 @@ abstract class ModTest {
 		GAME.player.m_150109_().m_6211_();
 		new java.util.ArrayList<>(GAME.player.m_21220_()).forEach(e -> GAME.player.m_21195_(e.m_19544_()));
 		GAME.player.m_21153_(GAME.player.m_21233_());
+	}
+
+	/** Puts the item into a slot of an accessory bag in hotbar slot 9, where the procedures read the accessories. */
+	static void equip(int bagSlot, ItemStack item) {
+		if (GAME.player.m_150109_().m_8020_(8).m_41720_() != Alterlands3ModItems.ACCESORY_BAG)
+			GAME.player.m_150109_().m_6836_(8, new ItemStack(Alterlands3ModItems.ACCESORY_BAG));
+		GAME.player.m_150109_().m_8020_(8).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(bagSlot, item));
 	}
 }

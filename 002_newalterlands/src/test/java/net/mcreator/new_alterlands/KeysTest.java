@@ -1,0 +1,58 @@
+package net.mcreator.new_alterlands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.new_alterlands.client.gui.GUISwitchSpecialDifficultyScreen;
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
+import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
+import net.minecraft.world.item.ItemStack;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** The ability keys, pressed on the client with no screen open. */
+class KeysTest extends ModTest {
+	static void press(int key) {
+		GAME.minecraft.f_91068_.keyPress(key, 0, 1, 0);
+		GAME.minecraft.f_91068_.keyPress(key, 0, 0, 0);
+	}
+
+	@AfterEach
+	void reset() {
+		GAME.minecraft.m_91152_(null);
+		GAME.player.setOnGround(true);
+		GAME.player.m_20334_(0, 0, 0);
+		resetPlayer();
+	}
+
+	@Test
+	void spaceSpendsAStoredJumpOfTheAngelicalTreadsInTheAir() {
+		equip(6, new ItemStack(Alterlands3ModItems.ACCESORY_ANGELICAL_TREADS));
+		GAME.player.setOnGround(false);
+		vars(GAME.player).jumpCounter = 1;
+		press(32);
+		assertEquals(0, vars(GAME.player).jumpCounter);
+		assertEquals(0.5, GAME.player.m_20184_().m_7098_(), 1e-9);
+		press(32);
+		assertEquals(0, vars(GAME.player).jumpCounter);
+		assertEquals(0.5, GAME.player.m_20184_().m_7098_(), 1e-9);
+	}
+
+	@Test
+	void difficultySelectorOpensTheSwitchWhoseButtonsExcludeEachOther() {
+		Alterlands3ModVariables.WorldVariables world = Alterlands3ModVariables.WorldVariables.get(GAME.level);
+		world.isNovaDifficultyActive = false;
+		world.isOmegaDifficultyActive = true;
+		press(295);
+		assertInstanceOf(GUISwitchSpecialDifficultyScreen.class, GAME.minecraft.f_91080_);
+		GAME.minecraft.f_91080_.pressButton("Nova");
+		assertFalse(world.isNovaDifficultyActive);
+		assertTrue(GAME.player.getMessages().get(GAME.player.getMessages().size() - 1).text().getString().contains("Another difficulty is active"));
+		world.isOmegaDifficultyActive = false;
+		GAME.minecraft.f_91080_.pressButton("Nova");
+		assertTrue(world.isNovaDifficultyActive);
+		world.isNovaDifficultyActive = false;
+	}
+}
