@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -47,11 +48,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	/**
-	 * getDrops: what the loot table gives. No loot tables ship with the mod, and blocks built with
-	 * noDrops() have none; so a block drops only what an override adds.
+	 * getDrops: what the block's loot table gives. No loot table files ship, so every block has the
+	 * standard one (one of its own item, if it has an item), except that a block built with
+	 * noDrops() has none.
 	 */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
+		Item item = state.m_60734_().m_5456_();
+		if (properties.noDrops || item == null)
+			return Collections.emptyList();
+		return Collections.singletonList(new ItemStack(item));
 	}
 
 	/** canSurvive */
