@@ -31,8 +31,6 @@ public abstract class Particle {
 	protected int f_107225_;
 	/** gravity. */
 	protected float f_107226_;
-	/** rCol, gCol, bCol, alpha. */
-	protected float f_107227_ = 1.0F, f_107228_ = 1.0F, f_107229_ = 1.0F, f_107230_ = 1.0F;
 	/** friction. */
 	protected float f_172258_ = 0.98F;
 	protected float bbWidth = 0.6F, bbHeight = 1.8F;
@@ -116,28 +114,6 @@ public abstract class Particle {
 	protected void m_107250_(float width, float height) {
 		this.bbWidth = width;
 		this.bbHeight = height;
-	}
-
-	/** setColor. */
-	public void m_107253_(float r, float g, float b) {
-		this.f_107227_ = r;
-		this.f_107228_ = g;
-		this.f_107229_ = b;
-	}
-
-	/** setAlpha. */
-	protected void m_107271_(float alpha) {
-		this.f_107230_ = alpha;
-	}
-
-	/** setLifetime. */
-	public void m_107257_(int lifetime) {
-		this.f_107225_ = lifetime;
-	}
-
-	/** getLifetime. */
-	public int m_107273_() {
-		return this.f_107225_;
 	}
 
 	/** getRenderType. */

@@ -30,10 +30,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public ResourceLocation getTexture() {
 		return texture;
 	}

@@ -24,10 +24,6 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	public static boolean hasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	/** create(..) for the menu's own type. */
 	public static <M extends AbstractContainerMenu> boolean create(M menu, Inventory inventory, Component title) {
 		return create(menu.m_6772_(), menu, inventory, title);

@@ -1,5 +1,5 @@
 // Stand-in for net.minecraft.client.renderer.entity.MobRenderer (host API, written from the mod's call
-// sites): a model, a shadow radius and the layers drawn over the base pass (m_115326_, addLayer).
+// sites): a model and the layers drawn over the base pass (m_115326_, addLayer); nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -11,18 +11,10 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.Entity;
 
 public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected final M model;
 	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
-
-	@Override
-	public M getModel() {
-		return model;
 	}
 
 	/** addLayer. */
