@@ -25,7 +25,7 @@ public class Items {
 	public static final Item f_42396_ = register("f_42396_", new Item(new Item.Properties()));
 	public static final Item f_42397_ = register("f_42397_", new Item(new Item.Properties()));
 	public static final Item f_42398_ = register("f_42398_", new Item(new Item.Properties()));
-	public static final Item f_42399_ = register("f_42399_", new Item(new Item.Properties()));
+	public static final Item f_42399_ = register("bowl", new Item(new Item.Properties()));
 	public static final Item f_42400_ = register("f_42400_", new Item(new Item.Properties()));
 	public static final Item f_42401_ = register("f_42401_", new Item(new Item.Properties()));
 	public static final Item f_42407_ = register("f_42407_", new Item(new Item.Properties()));
