@@ -71,10 +71,12 @@ public class Minecraft {
 		return gui;
 	}
 
-	/** One client tick: the open screen and the particles tick. */
+	/** One client tick: the open screen, the local player and the particles tick. */
 	public void tick() {
 		if (f_91080_ != null)
 			f_91080_.tick();
+		if (f_91074_ != null)
+			f_91074_.m_8119_();
 		f_91061_.tick();
 	}
 
