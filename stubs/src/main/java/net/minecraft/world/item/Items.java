@@ -1,5 +1,5 @@
 // Stand-in for net.minecraft.world.item.Items (host API, written from the mod's call sites): the vanilla
-// items the mod reads, each registered under "minecraft:<field name>" (air and the shield, which the data tags name, under their own names).
+// items the mod reads, each registered under "minecraft:<field name>" (air, the shield the data tags name and the bowl the soups hand back under their own names).
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
