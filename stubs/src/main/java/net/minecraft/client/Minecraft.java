@@ -71,8 +71,10 @@ public class Minecraft {
 		return gui;
 	}
 
-	/** One client tick: the open screen, the local player and the particles tick. */
+	/** One client tick: the open menu takes the server's contents; the screen, the local player and the particles tick. */
 	public void tick() {
+		if (f_91074_ != null)
+			connection.syncMenu(f_91074_);
 		if (f_91080_ != null)
 			f_91080_.tick();
 		if (f_91074_ != null)

@@ -1,6 +1,6 @@
 // Stand-in for net.minecraft.client.gui.screens.MenuScreens (host API, written from the mod's call sites).
 // Which screen shows each menu type: m_96206_ (register) pairs them; create(..) makes an opened menu the
-// local player's open menu and shows the screen built for it (this is how NetworkHooks.openGui brings up the client side).
+// local player's open menu, filled with what the server's holds, and shows the screen built for it (this is how NetworkHooks.openGui brings up the client side).
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -36,8 +36,10 @@ public class MenuScreens {
 		if (constructor == null)
 			return false;
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91074_ != null)
+		if (minecraft.f_91074_ != null) {
 			minecraft.f_91074_.f_36096_ = menu;
+			minecraft.m_91403_().syncMenu(minecraft.f_91074_);
+		}
 		minecraft.m_91152_(constructor.create(menu, inventory, title));
 		return true;
 	}
