@@ -283,7 +283,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean removeAllEffects() {
+	/** removeAllEffects() */
+	public boolean m_21219_() {
 		boolean any = false;
 		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
 			any |= m_21195_(effect);
