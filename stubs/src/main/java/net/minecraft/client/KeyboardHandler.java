@@ -21,10 +21,6 @@ public class KeyboardHandler {
 		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
 
-	public boolean sendsRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
-
 	/**
 	 * An open screen gets presses (and repeats when asked for); with no screen the key mappings take the
 	 * key and Escape opens the pause menu. Releases always lift the mappings. Then Forge's

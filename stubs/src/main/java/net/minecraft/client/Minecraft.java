@@ -1,7 +1,7 @@
 // Stand-in for net.minecraft.client.Minecraft (host API, written from the mod's call sites).
 // The client side of the one process: the local player (f_91074_), the client level (f_91073_, a
 // ClientLevel set up by the launcher), the open screen (f_91080_), font, keyboard, particle engine, HUD and window.
-// Nothing is drawn: renderHud()/renderScreen()/render() return what was recorded in the draw log.
+// Nothing is drawn: renderHud() and renderScreen() return what was recorded in the draw log.
 package net.minecraft.client;
 
 import java.util.List;
@@ -93,15 +93,6 @@ public class Minecraft {
 	public List<GuiComponent.Drawn> renderScreen(int mouseX, int mouseY) {
 		GuiComponent.clearDrawn();
 		drawScreen(new PoseStack(), mouseX, mouseY);
-		return GuiComponent.drawn();
-	}
-
-	/** Draws a frame: the HUD, then the open screen over it. */
-	public List<GuiComponent.Drawn> render(int mouseX, int mouseY) {
-		GuiComponent.clearDrawn();
-		PoseStack poseStack = new PoseStack();
-		gui.render(poseStack, 0);
-		drawScreen(poseStack, mouseX, mouseY);
 		return GuiComponent.drawn();
 	}
 

@@ -22,31 +22,14 @@ public class GuiScreenEvent extends Event {
 
 	public static class DrawScreenEvent extends GuiScreenEvent {
 		private final PoseStack poseStack;
-		private final int mouseX, mouseY;
-		private final float renderPartialTicks;
 
 		public DrawScreenEvent(Screen gui, PoseStack poseStack, int mouseX, int mouseY, float renderPartialTicks) {
 			super(gui);
 			this.poseStack = poseStack;
-			this.mouseX = mouseX;
-			this.mouseY = mouseY;
-			this.renderPartialTicks = renderPartialTicks;
 		}
 
 		public PoseStack getMatrixStack() {
 			return poseStack;
-		}
-
-		public int getMouseX() {
-			return mouseX;
-		}
-
-		public int getMouseY() {
-			return mouseY;
-		}
-
-		public float getRenderPartialTicks() {
-			return renderPartialTicks;
 		}
 
 		@Cancelable
