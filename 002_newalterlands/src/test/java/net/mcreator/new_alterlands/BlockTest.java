@@ -1,0 +1,71 @@
+package net.mcreator.new_alterlands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** Blocks with behaviour: a bush that grows on random ticks, is picked by using it and drops by its procedure when broken. */
+class BlockTest extends ModTest {
+	static final BlockPos POS = new BlockPos(2, 0, 2);
+
+	@AfterEach
+	void reset() {
+		GAME.level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+		GAME.player.setGameMode(GameType.SURVIVAL);
+		takeDrops();
+		resetPlayer();
+	}
+
+	/** The items lying in the level, taken away. */
+	static List<Item> takeDrops() {
+		List<Item> items = new ArrayList<>();
+		for (Entity e : GAME.level.entities())
+			if (e instanceof ItemEntity item) {
+				for (int i = 0; i < item.m_32055_().getCount(); i++)
+					items.add(item.m_32055_().m_41720_());
+				GAME.level.removeEntity(e);
+			}
+		return items;
+	}
+
+	@Test
+	void ghostGrapeBushGrowsIsPickedAndBreaks() {
+		resetPlayer();
+		takeDrops();
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.GHOST_GRAPE_BUSH_PHASE_1.m_49966_(), 3);
+		BlockState young = GAME.level.m_8055_(POS);
+		young.m_60734_().m_7455_(young, GAME.level, POS, GAME.level.f_46441_);
+		assertSame(Alterlands3ModBlocks.GHOST_GRAPE_BUSH_FULL, GAME.level.m_8055_(POS).m_60734_());
+		// Picking gives two grapes and leaves the young bush.
+		GAME.player.useItemOn(InteractionHand.MAIN_HAND, POS, Direction.UP);
+		assertEquals(List.of(Alterlands3ModItems.GHOSTGRAPES, Alterlands3ModItems.GHOSTGRAPES), takeDrops());
+		assertSame(Alterlands3ModBlocks.GHOST_GRAPE_BUSH_PHASE_1, GAME.level.m_8055_(POS).m_60734_());
+		// Broken in survival a full bush gives one to three grapes; in creative nothing.
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.GHOST_GRAPE_BUSH_FULL.m_49966_(), 3);
+		GAME.player.f_8941_.m_9280_(POS);
+		long grapes = takeDrops().stream().filter(i -> i == Alterlands3ModItems.GHOSTGRAPES).count();
+		assertTrue(grapes >= 1 && grapes <= 3, grapes + " grapes");
+		assertTrue(GAME.level.m_8055_(POS).m_60795_());
+		GAME.player.setGameMode(GameType.CREATIVE);
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.GHOST_GRAPE_BUSH_FULL.m_49966_(), 3);
+		GAME.player.f_8941_.m_9280_(POS);
+		assertEquals(List.of(), takeDrops());
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.new_alterlands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.entity.SkeletalSpiderEntity;
+import net.mcreator.new_alterlands.init.Alterlands3ModEnchantments;
+import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
+import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** The mod's enchantments act through the handlers that read their level. */
+class EnchantmentTest extends ModTest {
+	@AfterEach
+	void reset() {
+		for (Entity e : GAME.level.entities())
+			if (e != GAME.player)
+				GAME.level.removeEntity(e);
+		GAME.player.m_36335_().removeCooldown(Alterlands3ModItems.IRON_BLAZE_STAFF);
+		resetPlayer();
+	}
+
+	@Test
+	void infernoBlazeStaffSetsIchorBurnByLevelWithoutRefreshingIt() {
+		resetPlayer();
+		SkeletalSpiderEntity spider = Alterlands3ModEntities.SKELETAL_SPIDER.m_20615_(GAME.level);
+		spider.setPos(1, 0, 0);
+		GAME.level.m_7967_(spider);
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.IRON_BLAZE_STAFF));
+		GAME.player.attack(spider);
+		assertFalse(spider.m_21023_(Alterlands3ModMobEffects.ICHOR_BURN));
+		GAME.player.m_21205_().m_41663_(Alterlands3ModEnchantments.INFERNO, 2);
+		spider.invulnerableTime = 0;
+		GAME.player.attack(spider);
+		MobEffectInstance burn = spider.m_21124_(Alterlands3ModMobEffects.ICHOR_BURN);
+		assertEquals(List.of(160, 1), List.of(burn.getDuration(), burn.m_19564_()));
+		spider.m_21195_(Alterlands3ModMobEffects.ICHOR_BURN);
+		spider.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.ICHOR_BURN, 20, 0));
+		spider.invulnerableTime = 0;
+		GAME.player.attack(spider);
+		burn = spider.m_21124_(Alterlands3ModMobEffects.ICHOR_BURN);
+		assertEquals(List.of(20, 0), List.of(burn.getDuration(), burn.m_19564_()));
+	}
+
+	@Test
+	void cooldownShortensTheBlazeStaffsCooldown() {
+		resetPlayer();
+		ItemStack staff = new ItemStack(Alterlands3ModItems.IRON_BLAZE_STAFF);
+		staff.m_41663_(Alterlands3ModEnchantments.COOLDOWN, 3);
+		GAME.player.m_150109_().m_6836_(5, new ItemStack(Items.f_42613_));
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, staff);
+		GAME.player.useItemInHand(InteractionHand.MAIN_HAND);
+		// 60 ticks at level 3 instead of 100.
+		GAME.tick(59);
+		assertTrue(GAME.player.m_36335_().isOnCooldown(Alterlands3ModItems.IRON_BLAZE_STAFF));
+		GAME.tick(1);
+		assertFalse(GAME.player.m_36335_().isOnCooldown(Alterlands3ModItems.IRON_BLAZE_STAFF));
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.new_alterlands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.new_alterlands.entity.ProjectileFireballEntity;
+import net.mcreator.new_alterlands.entity.SkeletalSpiderEntity;
+import net.mcreator.new_alterlands.entity.WitherCrawlerEntity;
+import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
+import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** The mod's mobs hunt and bite the player; its projectiles fly from the weapon that fires them and hit. */
+class EntityTest extends ModTest {
+	@AfterEach
+	void reset() {
+		for (Entity e : GAME.level.entities())
+			if (e != GAME.player)
+				GAME.level.removeEntity(e);
+		GAME.player.m_36335_().removeCooldown(Alterlands3ModItems.IRON_BLAZE_STAFF);
+		resetPlayer();
+	}
+
+	@Test
+	void witherCrawlerHuntsThePlayerAndInflictsWitheringBite() {
+		MobEffectTest.afflict();
+		WitherCrawlerEntity crawler = Alterlands3ModEntities.WITHER_CRAWLER.m_20615_(GAME.level);
+		crawler.setPos(GAME.player.m_20185_() + 3, GAME.player.m_20186_(), GAME.player.m_20189_());
+		GAME.level.m_7967_(crawler);
+		for (int i = 0; i < 100 && !GAME.player.m_21023_(Alterlands3ModMobEffects.WITHERING_BITE); i++)
+			GAME.tick(1);
+		assertTrue(GAME.player.m_21023_(Alterlands3ModMobEffects.WITHERING_BITE));
+		assertTrue(GAME.player.m_21223_() < GAME.player.m_21233_());
+	}
+
+	@Test
+	void blazeStaffFiresAFireballThatSetsItsTargetOnFire() {
+		resetPlayer();
+		GAME.player.setYRot(0);
+		GAME.player.setXRot(0);
+		GAME.player.m_150109_().m_6836_(5, new ItemStack(Items.f_42613_));
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.IRON_BLAZE_STAFF));
+		SkeletalSpiderEntity target = Alterlands3ModEntities.SKELETAL_SPIDER.m_20615_(GAME.level);
+		target.setPos(GAME.player.m_20185_(), GAME.player.m_20186_() + 1, GAME.player.m_20189_() + 4);
+		GAME.level.m_7967_(target);
+		GAME.player.useItemInHand(InteractionHand.MAIN_HAND);
+		// The charge is spent, the staff wears by 5 and cools down.
+		assertFalse(GAME.player.m_150109_().m_36063_(new ItemStack(Items.f_42613_)));
+		assertEquals(5, GAME.player.m_21205_().m_41773_());
+		assertTrue(GAME.player.m_36335_().isOnCooldown(Alterlands3ModItems.IRON_BLAZE_STAFF));
+		List<Entity> fired = GAME.level.entities().stream().filter(e -> e instanceof ProjectileFireballEntity).toList();
+		assertEquals(1, fired.size());
+		GAME.tick(5);
+		assertTrue(fired.get(0).isRemoved());
+		assertTrue(target.m_6060_());
+		assertTrue(target.m_21223_() < target.m_21233_());
+	}
+}

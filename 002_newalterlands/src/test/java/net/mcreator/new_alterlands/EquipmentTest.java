@@ -1,0 +1,91 @@
+package net.mcreator.new_alterlands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.new_alterlands.entity.SkeletalSpiderEntity;
+import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
+import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** Accessories (worn in the accessory bag), armour, tools and weapons as the player uses them. */
+class EquipmentTest extends ModTest {
+	@AfterEach
+	void reset() {
+		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
+			GAME.player.m_8061_(slot, ItemStack.f_41583_);
+		resetPlayer();
+	}
+
+	/** A bag in the player's slot 8 holding the accessory in the given bag slot. */
+	private static void wearInBag(int bagSlot, ItemStack accessory) {
+		ItemStack bag = new ItemStack(Alterlands3ModItems.ACCESORY_BAG);
+		bag.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(bagSlot, accessory));
+		GAME.player.m_150109_().m_6836_(8, bag);
+	}
+
+	@Test
+	void accessoryWorksOnlyFromItsOwnBagSlot() {
+		resetPlayer();
+		wearInBag(3, new ItemStack(Alterlands3ModItems.ACCESORY_MIRACULOUS_LEAF_CROWN));
+		GAME.tick(1);
+		assertTrue(GAME.player.m_21023_(Alterlands3ModMobEffects.NATURAL_SHIELDING));
+		resetPlayer();
+		wearInBag(2, new ItemStack(Alterlands3ModItems.ACCESORY_MIRACULOUS_LEAF_CROWN));
+		GAME.tick(1);
+		assertFalse(GAME.player.m_21023_(Alterlands3ModMobEffects.NATURAL_SHIELDING));
+	}
+
+	@Test
+	void plutoniteArmourDefendsBySlot() {
+		resetPlayer();
+		GAME.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(Alterlands3ModItems.PLUTONITE_ARMOR_CHESTPLATE));
+		assertEquals(6, GAME.player.m_21230_());
+		GAME.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(Alterlands3ModItems.PLUTONITE_ARMOR_HELMET));
+		GAME.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(Alterlands3ModItems.PLUTONITE_ARMOR_LEGGINGS));
+		GAME.player.m_8061_(EquipmentSlot.FEET, new ItemStack(Alterlands3ModItems.PLUTONITE_ARMOR_BOOTS));
+		assertEquals(17, GAME.player.m_21230_());
+	}
+
+	@Test
+	void modWoodenAxeStripsModLogsKeepingTheirAxis() {
+		resetPlayer();
+		BlockPos pos = new BlockPos(3, 0, 0);
+		GAME.level.m_7731_(pos, Alterlands3ModBlocks.FLUX_LOG.m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X), 3);
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.CORTEX_WOODEN_AXE));
+		GAME.player.useItemOn(InteractionHand.MAIN_HAND, pos, Direction.UP);
+		BlockState stripped = GAME.level.m_8055_(pos);
+		GAME.level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertSame(Alterlands3ModBlocks.STRIPPED_FLUX_LOG, stripped.m_60734_());
+		assertEquals(Direction.Axis.X, stripped.m_61143_(RotatedPillarBlock.f_55923_));
+	}
+
+	@Test
+	void axisKatanaHitsForNine() {
+		resetPlayer();
+		SkeletalSpiderEntity spider = Alterlands3ModEntities.SKELETAL_SPIDER.m_20615_(GAME.level);
+		spider.setPos(1, 0, 0);
+		GAME.level.m_7967_(spider);
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.AXIS_KATANA));
+		GAME.player.attack(spider);
+		GAME.level.removeEntity(spider);
+		// 1 (hand) + 3 + 5 (tier), less the 1.6% that the spider's 2 armour takes.
+		assertEquals(20 - 9 * (1 - 0.4 / 25), spider.m_21223_(), 1e-4);
+		assertEquals(1, GAME.player.m_21205_().m_41773_());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.new_alterlands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** The mod's effects tick on the player as the game ticks it. */
+class MobEffectTest extends ModTest {
+	@AfterEach
+	void reset() {
+		resetPlayer();
+	}
+
+	/**
+	 * The player, at full health, open to hits and with a fresh tick counter, gets the effects. The
+	 * window in which the defensive period mechanic cancels hits is never counted down, so it is
+	 * closed here.
+	 */
+	static void afflict(MobEffectInstance... effects) {
+		resetPlayer();
+		GAME.player.invulnerableTime = 0;
+		vars(GAME.player).defensivePeriod = 0;
+		GAME.player.getPersistentData().m_128347_("Tick", 0);
+		for (MobEffectInstance effect : effects)
+			GAME.player.m_7292_(effect);
+	}
+
+	@Test
+	void bleedingHurtsEveryFortyTicksByItsLevel() {
+		afflict(new MobEffectInstance(Alterlands3ModMobEffects.BLEEDING, 200, 1));
+		GAME.tick(39);
+		assertEquals(GAME.player.m_21233_(), GAME.player.m_21223_());
+		GAME.tick(1);
+		assertEquals(GAME.player.m_21233_() - 3, GAME.player.m_21223_());
+	}
+}
