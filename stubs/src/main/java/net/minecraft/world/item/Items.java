@@ -3,6 +3,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -101,6 +102,11 @@ public class Items {
 	public static final Item f_42787_ = register("f_42787_", new Item(new Item.Properties()));
 	public static final Item f_44985_ = register("f_44985_", new Item(new Item.Properties()));
 	public static final Item f_44987_ = register("f_44987_", new Item(new Item.Properties()));
+
+	static {
+		// The flower pot's item, which the mod reaches through the block (a potted plant gives its pot back).
+		register("flower_pot", new BlockItem(Blocks.f_50276_, new Item.Properties()));
+	}
 
 	/** Loading this class registers its entries. */
 	public static void bootstrap() {
