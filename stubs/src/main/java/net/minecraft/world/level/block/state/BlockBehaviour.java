@@ -13,7 +13,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -48,15 +47,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	/**
-	 * getDrops: what the block's loot table gives. No loot table files ship, so every block has the
-	 * standard one (one of its own item, if it has an item), except that a block built with
-	 * noDrops() has none.
+	 * getDrops: what the loot table gives. No loot table files ship with the mod, so a block drops
+	 * only what an override adds (the mod's blocks drop themselves there unless a break procedure
+	 * hands out their drops).
 	 */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		Item item = state.m_60734_().m_5456_();
-		if (properties.noDrops || item == null)
-			return Collections.emptyList();
-		return Collections.singletonList(new ItemStack(item));
+		return Collections.emptyList();
 	}
 
 	/** canSurvive */
