@@ -68,4 +68,15 @@ class BlockTest extends ModTest {
 		GAME.player.f_8941_.m_9280_(POS);
 		assertEquals(List.of(), takeDrops());
 	}
+
+	@Test
+	void pottedPlantGivesBackItsPotAndPlant() {
+		takeDrops();
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.POTTED_CROMULA.m_49966_(), 3);
+		GAME.player.f_8941_.m_9280_(POS);
+		List<Item> drops = takeDrops();
+		assertEquals(2, drops.size(), drops.toString());
+		assertTrue(drops.contains(Blocks.f_50276_.m_5456_()));
+		assertTrue(drops.contains(Alterlands3ModBlocks.CROMULA.m_5456_()));
+	}
 }

@@ -1,14 +1,18 @@
 package net.mcreator.new_alterlands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.new_alterlands.entity.SkeletalSpiderEntity;
 import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
 import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -49,5 +53,29 @@ class HandlerTest extends ModTest {
 		GAME.level.removeEntity(nova);
 		assertEquals(10000, nova.m_21124_(MobEffects.f_19616_).getDuration());
 		assertEquals(10000, nova.m_21124_(MobEffects.f_19606_).getDuration());
+	}
+
+	@Test
+	void jumpResetRefillsTheTreadsJumpOnlyOnTheGround() {
+		equip(6, new ItemStack(Alterlands3ModItems.ACCESORY_ANGELICAL_TREADS));
+		vars(GAME.player).jumpCounter = 0;
+		GAME.player.setOnGround(false);
+		GAME.tick(1);
+		assertEquals(0, vars(GAME.player).jumpCounter);
+		GAME.player.setOnGround(true);
+		GAME.tick(1);
+		assertEquals(1, vars(GAME.player).jumpCounter);
+		equip(6, ItemStack.f_41583_);
+		GAME.tick(1);
+		assertEquals(0, vars(GAME.player).jumpCounter);
+	}
+
+	@Test
+	void pickingUpACrystalSetsTheFlagThatTheCommandResets() {
+		vars(GAME.player).isCerberiumCollected = false;
+		new ItemEntity(GAME.level, 0, 0, 0, new ItemStack(Alterlands3ModItems.CERBERIUM_SHARD)).playerTouch(GAME.player);
+		assertTrue(vars(GAME.player).isCerberiumCollected);
+		GAME.runCommand("alterlands_crystal_variables reset");
+		assertFalse(vars(GAME.player).isCerberiumCollected);
 	}
 }
