@@ -41,7 +41,7 @@ public class ForgeRegistries {
 
 	static {
 		// The game's sounds that the mod looks up by name.
-		for (String name : new String[] {"block.ancient_debris.break", "block.basalt.break", "block.chorus_flower.death", "block.respawn_anchor.set_spawn",
+		for (String name : new String[] {"block.ancient_debris.break", "block.basalt.break", "block.chorus_flower.death", "block.respawn_anchor.set_spawn", "block.sweet_berry_bush.pick_berries",
 				"entity.blaze.shoot", "entity.elder_guardian.curse", "entity.ender_eye.death", "entity.generic.eat", "entity.player.levelup",
 				"item.armor.equip_diamond", "item.armor.equip_iron", "item.armor.equip_leather"}) {
 			ResourceLocation location = new ResourceLocation("minecraft", name);
