@@ -12,10 +12,12 @@ import net.mcreator.new_alterlands.entity.WitherCrawlerEntity;
 import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -28,6 +30,17 @@ class EntityTest extends ModTest {
 				GAME.level.removeEntity(e);
 		GAME.player.m_36335_().removeCooldown(Alterlands3ModItems.IRON_BLAZE_STAFF);
 		resetPlayer();
+	}
+
+	@Test
+	void skeletalSpiderEggSpawnsTheSpiderOnTheBlockUsed() {
+		GAME.level.m_7731_(BlockTest.POS, Blocks.f_50069_.m_49966_(), 3);
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.SKELETAL_SPIDER));
+		GAME.player.useItemOn(InteractionHand.MAIN_HAND, BlockTest.POS, Direction.UP);
+		SkeletalSpiderEntity spider = (SkeletalSpiderEntity) GAME.level.entities().stream().filter(e -> e instanceof SkeletalSpiderEntity).findFirst().orElseThrow();
+		assertEquals(BlockTest.POS.m_123342_() + 1, spider.m_20186_(), 1e-6);
+		assertEquals(spider.m_21233_(), spider.m_21223_());
+		GAME.level.m_7731_(BlockTest.POS, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Test
