@@ -52,8 +52,7 @@ public class AlterlandsPillarBlock extends RotatedPillarBlock {
 	public boolean removedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		// super runs first, so the block is already gone when the procedure fires.
 		boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		if (breakProcedure != null)
-			breakProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		BlockBreakProcedure.afterBreak(breakProcedure, world, pos, entity);
 		return retval;
 	}
 }
