@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags;
@@ -28,14 +27,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public int m_128440_() {
-		return tags.size();
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		if (value == null)
 			throw new IllegalArgumentException("Invalid null NBT value with key " + key);
@@ -46,20 +37,12 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.m_128227_(value));
 	}
 
-	public void m_128376_(String key, short value) {
-		tags.put(key, ShortTag.m_129258_(value));
-	}
-
 	public void m_128405_(String key, int value) {
 		tags.put(key, IntTag.m_128679_(value));
 	}
 
 	public void m_128356_(String key, long value) {
 		tags.put(key, LongTag.m_128882_(value));
-	}
-
-	public void m_128350_(String key, float value) {
-		tags.put(key, FloatTag.m_128566_(value));
 	}
 
 	public void m_128347_(String key, double value) {
@@ -72,25 +55,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, ByteTag.m_128227_((byte) (value ? 1 : 0)));
-	}
-
-	/** A UUID is kept as four ints, most significant first. */
-	public void m_128362_(String key, UUID id) {
-		long m = id.getMostSignificantBits(), l = id.getLeastSignificantBits();
-		tags.put(key, new IntArrayTag(new int[] {(int) (m >> 32), (int) m, (int) (l >> 32), (int) l}));
-	}
-
-	public UUID m_128342_(String key) {
-		int[] a = ((IntArrayTag) tags.get(key)).m_128648_();
-		return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
-	}
-
-	public boolean m_128403_(String key) {
-		return tags.get(key) instanceof IntArrayTag t && t.m_128648_().length == 4;
-	}
-
-	public Tag m_128423_(String key) {
-		return tags.get(key);
 	}
 
 	public byte m_128435_(String key) {
@@ -117,11 +81,6 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0 : n.m_7053_();
-	}
-
 	public int m_128451_(String key) {
 		NumericTag n = number(key);
 		return n == null ? 0 : n.m_7047_();
@@ -130,11 +89,6 @@ public class CompoundTag implements Tag {
 	public long m_128454_(String key) {
 		NumericTag n = number(key);
 		return n == null ? 0L : n.m_7046_();
-	}
-
-	public float m_128457_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0f : n.m_7057_();
 	}
 
 	public double m_128459_(String key) {
@@ -161,27 +115,11 @@ public class CompoundTag implements Tag {
 		return new ListTag();
 	}
 
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	@Override
 	public CompoundTag m_6426_() {
 		Map<String, Tag> copy = new LinkedHashMap<>();
 		tags.forEach((k, v) -> copy.put(k, v.m_6426_()));
 		return new CompoundTag(copy);
-	}
-
-	/** Copies every entry of the other tag into this one; nested compounds are merged, not replaced. */
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (String key : other.tags.keySet()) {
-			Tag t = other.tags.get(key);
-			if (t instanceof CompoundTag c && tags.get(key) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				tags.put(key, t.m_6426_());
-		}
-		return this;
 	}
 
 	@Override

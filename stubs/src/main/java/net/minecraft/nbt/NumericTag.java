@@ -12,20 +12,12 @@ public abstract class NumericTag implements Tag {
 		return m_142568_().intValue();
 	}
 
-	public short m_7053_() {
-		return m_142568_().shortValue();
-	}
-
 	public byte m_7063_() {
 		return m_142568_().byteValue();
 	}
 
 	public double m_7061_() {
 		return m_142568_().doubleValue();
-	}
-
-	public float m_7057_() {
-		return m_142568_().floatValue();
 	}
 
 	@Override

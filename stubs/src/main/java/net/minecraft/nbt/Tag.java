@@ -7,17 +7,12 @@ import java.io.IOException;
 public interface Tag {
 	byte f_178193_ = 0; // end
 	byte f_178194_ = 1; // byte
-	byte f_178195_ = 2; // short
 	byte f_178196_ = 3; // int
 	byte f_178197_ = 4; // long
-	byte f_178198_ = 5; // float
 	byte f_178199_ = 6; // double
-	byte f_178200_ = 7; // byte array
 	byte f_178201_ = 8; // string
 	byte f_178202_ = 9; // list
 	byte f_178203_ = 10; // compound
-	byte f_178204_ = 11; // int array
-	byte f_178205_ = 12; // long array
 	byte f_178206_ = 99; // any number
 
 	/** The type id written before the value. */
