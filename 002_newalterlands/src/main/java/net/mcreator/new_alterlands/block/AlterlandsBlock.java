@@ -45,8 +45,15 @@ public class AlterlandsBlock extends Block {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		if (harvestLevel < 0)
 			return super.canHarvestBlock(state, world, pos, player);
-		// Only a TieredItem in the selected slot whose tier level reaches harvestLevel passes.
-		return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() >= harvestLevel : false;
+		return holdsTier(player, harvestLevel);
+	}
+
+	/**
+	 * Whether the player's selected slot holds a TieredItem whose tier level reaches level: the
+	 * harvest check of the mod's blocks that need a tool.
+	 */
+	static boolean holdsTier(Player player, int level) {
+		return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem && tieredItem.m_43314_().m_6604_() >= level;
 	}
 
 	@Override

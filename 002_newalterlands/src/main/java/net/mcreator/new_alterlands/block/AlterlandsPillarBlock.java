@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.RotatedPillarBlock;
@@ -37,7 +36,7 @@ public class AlterlandsPillarBlock extends RotatedPillarBlock {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		if (harvestLevel < 0)
 			return super.canHarvestBlock(state, world, pos, player);
-		return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem ? tieredItem.m_43314_().m_6604_() >= harvestLevel : false;
+		return AlterlandsBlock.holdsTier(player, harvestLevel);
 	}
 
 	@Override

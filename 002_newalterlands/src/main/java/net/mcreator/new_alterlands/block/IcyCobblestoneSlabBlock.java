@@ -3,7 +3,6 @@ package net.mcreator.new_alterlands.block;
 import net.mcreator.new_alterlands.procedures.ProcedureIcyCobbleSlabBreakProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SlabBlock;
@@ -24,10 +23,7 @@ public class IcyCobblestoneSlabBlock extends SlabBlock {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
-			return tieredItem.m_43314_().m_6604_() >= 0;
-		}
-		return false;
+		return AlterlandsBlock.holdsTier(player, 0);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.new_alterlands.procedures.ProcedureIcyCobbleStairsBreakProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.StairBlock;
@@ -25,10 +24,7 @@ public class IcyCobblestoneStairsBlock extends StairBlock {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
-			return tieredItem.m_43314_().m_6604_() >= 0;
-		}
-		return false;
+		return AlterlandsBlock.holdsTier(player, 0);
 	}
 
 	@Override
