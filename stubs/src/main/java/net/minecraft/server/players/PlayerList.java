@@ -32,11 +32,6 @@ public class PlayerList {
 			players.add(player);
 	}
 
-	/** getPlayers */
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	/** getPlayer(uuid) */
 	@Nullable
 	public ServerPlayer m_11259_(UUID id) {

@@ -172,15 +172,10 @@ public class Level implements LevelAccessor {
 			if (blockEntities.containsKey(pos) && !(newBlock instanceof EntityBlock))
 				m_46747_(pos);
 		}
-		if (newBlock instanceof EntityBlock entityBlock) {
-			BlockEntity be = blockEntities.get(pos);
-			if (be == null || oldBlock != newBlock) {
-				be = entityBlock.m_142194_(pos, state);
-				if (be != null)
-					m_151523_(be);
-			} else {
-				be.m_155250_(state);
-			}
+		if (newBlock instanceof EntityBlock entityBlock && (oldBlock != newBlock || !blockEntities.containsKey(pos))) {
+			BlockEntity be = entityBlock.m_142194_(pos, state);
+			if (be != null)
+				m_151523_(be);
 		}
 		if (oldBlock != newBlock && !f_46443_)
 			newBlock.m_6807_(state, this, pos, old, (flags & 64) != 0);
@@ -240,7 +235,7 @@ public class Level implements LevelAccessor {
 			return false;
 		m_46796_(2001, pos, Block.m_49956_(state));
 		if (dropBlock)
-			Block.m_49892_(state, this, pos, m_7702_(pos));
+			Block.m_49950_(state, this, pos);
 		return setBlock(pos, Blocks.f_50016_.m_49966_(), 3, recursionLeft);
 	}
 
@@ -276,11 +271,6 @@ public class Level implements LevelAccessor {
 		BlockEntity be = blockEntities.remove(pos);
 		if (be != null)
 			be.m_7651_();
-	}
-
-	/** Every block entity of the level (a copy). */
-	public List<BlockEntity> blockEntities() {
-		return new ArrayList<>(blockEntities.values());
 	}
 
 	// Entities
@@ -430,11 +420,6 @@ public class Level implements LevelAccessor {
 		return m_46471_() && m_46861_(pos);
 	}
 
-	public void setWeather(boolean raining, boolean thundering) {
-		levelData.m_5565_(raining);
-		levelData.m_5557_(thundering);
-	}
-
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(m_46791_(), m_46468_(), 0L, moonBrightness());
@@ -486,14 +471,6 @@ public class Level implements LevelAccessor {
 		explosion.m_46075_(true);
 		explosions.add(explosion);
 		return explosion;
-	}
-
-	/** Forgets every recorded sound, particle, level event and explosion. */
-	public void clearRecorded() {
-		sounds.clear();
-		particles.clear();
-		levelEvents.clear();
-		explosions.clear();
 	}
 
 	@Override

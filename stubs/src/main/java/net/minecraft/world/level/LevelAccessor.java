@@ -38,11 +38,6 @@ public interface LevelAccessor extends LevelReader, LevelWriter, LevelSimulatedR
 	/** getRandom */
 	Random m_5822_();
 
-	/** dayTime */
-	default long m_8044_() {
-		return m_6106_().m_6792_();
-	}
-
 	/** playSound(player, pos, sound, source, volume, pitch): heard by all but the player named. */
 	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 

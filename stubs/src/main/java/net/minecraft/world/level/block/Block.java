@@ -101,7 +101,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** playerDestroy: after a player broke the block and may harvest it, its drops fall. */
 	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, @Nullable BlockEntity blockEntity, ItemStack tool) {
-		m_49892_(state, level, pos, blockEntity);
+		m_49950_(state, level, pos);
 	}
 
 	/** destroy: after the block was broken. */
@@ -118,21 +118,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	/** getDrops(state, level, pos, blockEntity): what the block drops at the position. */
-	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity) {
-		LootContext.Builder builder = new LootContext.Builder(level).at(pos).withBlockEntity(blockEntity);
-		return state.m_60734_().m_7381_(state, builder);
-	}
-
-	/** dropResources(state, level, pos): drops the block's items into the level (server side only). */
+	/** dropResources(state, level, pos): drops the block's items (its getDrops) into the level (server side only). */
 	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		m_49892_(state, level, pos, level.m_7702_(pos));
-	}
-
-	/** dropResources(state, level, pos, blockEntity) */
-	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
 		if (level instanceof ServerLevel server)
-			for (ItemStack stack : m_49874_(state, server, pos, blockEntity))
+			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder()))
 				m_49840_(server, pos, stack);
 	}
 

@@ -59,10 +59,4 @@ public class DimensionDataStorage {
 	public synchronized void unloadAll() {
 		cache.clear();
 	}
-
-	/** The saved tag of an entry, as it would be on disk; null if never saved. */
-	@Nullable
-	public synchronized CompoundTag savedTag(String name) {
-		return stored.get(name);
-	}
 }

@@ -20,13 +20,10 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected final BlockPos f_58858_;
 	/** remove */
 	protected boolean f_58859_;
-	private BlockState blockState;
-	private boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos.m_7949_();
-		this.blockState = state;
 	}
 
 	/** load */
@@ -74,22 +71,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return f_58858_;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	/** setBlockState */
-	public void m_155250_(BlockState state) {
-		this.blockState = state;
-	}
-
-	/** setChanged: marks the data as changed (to be saved). */
+	/** setChanged: nothing is written to disk here, so there is nothing to mark. */
 	public void m_6596_() {
-		changed = true;
-	}
-
-	public boolean isChanged() {
-		return changed;
 	}
 
 	/** setRemoved */
