@@ -21,16 +21,12 @@ public class MinecraftServer {
 	/** The data every level of this server shares: game rules, weather, time, difficulty. */
 	private final LevelData worldData = new LevelData(new GameRules());
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private Commands commands;
 	private int tickCount;
 
 	public MinecraftServer() {
-	}
-
-	public LevelData worldData() {
-		return worldData;
 	}
 
 	/** Makes (or returns) the level of the dimension, sharing this server's data. */

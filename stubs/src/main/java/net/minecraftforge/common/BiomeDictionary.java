@@ -24,10 +24,6 @@ public class BiomeDictionary {
 	}
 
 	public static boolean hasType(ResourceKey<Biome> biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
-	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
-		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Set.of()));
+		return TYPES.getOrDefault(biome, Set.of()).contains(type);
 	}
 }

@@ -27,7 +27,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
-		onContentsChanged(slot);
 	}
 
 	@Override
@@ -48,7 +47,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 			ItemStack put = stack.m_41777_();
 			put.m_41764_(existing.m_41619_() ? moved : existing.getCount() + moved);
 			stacks.set(slot, put);
-			onContentsChanged(slot);
 		}
 		if (moved == stack.getCount())
 			return ItemStack.f_41583_;
@@ -73,7 +71,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 				left.m_41764_(existing.getCount() - taken);
 				stacks.set(slot, left);
 			}
-			onContentsChanged(slot);
 		}
 		return out;
 	}
@@ -117,8 +114,5 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 			if (slot >= 0 && slot < stacks.size())
 				stacks.set(slot, ItemStack.m_41712_(item));
 		}
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -10,21 +9,10 @@ import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-	/** A message sent to every player. */
-	public record Broadcast(Component message, ChatType type, UUID sender) {
-	}
-
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
-	public final List<Broadcast> broadcasts = Collections.synchronizedList(new ArrayList<>());
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
 
 	/** Adds a player that joined. */
 	public void addPlayer(ServerPlayer player) {
@@ -41,9 +29,8 @@ public class PlayerList {
 		return null;
 	}
 
-	/** broadcastMessage: recorded, and sent to every player. */
+	/** broadcastMessage: sent to every player. */
 	public void m_11264_(Component message, ChatType type, UUID sender) {
-		broadcasts.add(new Broadcast(message, type, sender));
 		for (ServerPlayer p : new ArrayList<>(players))
 			p.m_6352_(message, sender);
 	}
