@@ -21,17 +21,10 @@ public class StairBlock extends Block {
 	public static final EnumProperty<StairsShape> f_56843_ = BlockStateProperties.f_61398_;
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
 
-	private final Supplier<BlockState> baseState;
-
-	/** Forge's form: the copied block's state comes from a supplier (it may not exist yet). */
+	/** Forge's form: the copied block's state comes from a supplier (nothing here reads it). */
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 		m_49959_(f_49792_.m_61090_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56843_, StairsShape.STRAIGHT).m_61124_(f_56844_, false));
-	}
-
-	public BlockState baseState() {
-		return baseState.get();
 	}
 
 	@Override

@@ -57,14 +57,9 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 			m_142466_(pkt.m_131708_());
 	}
 
-	/** Forge: called when the block entity is put into a level. */
-	public void onLoad() {
-	}
-
 	/** setLevel */
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-		onLoad();
 	}
 
 	public BlockPos m_58899_() {
