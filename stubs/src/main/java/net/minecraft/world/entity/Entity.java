@@ -1,11 +1,9 @@
 // Stand-in for net.minecraft.world.entity.Entity (host API, written from the mod's call sites): an entity in a
-// level with position, rotation, motion, fire ticks, persistent data, tags and (through Forge's
+// level with position, rotation, motion, fire ticks, persistent data and (through Forge's
 // CapabilityProvider) capabilities. tick() (m_8119_) burns and moves it by its motion.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.commands.CommandSource;
@@ -42,8 +40,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	protected boolean inLava;
 	private boolean shiftKeyDown;
 	private boolean sprinting;
-	private boolean silent;
-	private boolean invulnerable;
 	private int remainingFireTicks;
 	public int tickCount;
 	/** How far the entity has fallen since it last stood on the ground. */
@@ -51,7 +47,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private Entity.RemovalReason removalReason;
 	private Component customName;
 	private CompoundTag persistentData;
-	private final Set<String> tags = new HashSet<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -69,10 +64,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public UUID getUUID() {
 		return uuid;
-	}
-
-	public void setUUID(UUID uuid) {
-		this.uuid = uuid;
 	}
 
 	/** getServer() */
@@ -184,10 +175,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float distanceTo(Entity other) {
-		return (float) Math.sqrt(distanceToSqr(other.x, other.y, other.z));
-	}
-
 	// ---- state flags
 
 	/** isOnGround() */
@@ -233,24 +220,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.sprinting = sprinting;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
-	public void setSilent(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isInvulnerable() {
-		return invulnerable;
-	}
-
-	public void setInvulnerable(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean isInvulnerableTo(DamageSource source) {
-		return removalReason != null || invulnerable && !source.isBypassInvul();
+		return removalReason != null;
 	}
 
 	// ---- fire
@@ -260,14 +231,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		int ticks = seconds * 20;
 		if (remainingFireTicks < ticks)
 			remainingFireTicks = ticks;
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
-	public void setRemainingFireTicks(int ticks) {
-		this.remainingFireTicks = ticks;
 	}
 
 	/** clearFire() */
@@ -298,10 +261,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public boolean isRemoved() {
 		return removalReason != null;
-	}
-
-	public Entity.RemovalReason getRemovalReason() {
-		return removalReason;
 	}
 
 	/** A removed entity's capabilities answer nothing (until revived), as Forge does. */
@@ -360,7 +319,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		setPos(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 	}
 
-	// ---- names, data, tags
+	// ---- names, data
 
 	/** getName() */
 	public Component getName() {
@@ -377,30 +336,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.customName = name;
 	}
 
-	public Component getCustomName() {
-		return customName;
-	}
-
-	public boolean hasCustomName() {
-		return customName != null;
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public boolean addTag(String tag) {
-		return tags.size() < 1024 && tags.add(tag);
-	}
-
-	public boolean removeTag(String tag) {
-		return tags.remove(tag);
 	}
 
 	public Random getRandom() {

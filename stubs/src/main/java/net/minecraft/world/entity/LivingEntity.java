@@ -43,7 +43,6 @@ public abstract class LivingEntity extends Entity {
 	public int invulnerableTime;
 	protected float lastHurt;
 	private LivingEntity lastHurtByMob;
-	private DamageSource lastDamageSource;
 	protected ItemStack useItem = ItemStack.f_41583_;
 	protected int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -63,10 +62,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// ---- attributes and health
-
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
 
 	public AttributeInstance getAttribute(Attribute attribute) {
 		return attributes.m_22146_(attribute);
@@ -156,7 +151,6 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		lastDamageSource = source;
 		if (isDeadOrDying())
 			die(source);
 		return true;
@@ -198,16 +192,8 @@ public abstract class LivingEntity extends Entity {
 			dead = true;
 	}
 
-	public boolean isDead() {
-		return dead;
-	}
-
 	public LivingEntity getLastHurtByMob() {
 		return lastHurtByMob;
-	}
-
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
 	}
 
 	/** The death animation lasts 20 ticks; then the entity (not a player) is gone. */
@@ -283,21 +269,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** removeAllEffects() */
-	public boolean m_21219_() {
-		boolean any = false;
-		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
-			any |= m_21195_(effect);
-		return any;
-	}
-
 	/** getActiveEffects() */
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
-		return activeEffects;
 	}
 
 	/** Each effect ticks (m_6742_ when its m_6584_ says so); one that ran out is removed (server side). */
@@ -373,14 +347,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	/** getUsedItemHand() */

@@ -16,10 +16,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	/** targetSelector */
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private boolean noAi;
 	private LivingEntity target;
-	private boolean persistenceRequired;
-	private MobSpawnType spawnType;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -29,14 +26,6 @@ public abstract class Mob extends LivingEntity {
 
 	/** registerGoals(): where a mob adds its goals */
 	protected void m_8099_() {
-	}
-
-	public boolean isNoAi() {
-		return noAi;
-	}
-
-	public void setNoAi(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	/** Turns to face the entity. */
@@ -60,7 +49,7 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!noAi && isAlive() && !isRemoved() && f_19853_ != null && !f_19853_.m_5776_()) {
+		if (isAlive() && !isRemoved() && f_19853_ != null && !f_19853_.m_5776_()) {
 			f_21346_.tick();
 			f_21345_.tick();
 		}
@@ -71,15 +60,10 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
 	}
 
-	/** finalizeSpawn(level, difficulty, spawnType, groupData, tag): the mob is set up for its spawn */
+	/** finalizeSpawn(level, difficulty, spawnType, groupData, tag): a plain mob sets nothing up and hands back the group data */
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData groupData,
 			CompoundTag tag) {
-		this.spawnType = spawnType;
 		return groupData;
-	}
-
-	public MobSpawnType getSpawnType() {
-		return spawnType;
 	}
 
 	public LivingEntity getTarget() {
@@ -88,14 +72,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void setTarget(LivingEntity target) {
 		this.target = target;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
-	public void setPersistenceRequired() {
-		this.persistenceRequired = true;
 	}
 
 	/** doHurtTarget(Entity): hits with its attack damage */

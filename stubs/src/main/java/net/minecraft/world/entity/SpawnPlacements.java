@@ -21,16 +21,6 @@ public class SpawnPlacements {
 		DATA.put(type, new SpawnPlacements.Data(placement, heightmap, predicate));
 	}
 
-	public static SpawnPlacements.Type getPlacementType(EntityType<?> type) {
-		SpawnPlacements.Data data = DATA.get(type);
-		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	public static Heightmap.Types getHeightmapType(EntityType<?> type) {
-		SpawnPlacements.Data data = DATA.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
-	}
-
 	/** checkSpawnRules: the type's predicate decides; a type without one may spawn. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
