@@ -130,10 +130,6 @@ public class Inventory implements Container {
 		return n;
 	}
 
-	public ItemStack getArmor(int index) {
-		return f_35975_.get(index);
-	}
-
 	public void tick() {
 		for (int c = 0; c < compartments.size(); c++) {
 			NonNullList<ItemStack> list = compartments.get(c);

@@ -22,7 +22,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0D;
 	private int knockback;
-	private boolean critArrow;
 	protected boolean inGround;
 	protected int inGroundTime;
 	/** pickup: whether a player touching the stuck arrow gets it back */
@@ -68,29 +67,9 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	/** setKnockback(int) */
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return knockback;
-	}
-
-	public void setCritArrow(boolean crit) {
-		this.critArrow = crit;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
-	}
-
-	public boolean isInGround() {
-		return inGround;
 	}
 
 	@Override
@@ -186,8 +165,6 @@ public abstract class AbstractArrow extends Projectile {
 		Entity target = result.m_82443_();
 		double speed = m_20184_().m_82553_();
 		int damage = (int) Math.ceil(Math.max(0.0D, Math.min(speed * baseDamage, 2.147483647E9D)));
-		if (critArrow)
-			damage = (int) Math.min((long) getRandom().nextInt(damage / 2 + 2) + damage, Integer.MAX_VALUE);
 		Entity owner = getOwner();
 		DamageSource source = DamageSource.indirect("arrow", this, owner == null ? this : owner);
 		if (m_6060_())

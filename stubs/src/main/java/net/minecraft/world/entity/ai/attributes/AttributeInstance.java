@@ -3,17 +3,14 @@
 // MULTIPLY_BASE), times each (1 + MULTIPLY_TOTAL), kept in the attribute's range.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class AttributeInstance {
 	private final Attribute attribute;
 	private double baseValue;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private final Set<UUID> permanent = new HashSet<>();
 
 	public AttributeInstance(Attribute attribute) {
 		this.attribute = attribute;
@@ -34,42 +31,15 @@ public class AttributeInstance {
 		this.baseValue = value;
 	}
 
-	/** getModifier(UUID) */
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
-	/** hasModifier(AttributeModifier) */
-	public boolean m_22109_(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.m_22209_());
-	}
-
 	/** addTransientModifier(AttributeModifier): a second modifier with the same UUID is refused */
 	public void m_22125_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
-	/** addPermanentModifier(AttributeModifier): kept when the entity is saved */
-	public void m_22118_(AttributeModifier modifier) {
-		m_22125_(modifier);
-		permanent.add(modifier.m_22209_());
-	}
-
 	/** removeModifier(UUID) */
 	public void m_22120_(UUID id) {
 		modifiers.remove(id);
-		permanent.remove(id);
-	}
-
-	/** removeModifier(AttributeModifier) */
-	public void m_22130_(AttributeModifier modifier) {
-		m_22120_(modifier.m_22209_());
-	}
-
-	/** getModifiers() */
-	public Set<AttributeModifier> m_22122_() {
-		return new java.util.LinkedHashSet<>(modifiers.values());
 	}
 
 	/** getValue() */

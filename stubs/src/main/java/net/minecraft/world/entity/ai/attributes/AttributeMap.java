@@ -20,10 +20,6 @@ public class AttributeMap {
 		return instances.computeIfAbsent(attribute, AttributeInstance::new);
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public double getValue(Attribute attribute) {
 		return m_22146_(attribute).m_22135_();
 	}

@@ -26,10 +26,6 @@ public class AttributeSupplier {
 		return instance;
 	}
 
-	public static AttributeSupplier.Builder m_22244_() {
-		return new AttributeSupplier.Builder();
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

@@ -14,23 +14,6 @@ public class GoalSelector {
 		goals.add(new WrappedGoal(priority, goal));
 	}
 
-	/** removeGoal(Goal) */
-	public void m_25363_(Goal goal) {
-		goals.removeIf(w -> {
-			if (w.goal == goal && w.running)
-				goal.m_8041_();
-			return w.goal == goal;
-		});
-	}
-
-	public List<Goal> getRunningGoals() {
-		List<Goal> running = new ArrayList<>();
-		for (WrappedGoal w : goals)
-			if (w.running)
-				running.add(w.goal);
-		return running;
-	}
-
 	public void tick() {
 		for (WrappedGoal w : new ArrayList<>(goals))
 			if (w.running && !w.goal.m_8045_()) {
