@@ -50,7 +50,7 @@ public class AttributeCommand {
 		CommandSourceStack source = ctx.getSource();
 		Entity target = target(source, ctx.getArgument("target", String.class));
 		ResourceLocation name = new ResourceLocation(ctx.getArgument("attribute", String.class));
-		Attribute attribute = attribute(name);
+		Attribute attribute = Attributes.byName(name);
 		AttributeInstance instance = target instanceof LivingEntity living && attribute != null ? living.getAttribute(attribute) : null;
 		if (instance == null)
 			throw new CommandSyntaxException(new LiteralMessage("Entity " + target.getName().getString() + " has no attribute " + name));
@@ -78,10 +78,5 @@ public class AttributeCommand {
 		if (found == null)
 			throw new CommandSyntaxException(new LiteralMessage("No entity was found"));
 		return found;
-	}
-
-	/** The game's (or Forge's) attribute of this name. */
-	private static Attribute attribute(ResourceLocation name) {
-		return Attributes.byName(name);
 	}
 }
