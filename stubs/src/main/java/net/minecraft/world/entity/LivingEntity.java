@@ -210,8 +210,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * A new effect is put on (its attribute modifiers added); an effect already there takes a higher
-	 * amplifier or longer duration, and its modifiers are taken off (m_6386_) and put on again.
+	 * A new effect is put on; an effect already there takes a higher amplifier or longer duration, and its
+	 * modifiers are taken off (m_6386_).
 	 */
 	public boolean addEffect(MobEffectInstance instance, Entity source) {
 		if (!canBeAffected(instance))
@@ -219,7 +219,6 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
 			activeEffects.put(instance.m_19544_(), instance);
-			onEffectAdded(instance);
 			return true;
 		}
 		if (old.update(instance)) {
@@ -233,16 +232,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	protected void onEffectAdded(MobEffectInstance instance) {
-		if (f_19853_ == null || !f_19853_.m_5776_())
-			instance.m_19544_().addAttributeModifiers(this, attributes, instance.m_19564_());
-	}
-
 	protected void onEffectUpdated(MobEffectInstance instance) {
-		if (f_19853_ == null || !f_19853_.m_5776_()) {
+		if (f_19853_ == null || !f_19853_.m_5776_())
 			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
-			instance.m_19544_().addAttributeModifiers(this, attributes, instance.m_19564_());
-		}
 	}
 
 	protected void onEffectRemoved(MobEffectInstance instance) {
