@@ -14,11 +14,9 @@ public class DamageSource {
 	/** Burning entities take this once a second. */
 	public static final DamageSource ON_FIRE = new DamageSource("onFire").m_19380_().setIsFire();
 	public static final DamageSource STARVE = new DamageSource("starve").m_19380_();
-	public static final DamageSource OUT_OF_WORLD = new DamageSource("outOfWorld").m_19380_().bypassInvul();
 
 	public final String msgId;
 	private boolean bypassArmor;
-	private boolean bypassInvul;
 	private boolean isFireSource;
 	private boolean isProjectile;
 
@@ -47,11 +45,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public DamageSource bypassInvul() {
-		this.bypassInvul = true;
-		return this;
-	}
-
 	public DamageSource setIsFire() {
 		this.isFireSource = true;
 		return this;
@@ -66,10 +59,6 @@ public class DamageSource {
 		return bypassArmor;
 	}
 
-	public boolean isBypassInvul() {
-		return bypassInvul;
-	}
-
 	public boolean isFire() {
 		return isFireSource;
 	}
@@ -81,10 +70,6 @@ public class DamageSource {
 
 	public boolean isProjectile() {
 		return isProjectile;
-	}
-
-	public String getMsgId() {
-		return msgId;
 	}
 
 	/** getEntity(): the attacker (none here) */

@@ -191,7 +191,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public boolean isInvulnerableTo(DamageSource source) {
-		return super.isInvulnerableTo(source) || abilities.invulnerable && !source.isBypassInvul();
+		return super.isInvulnerableTo(source) || abilities.invulnerable;
 	}
 
 	// ---- food and experience
