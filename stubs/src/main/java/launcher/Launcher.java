@@ -20,9 +20,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -110,8 +108,6 @@ public class Launcher {
 		public final Object mod;
 		/** The mod's own event bus (registry and setup events). */
 		public final IEventBus modBus;
-		/** Entries per registry after loading. */
-		public final Map<ResourceLocation, Integer> registryCounts = new LinkedHashMap<>();
 		/** Errors reported while loading (a failing class or handler each), also printed. */
 		public final List<String> errors = new ArrayList<>();
 		/** Every line shown so far. */
@@ -187,7 +183,6 @@ public class Launcher {
 			// Loading is over: names set from now on get no mod's namespace.
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-				registryCounts.put(registry.getRegistryName(), registry.getValues().size());
 				long own = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count();
 				show("[launcher] registry " + registry.getRegistryName() + ": " + registry.getValues().size() + " entries (" + own + " of " + modId + ")");
 			}
