@@ -30,10 +30,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	public int getDefense() {
 		return defense;
 	}

@@ -19,10 +19,6 @@ public class BlockItem extends Item {
 		Block.ITEM_BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/**
 	 * useOn: places the block (its state for placement) where the context says, if that space can
 	 * be replaced and the block can stand there; the block then finishes its placement (a door or

@@ -13,7 +13,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
 
 	private final String label;
-	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -30,12 +29,6 @@ public abstract class CreativeModeTab {
 
 	/** makeIcon() */
 	public abstract ItemStack m_6976_();
-
-	public ItemStack getIconItem() {
-		if (icon == null)
-			icon = m_6976_();
-		return icon;
-	}
 
 	public String getRecipeFolderName() {
 		return label;

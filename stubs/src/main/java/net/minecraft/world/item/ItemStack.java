@@ -38,7 +38,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	private int damage;
 	private CompoundTag tag;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
-	private Component hoverName;
 	private final ICapabilityProvider itemCapabilities;
 
 	public ItemStack(ItemLike item) {
@@ -111,7 +110,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.enchantments.putAll(enchantments);
-		copy.hoverName = hoverName;
 		return copy;
 	}
 
@@ -194,22 +192,8 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return tag;
 	}
 
-	public CompoundTag getOrCreateTag() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public void setTag(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public Component getHoverName() {
-		return hoverName != null ? hoverName : new TextComponent(m_41720_().toString());
-	}
-
-	public void setHoverName(Component name) {
-		this.hoverName = name;
+		return new TextComponent(m_41720_().toString());
 	}
 
 	public boolean sameItem(ItemStack other) {

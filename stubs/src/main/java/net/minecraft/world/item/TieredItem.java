@@ -1,5 +1,5 @@
 // Stand-in for net.minecraft.world.item.TieredItem (host API, written from the mod's call sites): an item made of a
-// Tier, which gives its durability, enchantability and repair ingredient.
+// Tier, which gives its durability and enchantability.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -18,9 +18,5 @@ public class TieredItem extends Item {
 	@Override
 	public int m_6473_() {
 		return tier.m_6601_();
-	}
-
-	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
-		return tier.m_6282_().test(repair);
 	}
 }

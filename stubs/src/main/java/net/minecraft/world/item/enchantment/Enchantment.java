@@ -54,11 +54,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return this != other;
 	}
 
-	/** isCompatibleWith(Enchantment): both ways */
-	public final boolean m_44695_(Enchantment other) {
-		return m_5975_(other) && other.m_5975_(this);
-	}
-
 	/** canEnchant(ItemStack): by the category */
 	public boolean m_6081_(ItemStack stack) {
 		return category != null && category.canEnchant(stack.m_41720_());
@@ -68,25 +63,11 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return m_6081_(stack);
 	}
 
-	public boolean isAllowedOnBooks() {
-		return true;
-	}
-
 	public String toString() {
 		return String.valueOf(getRegistryName());
 	}
 
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
-
-		public int getWeight() {
-			return weight;
-		}
+		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 }
