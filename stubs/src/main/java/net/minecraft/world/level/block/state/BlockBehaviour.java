@@ -31,18 +31,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material material;
-	protected final boolean hasCollision;
-	protected final float explosionResistance;
-	protected final boolean isRandomlyTicking;
-	protected final SoundType soundType;
 	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
 		this.material = properties.material;
-		this.hasCollision = properties.hasCollision;
-		this.explosionResistance = properties.explosionResistance;
-		this.isRandomlyTicking = properties.isRandomlyTicking;
-		this.soundType = properties.soundType;
 		this.properties = properties;
 	}
 
@@ -126,31 +118,19 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	/** getExplosionResistance */
 	public float m_7325_() {
-		return explosionResistance;
-	}
-
-	/** getDestroySpeed: the hardness. */
-	public float m_60800_(BlockState state, BlockGetter level, BlockPos pos) {
-		return properties.destroyTime;
+		return properties.explosionResistance;
 	}
 
 	/** The settings a block is built from; every setter returns the same Properties. */
 	public static class Properties {
 		Material material;
 		boolean hasCollision = true;
-		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 		float explosionResistance;
-		float destroyTime;
 		boolean requiresCorrectToolForDrops;
 		boolean isRandomlyTicking;
 		boolean canOcclude = true;
 		boolean isAir;
-		boolean dynamicShape;
-		boolean noDrops;
-		StatePredicate isRedstoneConductor = (s, l, p) -> s.m_60767_().m_76333_();
-		StatePredicate hasPostProcess = (s, l, p) -> false;
-		StatePredicate emissiveRendering = (s, l, p) -> false;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -175,9 +155,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** sound */
+		/** sound: nothing plays block sounds here. */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -187,9 +166,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** strength(hardness, resistance) */
+		/** strength(hardness, resistance): nothing here reads the hardness. */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0f, explosionResistance);
 			return this;
 		}
@@ -210,15 +188,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** dynamicShape */
+		/** dynamicShape: no shapes are kept here. */
 		public Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 
-		/** noDrops */
+		/** noDrops: no loot tables ship, so a block drops only what its getDrops adds. */
 		public Properties m_60993_() {
-			noDrops = true;
 			return this;
 		}
 
@@ -234,21 +210,18 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** isRedstoneConductor */
+		/** isRedstoneConductor: no redstone runs here. */
 		public Properties m_60924_(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
-		/** hasPostProcess */
+		/** hasPostProcess: nothing is post-processed here. */
 		public Properties m_60982_(StatePredicate predicate) {
-			hasPostProcess = predicate;
 			return this;
 		}
 
-		/** emissiveRendering */
+		/** emissiveRendering: nothing is drawn here. */
 		public Properties m_60991_(StatePredicate predicate) {
-			emissiveRendering = predicate;
 			return this;
 		}
 	}
@@ -287,7 +260,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		/** hasLargeCollisionShape/blocksMotion: whether entities collide with it. */
 		public boolean m_60838_(BlockGetter level, BlockPos pos) {
-			return f_61112_.hasCollision;
+			return f_61112_.properties.hasCollision;
 		}
 
 		public int m_60791_() {
@@ -300,10 +273,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public boolean m_60834_() {
 			return f_61112_.properties.requiresCorrectToolForDrops;
-		}
-
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_60800_((BlockState) this, level, pos);
 		}
 
 		public boolean m_60710_(LevelReader level, BlockPos pos) {
