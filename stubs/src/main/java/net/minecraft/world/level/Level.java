@@ -74,9 +74,8 @@ public class Level implements LevelAccessor {
 	private final Set<BlockPos> randomlyTicking = new LinkedHashSet<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final Map<Long, Biome> biomes = new HashMap<>();
 	@Nullable
-	private Biome defaultBiome;
+	private Biome biome;
 	private int neighbourUpdateDepth;
 
 	public final List<PlayedSound> sounds = Collections.synchronizedList(new ArrayList<>());
@@ -339,23 +338,14 @@ public class Level implements LevelAccessor {
 
 	// Biomes
 
-	/** getBiome: the biome set for the column, else the level's default biome. */
+	/** getBiome: the one biome the level was given. */
 	@Override
 	public Biome m_46857_(BlockPos pos) {
-		Biome b = biomes.get(column(pos.m_123341_(), pos.m_123343_()));
-		return b != null ? b : defaultBiome;
+		return biome;
 	}
 
 	public void setBiome(@Nullable Biome biome) {
-		this.defaultBiome = biome;
-	}
-
-	public void setBiome(int x, int z, Biome biome) {
-		biomes.put(column(x, z), biome);
-	}
-
-	private static long column(int x, int z) {
-		return ((long) x << 32) ^ (z & 0xFFFFFFFFL);
+		this.biome = biome;
 	}
 
 	// Time, weather, difficulty
@@ -435,12 +425,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
-	}
-
-	/** playSound(player, x, y, z, ...) */
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(player, x, y, z, sound, source, volume, pitch, true));
+		sounds.add(new PlayedSound(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch, true));
 	}
 
 	/** playLocalSound: a sound only this side hears (on the server side, nobody). */
@@ -459,14 +444,9 @@ public class Level implements LevelAccessor {
 		levelEvents.add(new LevelEvent(player, type, pos, data));
 	}
 
-	/** explode(source, x, y, z, radius, interaction) */
+	/** explode(source, x, y, z, radius, interaction): the blocks it reaches break; it is recorded. */
 	public Explosion m_46511_(@Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		return m_46518_(source, x, y, z, radius, false, interaction);
-	}
-
-	/** explode(source, x, y, z, radius, fire, interaction): the blocks it reaches break; it is recorded. */
-	public Explosion m_46518_(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, fire, interaction);
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, false, interaction);
 		explosion.m_46061_();
 		explosion.m_46075_(true);
 		explosions.add(explosion);
