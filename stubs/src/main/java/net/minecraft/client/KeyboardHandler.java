@@ -22,21 +22,16 @@ public class KeyboardHandler {
 	}
 
 	/**
-	 * An open screen gets presses (and repeats when asked for); with no screen the key mappings take the
-	 * key and Escape opens the pause menu. Releases always lift the mappings. Then Forge's
-	 * InputEvent.KeyInputEvent is posted.
+	 * An open screen gets presses (and repeats when asked for); with no screen Escape opens the pause
+	 * menu. Then Forge's InputEvent.KeyInputEvent is posted.
 	 */
 	public void keyPress(int key, int scanCode, int action, int modifiers) {
 		Screen screen = minecraft.f_91080_;
-		if (action == 0) {
-			KeyMapping.release(key);
-		} else if (screen != null) {
-			if (action == 1 || sendRepeatsToGui)
+		if (screen != null) {
+			if (action == 1 || action != 0 && sendRepeatsToGui)
 				screen.m_7933_(key, scanCode, modifiers);
-		} else if (action == 1) {
-			KeyMapping.click(key);
-			if (key == 256)
-				minecraft.m_91152_(new PauseScreen());
+		} else if (action == 1 && key == 256) {
+			minecraft.m_91152_(new PauseScreen());
 		}
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, scanCode, action, modifiers));
 	}

@@ -53,7 +53,6 @@ public class Minecraft {
 			old.m_7379_();
 		f_91080_ = screen;
 		if (screen != null) {
-			KeyMapping.releaseAll();
 			screen.init(this, window.m_85445_(), window.m_85446_());
 		}
 	}

@@ -30,10 +30,6 @@ public class ParticleEngine {
 		providers.put(type, registration.create((age, lifetime) -> sprite));
 	}
 
-	public ParticleProvider<?> getProvider(ParticleType<?> type) {
-		return providers.get(type);
-	}
-
 	/** createParticle: the particle the type's provider makes in the client level (none without a provider). */
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

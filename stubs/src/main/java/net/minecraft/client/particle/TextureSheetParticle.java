@@ -24,11 +24,6 @@ public abstract class TextureSheetParticle extends Particle {
 		this.f_108321_ = sprite;
 	}
 
-	/** pickSprite: a frame at random. */
-	public void m_108335_(SpriteSet sprites) {
-		this.m_108337_(sprites.m_5819_(random.nextInt(this.f_107225_ + 1), this.f_107225_));
-	}
-
 	/** setSpriteFromAge: the frame for the particle's age. */
 	public void m_108339_(SpriteSet sprites) {
 		if (!this.f_107220_)
