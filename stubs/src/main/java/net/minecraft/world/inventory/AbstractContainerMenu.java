@@ -32,19 +32,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** getSlot(index) */
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
-	/** getItems(): the stacks of every slot */
-	public NonNullList<ItemStack> m_38927_() {
-		NonNullList<ItemStack> items = NonNullList.m_122779_();
-		for (Slot slot : f_38839_)
-			items.add(slot.m_7993_());
-		return items;
-	}
-
 	/** stillValid(Player) */
 	public abstract boolean m_6875_(Player player);
 
@@ -64,11 +51,6 @@ public abstract class AbstractContainerMenu {
 	/** slotsChanged(Container) */
 	public void m_6199_(Container container) {
 		m_38946_();
-	}
-
-	/** clickMenuButton(Player, id) */
-	public boolean m_6366_(Player player, int id) {
-		return false;
 	}
 
 	/** quickMoveStack(Player, index): shift-click; a menu without its own rule moves nothing */

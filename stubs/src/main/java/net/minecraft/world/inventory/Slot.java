@@ -74,13 +74,4 @@ public class Slot {
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
 	}
-
-	/** isActive() */
-	public boolean m_6659_() {
-		return true;
-	}
-
-	public int getSlotIndex() {
-		return slot;
-	}
 }
