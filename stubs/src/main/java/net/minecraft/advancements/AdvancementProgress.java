@@ -24,11 +24,6 @@ public class AdvancementProgress {
 		return criteria.contains(criterion) && done.add(criterion);
 	}
 
-	/** revokeProgress */
-	public boolean m_8209_(String criterion) {
-		return done.remove(criterion);
-	}
-
 	/** getRemainingCriteria */
 	public Iterable<String> m_8219_() {
 		List<String> left = new ArrayList<>();
