@@ -1,9 +1,6 @@
 // Stand-in for net.minecraft.server.level.ServerLevel (host API, written from the mod's call sites): a level on the server: its server, players, saved data, and ticking.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -52,16 +49,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** getStructureManager */
 	public StructureManager m_8875_() {
 		return structureManager;
-	}
-
-	/** players */
-	@Override
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity e : entities())
-			if (e instanceof ServerPlayer p)
-				players.add(p);
-		return players;
 	}
 
 	/**

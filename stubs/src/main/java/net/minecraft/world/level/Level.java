@@ -304,7 +304,7 @@ public class Level implements LevelAccessor {
 		}
 	}
 
-	@Override
+	/** players */
 	public List<? extends Player> m_6907_() {
 		List<Player> players = new ArrayList<>();
 		for (Entity e : entities())

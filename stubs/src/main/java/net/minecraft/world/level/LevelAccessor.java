@@ -52,9 +52,6 @@ public interface LevelAccessor extends LevelReader, LevelWriter, LevelSimulatedR
 		m_5898_(null, type, pos, data);
 	}
 
-	/** players */
-	List<? extends Player> m_6907_();
-
 	/** getEntities(except, box, predicate) */
 	List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> predicate);
 
