@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -40,22 +41,14 @@ public class CraftingContainer implements Container {
 	}
 
 	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = s.m_41777_();
-		taken.m_41764_(Math.min(count, s.getCount()));
-		s.m_41774_(taken.getCount());
-		if (s.m_41619_())
-			items.set(slot, ItemStack.f_41583_);
-		menu.m_6199_(this);
+		ItemStack taken = ContainerHelper.m_18969_(items, slot, count);
+		if (!taken.m_41619_())
+			menu.m_6199_(this);
 		return taken;
 	}
 
 	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		items.set(slot, ItemStack.f_41583_);
-		return s;
+		return ContainerHelper.m_18966_(items, slot);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {

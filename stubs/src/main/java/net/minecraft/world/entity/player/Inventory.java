@@ -8,6 +8,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -176,16 +177,10 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = s.m_41777_();
-		int n = Math.min(count, s.getCount());
-		taken.m_41764_(n);
-		s.m_41774_(n);
-		if (s.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
-		m_6596_();
+		NonNullList<ItemStack> list = compartmentOf(slot);
+		ItemStack taken = list == null ? ItemStack.f_41583_ : ContainerHelper.m_18969_(list, indexIn(slot, compartments), count);
+		if (!taken.m_41619_())
+			m_6596_();
 		return taken;
 	}
 
