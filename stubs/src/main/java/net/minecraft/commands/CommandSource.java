@@ -21,11 +21,6 @@ public interface CommandSource {
 		public boolean m_7028_() {
 			return false;
 		}
-
-		@Override
-		public boolean m_6102_() {
-			return false;
-		}
 	};
 
 	/** sendMessage(message, sender) */
@@ -36,7 +31,4 @@ public interface CommandSource {
 
 	/** acceptsFailure() */
 	boolean m_7028_();
-
-	/** shouldInformAdmins() */
-	boolean m_6102_();
 }

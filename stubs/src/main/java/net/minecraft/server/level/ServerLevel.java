@@ -35,12 +35,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	/** getSeed: levels here are not generated from a seed. */
-	@Override
-	public long m_7328_() {
-		return 0L;
-	}
-
 	/** getDataStorage */
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;

@@ -101,9 +101,4 @@ public class ServerPlayer extends Player {
 	public boolean m_7028_() {
 		return true;
 	}
-
-	@Override
-	public boolean m_6102_() {
-		return true;
-	}
 }

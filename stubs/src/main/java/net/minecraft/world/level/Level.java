@@ -243,11 +243,6 @@ public class Level implements LevelAccessor {
 		return Heightmap.height(this::m_8055_, type, x, z, m_141937_(), m_151558_());
 	}
 
-	@Override
-	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
-	}
-
 	// Block entities
 
 	@Override

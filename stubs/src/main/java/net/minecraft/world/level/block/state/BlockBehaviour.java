@@ -20,7 +20,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -59,11 +58,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	/** rotate */
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state;
-	}
-
-	/** mirror */
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
 		return state;
 	}
 
