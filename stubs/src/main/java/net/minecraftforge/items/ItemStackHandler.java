@@ -15,11 +15,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	@Override
-	public int getSlots() {
-		return stacks.size();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}
@@ -27,32 +22,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
-		if (!existing.m_41619_()) {
-			if (!existing.sameItem(stack) || !java.util.Objects.equals(existing.getTag(), stack.getTag()))
-				return stack;
-			limit -= existing.getCount();
-		}
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.getCount());
-		if (!simulate) {
-			ItemStack put = stack.m_41777_();
-			put.m_41764_(existing.m_41619_() ? moved : existing.getCount() + moved);
-			stacks.set(slot, put);
-		}
-		if (moved == stack.getCount())
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.getCount() - moved);
-		return rest;
 	}
 
 	@Override

@@ -61,11 +61,6 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public boolean isCreative() {
-		return f_8941_.m_9290_() == GameType.CREATIVE;
-	}
-
-	@Override
 	public boolean isSpectator() {
 		return f_8941_.m_9290_() == GameType.SPECTATOR;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for net.minecraftforge.common.util.LazyOptional: a value made on first use, which its owner can invalidate.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -56,10 +55,6 @@ public class LazyOptional<T> {
 		if (!isPresent())
 			return empty();
 		return LazyOptional.of(() -> mapper.apply(get()));
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
 	}
 
 	public T orElse(T other) {

@@ -1,5 +1,4 @@
-// Stand-in for net.minecraftforge.items.wrapper.InvWrapper: a Container's slots as an item handler (stacks merge up to the
-// smaller of the item's and the container's limit).
+// Stand-in for net.minecraftforge.items.wrapper.InvWrapper: a Container's slots as an item handler.
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.world.Container;
@@ -19,11 +18,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.m_6643_();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int i) {
 		return inv.m_8020_(slot(i));
 	}
@@ -31,33 +25,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int i, ItemStack stack) {
 		inv.m_6836_(slot(i), stack);
-	}
-
-	@Override
-	public ItemStack insertItem(int i, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		if (!isItemValid(i, stack))
-			return stack;
-		int slot = slot(i);
-		ItemStack existing = inv.m_8020_(slot);
-		int limit = Math.min(stack.getMaxStackSize(), inv.m_6893_());
-		if (!existing.m_41619_()) {
-			if (!ItemStack.matches(copyOf(existing, 1), copyOf(stack, 1)))
-				return stack;
-			limit -= existing.getCount();
-		}
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.getCount());
-		if (!simulate) {
-			if (existing.m_41619_())
-				inv.m_6836_(slot, copyOf(stack, moved));
-			else
-				existing.grow(moved);
-			inv.m_6596_();
-		}
-		return moved == stack.getCount() ? ItemStack.f_41583_ : copyOf(stack, stack.getCount() - moved);
 	}
 
 	@Override

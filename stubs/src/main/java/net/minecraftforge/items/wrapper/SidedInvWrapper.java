@@ -34,11 +34,6 @@ public class SidedInvWrapper extends InvWrapper {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.m_7071_(side).length;
-	}
-
-	@Override
 	public boolean isItemValid(int i, ItemStack stack) {
 		return inv.m_7155_(slot(i), stack, side) && super.isItemValid(i, stack);
 	}

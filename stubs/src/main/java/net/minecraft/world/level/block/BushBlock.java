@@ -41,11 +41,4 @@ public class BushBlock extends Block implements IPlantable {
 	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
 		return PlantType.PLAINS;
 	}
-
-	/** Forge: the state this plant grows as. */
-	@Override
-	public BlockState getPlant(BlockGetter level, BlockPos pos) {
-		BlockState state = level.m_8055_(pos);
-		return state.m_60734_() == this ? state : m_49966_();
-	}
 }

@@ -68,9 +68,4 @@ public class SugarCaneBlock extends Block implements IPlantable {
 	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
 		return PlantType.BEACH;
 	}
-
-	@Override
-	public BlockState getPlant(BlockGetter level, BlockPos pos) {
-		return m_49966_();
-	}
 }
