@@ -24,7 +24,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private Commands commands;
-	private int tickCount;
 
 	public MinecraftServer() {
 	}
@@ -60,7 +59,6 @@ public class MinecraftServer {
 	/** One server tick: every level ticks; Forge's server and world tick events come before and after. */
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		tickCount++;
 		for (ServerLevel level : levels.values()) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level));
 			level.tick();
