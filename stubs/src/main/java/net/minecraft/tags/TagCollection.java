@@ -8,7 +8,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -44,16 +43,7 @@ public class TagCollection<T> {
 				if (value != null)
 					values.add(value);
 			}
-			List<T> fixed = Collections.unmodifiableList(values);
-			tag = new Tag<T>() {
-				public boolean m_8110_(T value) {
-					return fixed.contains(value);
-				}
-
-				public List<T> getValues() {
-					return fixed;
-				}
-			};
+			tag = values::contains;
 			tags.put(id, tag);
 		}
 		return tag;
