@@ -30,7 +30,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
@@ -39,7 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.fireResistant = properties.fireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -131,13 +129,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_7836_(ItemStack stack, Level world, Player player) {
 	}
 
-	/** hasCraftingRemainingItem() */
+	/** hasCraftingRemainingItem(): a plain item leaves nothing in the grid */
 	public boolean m_41470_() {
-		return craftingRemainingItem != null;
+		return false;
 	}
 
 	public ItemStack getContainerItem(ItemStack stack) {
-		return m_41470_() ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
+		return ItemStack.f_41583_;
 	}
 
 	public boolean isRepairable(ItemStack stack) {
@@ -176,7 +174,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Item craftingRemainingItem;
 		CreativeModeTab category;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
@@ -224,11 +221,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		/** defaultDurability(int): the durability unless one was set */
 		public Item.Properties defaultDurability(int durability) {
 			return maxDamage == 0 ? m_41503_(durability) : this;
-		}
-
-		public Item.Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
 		}
 	}
 }
