@@ -371,10 +371,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return false;
 	}
 
-	public boolean m_6102_() {
-		return false;
-	}
-
 	public String toString() {
 		return getClass().getSimpleName() + "['" + getName().getString() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]";
 	}
