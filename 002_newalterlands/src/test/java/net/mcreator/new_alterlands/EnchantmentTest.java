@@ -8,7 +8,6 @@ import java.util.List;
 
 import net.mcreator.new_alterlands.entity.SkeletalSpiderEntity;
 import net.mcreator.new_alterlands.init.Alterlands3ModEnchantments;
-import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
 import net.minecraft.world.InteractionHand;
@@ -23,19 +22,13 @@ import org.junit.jupiter.api.Test;
 class EnchantmentTest extends ModTest {
 	@AfterEach
 	void reset() {
-		for (Entity e : GAME.level.entities())
-			if (e != GAME.player)
-				GAME.level.removeEntity(e);
-		GAME.player.m_36335_().removeCooldown(Alterlands3ModItems.IRON_BLAZE_STAFF);
-		resetPlayer();
+		clearLevel();
 	}
 
 	@Test
 	void infernoBlazeStaffSetsIchorBurnByLevelWithoutRefreshingIt() {
 		resetPlayer();
-		SkeletalSpiderEntity spider = Alterlands3ModEntities.SKELETAL_SPIDER.m_20615_(GAME.level);
-		spider.setPos(1, 0, 0);
-		GAME.level.m_7967_(spider);
+		SkeletalSpiderEntity spider = spiderBeside();
 		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.IRON_BLAZE_STAFF));
 		GAME.player.attack(spider);
 		assertFalse(spider.m_21023_(Alterlands3ModMobEffects.ICHOR_BURN));

@@ -25,11 +25,7 @@ import org.junit.jupiter.api.Test;
 class EntityTest extends ModTest {
 	@AfterEach
 	void reset() {
-		for (Entity e : GAME.level.entities())
-			if (e != GAME.player)
-				GAME.level.removeEntity(e);
-		GAME.player.m_36335_().removeCooldown(Alterlands3ModItems.IRON_BLAZE_STAFF);
-		resetPlayer();
+		clearLevel();
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.new_alterlands.entity.SkeletalSpiderEntity;
 import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
-import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -78,9 +77,7 @@ class EquipmentTest extends ModTest {
 	@Test
 	void axisKatanaHitsForNine() {
 		resetPlayer();
-		SkeletalSpiderEntity spider = Alterlands3ModEntities.SKELETAL_SPIDER.m_20615_(GAME.level);
-		spider.setPos(1, 0, 0);
-		GAME.level.m_7967_(spider);
+		SkeletalSpiderEntity spider = spiderBeside();
 		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.AXIS_KATANA));
 		GAME.player.attack(spider);
 		GAME.level.removeEntity(spider);

@@ -1,8 +1,11 @@
 package net.mcreator.new_alterlands;
 
 import launcher.Launcher;
+import net.mcreator.new_alterlands.entity.SkeletalSpiderEntity;
+import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -31,5 +34,22 @@ abstract class ModTest {
 		if (GAME.player.m_150109_().m_8020_(8).m_41720_() != Alterlands3ModItems.ACCESORY_BAG)
 			GAME.player.m_150109_().m_6836_(8, new ItemStack(Alterlands3ModItems.ACCESORY_BAG));
 		GAME.player.m_150109_().m_8020_(8).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(bagSlot, item));
+	}
+
+	/** A skeletal spider put into the level one block beside the player's start. */
+	static SkeletalSpiderEntity spiderBeside() {
+		SkeletalSpiderEntity spider = Alterlands3ModEntities.SKELETAL_SPIDER.m_20615_(GAME.level);
+		spider.setPos(1, 0, 0);
+		GAME.level.m_7967_(spider);
+		return spider;
+	}
+
+	/** Every entity but the player taken out of the level, the blaze staff's cooldown over, the player reset. */
+	static void clearLevel() {
+		for (Entity e : GAME.level.entities())
+			if (e != GAME.player)
+				GAME.level.removeEntity(e);
+		GAME.player.m_36335_().removeCooldown(Alterlands3ModItems.IRON_BLAZE_STAFF);
+		resetPlayer();
 	}
 }
