@@ -15,5 +15,6 @@ public class ProcedureKeybindTertiaryAbilityPressingProcedure {
 		ProcedureLightStomperFunction5Procedure.execute(world, x, y, z, entity);
 		ProcedureShadowstepFunction3Procedure.execute(world, x, y, z, entity);
 		ProcedureAncientTalismanFunctionProcedure.execute(world, x, y, z, entity);
+		ProcedureAlternalCoreFunction10Procedure.execute(world, x, y, z, entity);
 	}
 }
