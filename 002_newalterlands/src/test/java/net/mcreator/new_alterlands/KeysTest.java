@@ -7,8 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.new_alterlands.client.gui.GUISwitchSpecialDifficultyScreen;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
+import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
 import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -54,5 +58,26 @@ class KeysTest extends ModTest {
 		GAME.minecraft.f_91080_.pressButton("Nova");
 		assertTrue(world.isNovaDifficultyActive);
 		world.isNovaDifficultyActive = false;
+	}
+
+	@Test
+	void altCuaternaryAndTertiaryRunTheAbilitiesTheirAccessoriesName() {
+		GAME.player.setOnGround(true);
+		press(90);
+		assertFalse(GAME.player.m_21023_(Alterlands3ModMobEffects.COOLDOWN));
+		equip(0, new ItemStack(Alterlands3ModItems.ACCESORY_GOLDEN_ARMSHIELD));
+		press(90);
+		assertTrue(GAME.player.getMessages().get(GAME.player.getMessages().size() - 1).text().getString().contains("Dash executed"));
+		assertEquals(1, GAME.player.m_20184_().m_7094_(), 1e-9);
+		assertTrue(GAME.player.m_21023_(Alterlands3ModMobEffects.COOLDOWN));
+		resetPlayer();
+		equip(8, new ItemStack(Alterlands3ModItems.ACCESORY_TURTLE_CORE));
+		GAME.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42354_));
+		press(78);
+		assertEquals(7, GAME.player.m_21124_(MobEffects.f_19593_).m_19564_());
+		resetPlayer();
+		equip(8, new ItemStack(Alterlands3ModItems.ACCESORY_ALTERNAL_CORE));
+		press(66);
+		assertEquals(4, GAME.player.m_21124_(MobEffects.f_19600_).m_19564_());
 	}
 }
