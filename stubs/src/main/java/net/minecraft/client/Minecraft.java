@@ -70,7 +70,10 @@ public class Minecraft {
 		return gui;
 	}
 
-	/** One client tick: the open menu takes the server's contents; the screen, the local player and the particles tick. */
+	/**
+	 * One client tick: the open menu takes the server's contents; the screen, the local player, the blocks
+	 * around it (display ticks) and the particles tick.
+	 */
 	public void tick() {
 		if (f_91074_ != null)
 			connection.syncMenu(f_91074_);
@@ -78,6 +81,8 @@ public class Minecraft {
 			f_91080_.tick();
 		if (f_91074_ != null)
 			f_91074_.m_8119_();
+		if (f_91073_ != null && f_91074_ != null)
+			f_91073_.animateTick(f_91074_.m_142538_());
 		f_91061_.tick();
 	}
 

@@ -1,6 +1,6 @@
 // Stand-in for net.minecraft.world.entity.Entity (host API, written from the mod's call sites): an entity in a
 // level with position, rotation, motion, fire ticks, persistent data and (through Forge's
-// CapabilityProvider) capabilities. tick() (m_8119_) burns and moves it by its motion.
+// CapabilityProvider) capabilities. tick() (m_8119_) burns and moves it by its motion, stepping on the block below when on the ground.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -18,6 +18,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -314,9 +315,14 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 			remainingFireTicks = 0;
 	}
 
-	/** Moves the entity by its motion (the stand-in has no collisions). */
+	/** Moves the entity by its motion (the stand-in has no collisions); on the ground it steps on the block below. */
 	protected void move() {
 		setPos(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		if (onGround && f_19853_ != null) {
+			BlockPos below = m_142538_().m_7495_();
+			BlockState state = f_19853_.m_8055_(below);
+			state.m_60734_().m_141947_(f_19853_, below, state, this);
+		}
 	}
 
 	// ---- names, data

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import javax.annotation.Nullable;
 
@@ -175,6 +176,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public boolean removedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		m_5707_(level, pos, state, player);
 		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), level.m_5776_() ? 11 : 3);
+	}
+
+	/** stepOn: an entity on the ground moved while standing on the block. */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** animateTick: a display tick on the client (particles) of a block near the player. */
+	public void m_7100_(BlockState state, Level level, BlockPos pos, Random random) {
 	}
 
 	@Override
