@@ -7,21 +7,29 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.new_alterlands.entity.SkeletalSpiderEntity;
 import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
+import net.mcreator.new_alterlands.init.Alterlands3ModParticles;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Blocks with behaviour: a bush that grows on random ticks, is picked by using it and drops by its procedure when broken. */
+/**
+ * Blocks with behaviour: a bush that grows on random ticks, is picked by using it and drops by its procedure when broken;
+ * blocks that act when used, broken, stepped on, shown near the player or when a neighbour changes.
+ */
 class BlockTest extends ModTest {
 	static final BlockPos POS = new BlockPos(2, 0, 2);
 
@@ -78,5 +86,50 @@ class BlockTest extends ModTest {
 		assertEquals(2, drops.size(), drops.toString());
 		assertTrue(drops.contains(Blocks.f_50276_.m_5456_()));
 		assertTrue(drops.contains(Alterlands3ModBlocks.CROMULA.m_5456_()));
+	}
+
+	@Test
+	void alternativeGhostGrapeBushIsPicked() {
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.GHOST_GRAPE_BUSH_FULL_ALTERNATIVE.m_49966_(), 3);
+		GAME.player.useItemOn(InteractionHand.MAIN_HAND, POS, Direction.UP);
+		assertEquals(List.of(Alterlands3ModItems.GHOSTGRAPES_ALTERNATIVE, Alterlands3ModItems.GHOSTGRAPES_ALTERNATIVE), takeDrops());
+		assertSame(Alterlands3ModBlocks.GHOST_GRAPE_BUSH_PHASE_1_ALTERNATIVE, GAME.level.m_8055_(POS).m_60734_());
+	}
+
+	@Test
+	void glowshroomSproutsBrokenWithShearsDrop() {
+		GAME.player.m_150109_().m_6836_(GAME.player.m_150109_().f_35977_, new ItemStack(Items.f_42574_));
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.GLOWSHROOM_SPROUTS.m_49966_(), 3);
+		GAME.player.f_8941_.m_9280_(POS);
+		assertEquals(List.of(Alterlands3ModBlocks.GLOWSHROOM_SPROUTS.m_5456_()), takeDrops());
+	}
+
+	@Test
+	void glisteringVinesUnderCortexDirtPlagueIt() {
+		BlockPos above = POS.m_7494_();
+		GAME.level.m_7731_(above, Alterlands3ModBlocks.CORTEX_DIRT.m_49966_(), 3);
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.GLISTERING_VINES.m_49966_(), 3);
+		assertSame(Alterlands3ModBlocks.VINE_PLAGUED_CORTEX_DIRT, GAME.level.m_8055_(above).m_60734_());
+		GAME.level.m_7731_(above, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Test
+	void meteoriteCoreBurnsWhatStepsOnIt() {
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.METEORITE_CORE.m_49966_(), 3);
+		SkeletalSpiderEntity spider = spiderBeside();
+		spider.setPos(2.5, 1, 2.5);
+		spider.setOnGround(true);
+		GAME.tick(1);
+		assertTrue(spider.m_21023_(MobEffects.f_19613_));
+		assertTrue(spider.m_21223_() < spider.m_21233_());
+		GAME.level.removeEntity(spider);
+	}
+
+	@Test
+	void flareFlowerShowsParticlesNearThePlayer() {
+		GAME.clientLevel.m_7731_(POS, Alterlands3ModBlocks.FLARE_FLOWER.m_49966_(), 3);
+		GAME.tick(1);
+		assertTrue(GAME.clientLevel.particles.stream().anyMatch(p -> p.particle() == Alterlands3ModParticles.PARTICLE_SPARKLING_FLARE));
+		GAME.clientLevel.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
 	}
 }

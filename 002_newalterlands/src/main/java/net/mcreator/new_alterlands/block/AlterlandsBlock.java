@@ -21,14 +21,17 @@ import net.minecraft.world.level.storage.loot.LootContext;
 /**
  * A plain block of the mod, shared by the blocks that differ only in their properties and
  * procedures: it drops itself when the loot table gives nothing (unless its break procedure hands
- * out the drops), runs its break procedure after a player breaks it and its tick procedure on
- * each random tick, and, with a harvest level, is harvested only with a tiered tool of that level.
+ * out the drops), runs its break procedure after a player breaks it, its tick procedure on each
+ * random tick and its neighbour procedure when a neighbouring block changes, and, with a harvest
+ * level, is harvested only with a tiered tool of that level.
  */
 public class AlterlandsBlock extends Block {
 	/** Run after a player breaks the block; null when it has none. */
 	protected final BlockBreakProcedure breakProcedure;
 	/** Run on each random tick; null when it has none (the properties must ask for random ticks). */
 	protected BlockTickProcedure tickProcedure;
+	/** Run when a neighbouring block changes; null when it has none. */
+	protected BlockTickProcedure neighbourProcedure;
 	/** Lowest tier level of the held TieredItem that harvests this block; -1 needs no tool. */
 	protected int harvestLevel = -1;
 	/** What breaking gives when the loot table gives nothing; null drops nothing. */
@@ -69,6 +72,13 @@ public class AlterlandsBlock extends Block {
 		super.m_7455_(blockstate, world, pos, random);
 		if (tickProcedure != null)
 			tickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		if (neighbourProcedure != null)
+			neighbourProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

@@ -3,7 +3,8 @@ package net.mcreator.new_alterlands.block;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * The shape of a block's update tick procedure: the level and the ticking block's coordinates.
+ * The shape of a block's update tick or neighbour change procedure: the level and the block's
+ * coordinates.
  */
 @FunctionalInterface
 public interface BlockTickProcedure {

@@ -1,5 +1,6 @@
 package net.mcreator.new_alterlands.block;
 
+import net.mcreator.new_alterlands.procedures.ProcedureVinePlaguedDirtReplacementProcedure;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -10,5 +11,6 @@ import net.minecraft.world.level.material.Material;
 public class CortexDirtBlock extends AlterlandsBlock {
 	public CortexDirtBlock() {
 		super("cortex_dirt", BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56740_).m_60913_(0.5f, 0.5f), null);
+		this.neighbourProcedure = ProcedureVinePlaguedDirtReplacementProcedure::execute;
 	}
 }

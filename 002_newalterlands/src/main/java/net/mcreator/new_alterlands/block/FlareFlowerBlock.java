@@ -1,7 +1,10 @@
 package net.mcreator.new_alterlands.block;
 
+import java.util.Random;
+
 import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.new_alterlands.procedures.ProcedureFlareFlowerContactProcedure;
+import net.mcreator.new_alterlands.procedures.ProcedureFlareFlowerParticlesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
@@ -10,6 +13,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Plant of the mod.
@@ -28,5 +33,12 @@ public class FlareFlowerBlock extends AlterlandsPlantBlock {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
 		ProcedureFlareFlowerContactProcedure.execute(entity);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
+		super.m_7100_(blockstate, world, pos, random);
+		ProcedureFlareFlowerParticlesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }
