@@ -55,6 +55,8 @@ class BlueprintTest extends ModTest {
 			}
 		// The blueprints tab's icon has no page.
 		assertEquals("no screen", opened.remove("blueprint_miraculous_shield"));
+		// The blueprint synthesizer is a block; its item places it.
+		opened.remove("blueprint_synthesizer");
 		assertTrue(opened.size() > 60);
 		assertTrue(opened.values().stream().allMatch(s -> s.startsWith("GUIBlueprint")), opened.toString());
 		assertEquals(opened.size(), new HashSet<>(opened.values()).size(), opened.toString());
