@@ -15,6 +15,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -78,5 +79,24 @@ class BlockTest extends ModTest {
 		assertEquals(2, drops.size(), drops.toString());
 		assertTrue(drops.contains(Blocks.f_50276_.m_5456_()));
 		assertTrue(drops.contains(Alterlands3ModBlocks.CROMULA.m_5456_()));
+	}
+
+	@Test
+	void oresDropToAFittingPickaxeAndNothingToAnEmptyHand() {
+		resetPlayer();
+		takeDrops();
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.PLUTONITE_ORE.m_49966_(), 3);
+		GAME.player.f_8941_.m_9280_(POS);
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.NEBULITE_ORE.m_49966_(), 3);
+		GAME.player.f_8941_.m_9280_(POS);
+		assertEquals(List.of(), takeDrops());
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.HEAVYSTEEL_PICKAXE));
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.PLUTONITE_ORE.m_49966_(), 3);
+		GAME.player.f_8941_.m_9280_(POS);
+		assertEquals(List.of(Alterlands3ModItems.PLUTONITE_ORE), takeDrops());
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.NEBULITE_PICKAXE));
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.NEBULITE_ORE.m_49966_(), 3);
+		GAME.player.f_8941_.m_9280_(POS);
+		assertEquals(List.of(Alterlands3ModItems.NEBULITE_GEM), takeDrops());
 	}
 }
