@@ -132,4 +132,23 @@ class BlockTest extends ModTest {
 		assertTrue(GAME.clientLevel.particles.stream().anyMatch(p -> p.particle() == Alterlands3ModParticles.PARTICLE_SPARKLING_FLARE));
 		GAME.clientLevel.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
 	}
+
+	@Test
+	void oresDropToAFittingPickaxeAndNothingToAnEmptyHand() {
+		resetPlayer();
+		takeDrops();
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.PLUTONITE_ORE.m_49966_(), 3);
+		GAME.player.f_8941_.m_9280_(POS);
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.NEBULITE_ORE.m_49966_(), 3);
+		GAME.player.f_8941_.m_9280_(POS);
+		assertEquals(List.of(), takeDrops());
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.HEAVYSTEEL_PICKAXE));
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.PLUTONITE_ORE.m_49966_(), 3);
+		GAME.player.f_8941_.m_9280_(POS);
+		assertEquals(List.of(Alterlands3ModItems.PLUTONITE_ORE), takeDrops());
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.NEBULITE_PICKAXE));
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.NEBULITE_ORE.m_49966_(), 3);
+		GAME.player.f_8941_.m_9280_(POS);
+		assertEquals(List.of(Alterlands3ModItems.NEBULITE_GEM), takeDrops());
+	}
 }
