@@ -9,14 +9,17 @@ import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
 import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Global handlers answer the events the game posts: healing, and mobs joining the level. */
+/** Global handlers answer the events the game posts: healing, hits and mobs joining the level. */
 class HandlerTest extends ModTest {
 	@AfterEach
 	void reset() {
@@ -77,5 +80,15 @@ class HandlerTest extends ModTest {
 		assertTrue(vars(GAME.player).isCerberiumCollected);
 		GAME.runCommand("alterlands_crystal_variables reset");
 		assertFalse(vars(GAME.player).isCerberiumCollected);
+	}
+
+	@Test
+	void aSecondHitAfterTheDefensiveWindowHurts() {
+		Zombie zombie = EntityType.ZOMBIE.m_20615_(GAME.level);
+		GAME.player.m_6469_(DamageSource.mobAttack(zombie), 2);
+		GAME.tick(20);
+		float before = GAME.player.m_21223_();
+		GAME.player.m_6469_(DamageSource.mobAttack(zombie), 2);
+		assertEquals(before - 2, GAME.player.m_21223_());
 	}
 }

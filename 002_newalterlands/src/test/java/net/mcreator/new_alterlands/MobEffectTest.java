@@ -14,15 +14,10 @@ class MobEffectTest extends ModTest {
 		resetPlayer();
 	}
 
-	/**
-	 * The player, at full health, open to hits and with a fresh tick counter, gets the effects. The
-	 * window in which the defensive period mechanic cancels hits is never counted down, so it is
-	 * closed here.
-	 */
+	/** The player, at full health, open to hits and with a fresh tick counter, gets the effects. */
 	static void afflict(MobEffectInstance... effects) {
 		resetPlayer();
 		GAME.player.invulnerableTime = 0;
-		vars(GAME.player).defensivePeriod = 0;
 		GAME.player.getPersistentData().m_128347_("Tick", 0);
 		for (MobEffectInstance effect : effects)
 			GAME.player.m_7292_(effect);

@@ -22,6 +22,7 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -84,6 +85,24 @@ public class Alterlands3ModVariables {
 			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT()));
+		}
+
+		/**
+		 * Each server tick of a player runs the hit window and the two blade cooldowns down by one,
+		 * to 0, and mirrors them to the client while any of them runs.
+		 */
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			Player player = event.player;
+			if (event.phase == TickEvent.Phase.END && !player.f_19853_.m_5776_())
+				player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
+					if (vars.defensivePeriod > 0 || vars.fractalBladeCooldown > 0 || vars.spectralBladeCooldown > 0) {
+						vars.defensivePeriod = Math.max(0, vars.defensivePeriod - 1);
+						vars.fractalBladeCooldown = Math.max(0, vars.fractalBladeCooldown - 1);
+						vars.spectralBladeCooldown = Math.max(0, vars.spectralBladeCooldown - 1);
+						vars.syncPlayerVariables(player);
+					}
+				});
 		}
 
 		@SubscribeEvent
