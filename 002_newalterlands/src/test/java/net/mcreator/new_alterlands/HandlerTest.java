@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.new_alterlands.entity.SkeletalSpiderEntity;
 import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
@@ -13,13 +15,14 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Global handlers answer the events the game posts: healing, hits and mobs joining the level. */
+/** Global handlers answer the events the game posts: healing, hits, kills and mobs joining the level. */
 class HandlerTest extends ModTest {
 	@AfterEach
 	void reset() {
@@ -90,5 +93,20 @@ class HandlerTest extends ModTest {
 		float before = GAME.player.m_21223_();
 		GAME.player.m_6469_(DamageSource.mobAttack(zombie), 2);
 		assertEquals(before - 2, GAME.player.m_21223_());
+	}
+
+	@Test
+	void playerKillsCountByKindWithEveryIllagerOnOneCounter() {
+		Alterlands3ModVariables.PlayerVariables vars = vars(GAME.player);
+		vars.deathCountZombie = vars.deathCountDrowned = vars.deathCountIllager = 0;
+		for (EntityType<? extends LivingEntity> type : List.of(EntityType.ZOMBIE, EntityType.DROWNED, EntityType.PILLAGER, EntityType.EVOKER)) {
+			LivingEntity mob = type.m_20615_(GAME.level);
+			mob.m_21153_(1);
+			GAME.player.attack(mob);
+		}
+		assertEquals(1, vars.deathCountZombie);
+		assertEquals(1, vars.deathCountDrowned);
+		assertEquals(2, vars.deathCountIllager);
+		assertEquals(2, vars(GAME.localPlayer).deathCountIllager);
 	}
 }
