@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -59,10 +62,14 @@ class CommandsTest extends ModTest {
 	}
 
 	@Test
-	void crystalAndOreVariablesShowAndReset() {
-		vars(GAME.player).isCerberiumCollected = true;
-		vars(GAME.player).IsAnthraciteCollected = true;
-		assertTrue(GAME.runCommand("alterlands_crystal_variables show").stream().anyMatch(l -> l.startsWith("[chat] Cerberium: ")));
+	void pickedUpCrystalsAndOresShowAsCollectedUntilReset() {
+		GAME.runCommand("alterlands_crystal_variables reset");
+		GAME.runCommand("alterlands_ore_variables reset");
+		for (ItemStack stack : List.of(new ItemStack(Alterlands3ModItems.CERBERIUM_SHARD), new ItemStack(Alterlands3ModItems.ANTHRACITE)))
+			GAME.level.m_7967_(new ItemEntity(GAME.level, GAME.player.m_20185_(), GAME.player.m_20186_(), GAME.player.m_20189_(), stack));
+		GAME.tick(1);
+		assertTrue(GAME.runCommand("alterlands_crystal_variables show").containsAll(List.of("[chat] Cerberium: §aCollected", "[chat] Nydron: §cMissing")));
+		assertTrue(GAME.runCommand("alterlands_ore_variables show").containsAll(List.of("[chat] Anthracite: §aCollected", "[chat] Onyx: §cMissing")));
 		GAME.runCommand("alterlands_crystal_variables reset");
 		GAME.runCommand("alterlands_ore_variables reset");
 		assertFalse(vars(GAME.player).isCerberiumCollected);

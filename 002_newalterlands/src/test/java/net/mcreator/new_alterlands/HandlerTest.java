@@ -1,7 +1,6 @@
 package net.mcreator.new_alterlands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -16,7 +15,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.AfterEach;
@@ -74,15 +72,6 @@ class HandlerTest extends ModTest {
 		equip(6, ItemStack.f_41583_);
 		GAME.tick(1);
 		assertEquals(0, vars(GAME.player).jumpCounter);
-	}
-
-	@Test
-	void pickingUpACrystalSetsTheFlagThatTheCommandResets() {
-		vars(GAME.player).isCerberiumCollected = false;
-		new ItemEntity(GAME.level, 0, 0, 0, new ItemStack(Alterlands3ModItems.CERBERIUM_SHARD)).playerTouch(GAME.player);
-		assertTrue(vars(GAME.player).isCerberiumCollected);
-		GAME.runCommand("alterlands_crystal_variables reset");
-		assertFalse(vars(GAME.player).isCerberiumCollected);
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -14,8 +15,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Records, per entity, which of six crystal kinds it has picked up. Either the shard item or the
- * crystal block's item form counts.
+ * Records, per entity, which of six crystal kinds and ten ores it has picked up. For a crystal either
+ * the shard item or the crystal block's item form counts; for an ore its gem or raw ore, or the ore
+ * block's item form.
  */
 @Mod.EventBusSubscriber
 public class ProcedureCrystalVariableAssignProcedure {
@@ -118,5 +120,21 @@ public class ProcedureCrystalVariableAssignProcedure {
 				}
 			}
 		}
+		// The ore flags shown by /alterlands_ore_variables: each is set by a matching pickup and
+		// never cleared here, and every pickup syncs them.
+		Item item = itemstack.m_41720_();
+		entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.isOnyxCollected |= item == Alterlands3ModItems.ONYX || item == Alterlands3ModBlocks.ONYX_ORE.m_5456_();
+			capability.IsHeavysteelCollected |= item == Alterlands3ModBlocks.HEAVYSTEEL_ORE.m_5456_();
+			capability.IsSulfurCollected |= item == Alterlands3ModItems.SULFUR || item == Alterlands3ModBlocks.SULFUR_ORE.m_5456_();
+			capability.IsAnthraciteCollected |= item == Alterlands3ModItems.ANTHRACITE || item == Alterlands3ModBlocks.ANTHRACITE_ORE.m_5456_();
+			capability.IsPlutoniteCollected |= item == Alterlands3ModBlocks.PLUTONITE_ORE.m_5456_();
+			capability.IsNebuliteCollected |= item == Alterlands3ModItems.NEBULITE_GEM || item == Alterlands3ModBlocks.NEBULITE_ORE.m_5456_();
+			capability.IsOlivineCollected |= item == Alterlands3ModItems.RAW_OLIVINE || item == Alterlands3ModBlocks.RAW_OLIVINE_ORE.m_5456_();
+			capability.IsAquaOreCollected |= item == Alterlands3ModItems.AQUA_GEM || item == Alterlands3ModBlocks.AQUA_GEM_ORE.m_5456_();
+			capability.IsValixOreCollected |= item == Alterlands3ModItems.VALIX_GEM || item == Alterlands3ModBlocks.VALIX_GEM_ORE.m_5456_();
+			capability.IsChorusOreCollected |= item == Alterlands3ModItems.CHORUS_GEM || item == Alterlands3ModBlocks.CHORUS_GEM_ORE.m_5456_();
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

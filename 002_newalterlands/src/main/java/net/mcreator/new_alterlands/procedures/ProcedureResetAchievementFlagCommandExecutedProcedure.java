@@ -81,7 +81,7 @@ public class ProcedureResetAchievementFlagCommandExecutedProcedure {
 			// The capability is looked up again for every flag. Without one, a new default
 			// PlayerVariables is read and then dropped, so the output shows that default's values
 			// rather than stored data.
-			if (((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).isOnyxCollected) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Onyx: \u00A7cMissing"), false);
@@ -89,7 +89,7 @@ public class ProcedureResetAchievementFlagCommandExecutedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Onyx: \u00A7aCollected"), false);
 			}
-			if (((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).IsHeavysteelCollected) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Heavysteel: \u00A7cMissing"), false);
@@ -97,7 +97,7 @@ public class ProcedureResetAchievementFlagCommandExecutedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Heavysteel: \u00A7aCollected"), false);
 			}
-			if (((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).IsSulfurCollected) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Sulfur: \u00A7cMissing"), false);
@@ -105,7 +105,7 @@ public class ProcedureResetAchievementFlagCommandExecutedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Sulfur: \u00A7aCollected"), false);
 			}
-			if (((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).IsAnthraciteCollected) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Anthracite: \u00A7cMissing"), false);
@@ -113,7 +113,7 @@ public class ProcedureResetAchievementFlagCommandExecutedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Anthracite: \u00A7aCollected"), false);
 			}
-			if (((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).IsPlutoniteCollected) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Plutonite: \u00A7cMissing"), false);
@@ -121,7 +121,7 @@ public class ProcedureResetAchievementFlagCommandExecutedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Plutonite: \u00A7aCollected"), false);
 			}
-			if (((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).IsNebuliteCollected) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Nebulite: \u00A7cMissing"), false);
@@ -129,7 +129,7 @@ public class ProcedureResetAchievementFlagCommandExecutedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Nebulite: \u00A7aCollected"), false);
 			}
-			if (((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).IsOlivineCollected) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Olivine: \u00A7cMissing"), false);
@@ -137,7 +137,7 @@ public class ProcedureResetAchievementFlagCommandExecutedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Olivine: \u00A7aCollected"), false);
 			}
-			if (((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).IsAquaOreCollected) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Aqua Ore: \u00A7cMissing"), false);
@@ -145,7 +145,7 @@ public class ProcedureResetAchievementFlagCommandExecutedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Aqua Ore: \u00A7aCollected"), false);
 			}
-			if (((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).IsValixOreCollected) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Valix Ore: \u00A7cMissing"), false);
@@ -153,7 +153,7 @@ public class ProcedureResetAchievementFlagCommandExecutedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Valix Ore: \u00A7aCollected"), false);
 			}
-			if (((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).IsChorusOreCollected) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Chorus Ore: \u00A7cMissing"), false);

@@ -58,7 +58,7 @@ public class ProcedureResetCrystalFlagCommandExecutedProcedure {
 		} else if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals("show")) {
 			// Falls back to a fresh default PlayerVariables when the capability is absent, so an
 			// entity without the capability shows that default's values.
-			if (((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).isNydronCollected) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Nydron: \u00A7cMissing"), false);
@@ -66,7 +66,7 @@ public class ProcedureResetCrystalFlagCommandExecutedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Nydron: \u00A7aCollected"), false);
 			}
-			if (((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).isZephyrCollected) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Zephyr: \u00A7cMissing"), false);
@@ -74,7 +74,7 @@ public class ProcedureResetCrystalFlagCommandExecutedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Zephyr: \u00A7aCollected"), false);
 			}
-			if (((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).isCerberiumCollected) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Cerberium: \u00A7cMissing"), false);
@@ -82,7 +82,7 @@ public class ProcedureResetCrystalFlagCommandExecutedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Cerberium: \u00A7aCollected"), false);
 			}
-			if (((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).isConicoxCollected) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Conicox: \u00A7cMissing"), false);
@@ -90,7 +90,7 @@ public class ProcedureResetCrystalFlagCommandExecutedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Conicox: \u00A7aCollected"), false);
 			}
-			if (((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).isPrimexCollected) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Primex: \u00A7cMissing"), false);
@@ -98,7 +98,7 @@ public class ProcedureResetCrystalFlagCommandExecutedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Primex: \u00A7aCollected"), false);
 			}
-			if (((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (!((Alterlands3ModVariables.PlayerVariables) entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new Alterlands3ModVariables.PlayerVariables())).isOrxonCollected) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("Orxon: \u00A7cMissing"), false);
