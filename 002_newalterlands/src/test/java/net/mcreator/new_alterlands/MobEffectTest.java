@@ -1,9 +1,13 @@
 package net.mcreator.new_alterlands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import net.mcreator.new_alterlands.init.Alterlands3ModGameRules;
 import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.GameRules;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -30,5 +34,18 @@ class MobEffectTest extends ModTest {
 		assertEquals(GAME.player.m_21233_(), GAME.player.m_21223_());
 		GAME.tick(1);
 		assertEquals(GAME.player.m_21233_() - 3, GAME.player.m_21223_());
+	}
+
+	@Test
+	void demonBloodActsUnlessItsRuleDisablesIt() {
+		GameRules.BooleanValue disable = GAME.level.m_6106_().m_5470_().m_46170_(Alterlands3ModGameRules.DISABLEDEMONBLOOD);
+		afflict(new MobEffectInstance(Alterlands3ModMobEffects.DEMON_BLOOD, 200, 0));
+		GAME.tick(1);
+		assertEquals(0, GAME.player.m_21124_(MobEffects.f_19600_).m_19564_());
+		disable.m_46246_(true, GAME.server);
+		afflict(new MobEffectInstance(Alterlands3ModMobEffects.DEMON_BLOOD, 200, 0));
+		GAME.tick(1);
+		disable.m_46246_(false, GAME.server);
+		assertFalse(GAME.player.m_21023_(MobEffects.f_19600_));
 	}
 }

@@ -14,8 +14,8 @@ public class ProcedureDemonBloodEffectOnTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double amplifier) {
 		if (entity == null)
 			return;
-		// Everything here is skipped while ATTRIBUTEACCESORIESFUNCTION is true.
-		if (!(world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.ATTRIBUTEACCESORIESFUNCTION))) {
+		// Everything here is skipped while DISABLEDEMONBLOOD is true.
+		if (!(world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.DISABLEDEMONBLOOD))) {
 			// One particle is spawned one block above the position, with 0.1 spread and 0.2 speed,
 			// only on a ServerLevel.
 			if (world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.DOPARTICLETRAILS)) {
