@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.new_alterlands.entity.SkeletalSpiderEntity;
 import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
@@ -11,7 +13,9 @@ import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
 import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Stray;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -77,5 +81,17 @@ class HandlerTest extends ModTest {
 		assertTrue(vars(GAME.player).isCerberiumCollected);
 		GAME.runCommand("alterlands_crystal_variables reset");
 		assertFalse(vars(GAME.player).isCerberiumCollected);
+	}
+
+	@Test
+	void immuneMobsLoseTheirEffectsAsTheyTick() {
+		Stray stray = EntityType.STRAY.m_20615_(GAME.level);
+		GAME.level.m_7967_(stray);
+		stray.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.FROSTBURN, 200, 0));
+		stray.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.ASPHYXIA, 200, 0));
+		stray.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.ICHOR_BURN, 200, 0));
+		GAME.tick(1);
+		GAME.level.removeEntity(stray);
+		assertEquals(List.of(Alterlands3ModMobEffects.ICHOR_BURN), stray.m_21220_().stream().map(MobEffectInstance::m_19544_).toList());
 	}
 }

@@ -6,13 +6,22 @@ import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
- * Has no event subscription here; it runs only when execute is called. Every tag check is
+ * Runs on every living-entity tick. Every tag check is
  * independent. An entity type in several "alterlands_3" immune tags has m_21195_ called once per
  * matching tag. Reordering the checks changes nothing.
  */
+@Mod.EventBusSubscriber
 public class ProcedureMobEffectImmunitySystem2Procedure {
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
+		execute(event.getEntityLiving());
+	}
+
 	public static void execute(Entity entity) {
 		// A null entity returns early. A non-living entity still goes through every tag lookup,
 		// but no effect call is made.
@@ -50,7 +59,7 @@ public class ProcedureMobEffectImmunitySystem2Procedure {
 		}
 		if (EntityTypeTags.m_13126_().m_7689_(new ResourceLocation("alterlands_3:asphyxia_immune")).m_8110_(entity.m_6095_())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(Alterlands3ModMobEffects.ICHOR_BURN);
+				_entity.m_21195_(Alterlands3ModMobEffects.ASPHYXIA);
 		}
 		if (EntityTypeTags.m_13126_().m_7689_(new ResourceLocation("alterlands_3:emberfall_immune")).m_8110_(entity.m_6095_())) {
 			if (entity instanceof LivingEntity _entity)

@@ -7,12 +7,21 @@ import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Works in two stages. First, a fixed set of effects is handled for every non-player. Then
  * tag-driven checks apply to any entity type, players included.
  */
+@Mod.EventBusSubscriber
 public class ProcedureMobEffectImmunitySystemProcedure {
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
+		execute(event.getEntityLiving());
+	}
+
 	public static void execute(Entity entity) {
 		// A null entity returns before either stage. m_6095_ below is only ever called on a
 		// non-null entity.
