@@ -2,8 +2,12 @@ package net.mcreator.new_alterlands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -35,5 +39,19 @@ class MobEffectTest extends ModTest {
 		assertEquals(GAME.player.m_21233_(), GAME.player.m_21223_());
 		GAME.tick(1);
 		assertEquals(GAME.player.m_21233_() - 3, GAME.player.m_21223_());
+	}
+
+	@Test
+	void sweetingAndPlutonitePowerGrantTheirEffectsAsTheyTick() {
+		afflict(new MobEffectInstance(Alterlands3ModMobEffects.SWEETING, 200, 1));
+		GAME.tick(1);
+		assertEquals(1, GAME.player.m_21124_(MobEffects.f_19600_).m_19564_());
+		GAME.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(Alterlands3ModItems.PLUTONITE_ARMOR_HELMET));
+		GAME.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(Alterlands3ModItems.PLUTONITE_ARMOR_CHESTPLATE));
+		GAME.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(Alterlands3ModItems.PLUTONITE_ARMOR_LEGGINGS));
+		GAME.player.m_8061_(EquipmentSlot.FEET, new ItemStack(Alterlands3ModItems.PLUTONITE_ARMOR_BOOTS));
+		GAME.player.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.PLUTONITE_POWER, 200, 2));
+		GAME.tick(1);
+		assertEquals(1600, GAME.player.m_21124_(MobEffects.f_19616_).getDuration());
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.new_alterlands.potion;
 
+import net.mcreator.new_alterlands.procedures.ProcedurePlutontePowerMaxHealthBoostProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class PlutonitePowerEffectMobEffect extends MobEffect {
 	public PlutonitePowerEffectMobEffect() {
@@ -13,6 +15,11 @@ public class PlutonitePowerEffectMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.alterlands_3.plutonite_power";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ProcedurePlutontePowerMaxHealthBoostProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.new_alterlands.potion;
 
 import net.mcreator.new_alterlands.procedures.ProcedureSweetingEffectExpireProcedure;
+import net.mcreator.new_alterlands.procedures.ProcedureSweetingEffectOnTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +17,11 @@ public class SweetingEffectMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.alterlands_3.sweeting";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ProcedureSweetingEffectOnTickProcedure.execute(entity, amplifier);
 	}
 
 	@Override
