@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.mcreator.new_alterlands.entity.SkeletalSpiderEntity;
 import net.mcreator.new_alterlands.init.Alterlands3ModEnchantments;
+import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
 import net.minecraft.world.InteractionHand;
@@ -15,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Explosion;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -58,5 +60,23 @@ class EnchantmentTest extends ModTest {
 		assertTrue(GAME.player.m_36335_().isOnCooldown(Alterlands3ModItems.IRON_BLAZE_STAFF));
 		GAME.tick(1);
 		assertFalse(GAME.player.m_36335_().isOnCooldown(Alterlands3ModItems.IRON_BLAZE_STAFF));
+	}
+
+	@Test
+	void blastingExplodesWhereTheStaffsFireballHitsByItsLevel() {
+		resetPlayer();
+		GAME.player.setYRot(0);
+		GAME.player.setXRot(0);
+		ItemStack staff = new ItemStack(Alterlands3ModItems.IRON_BLAZE_STAFF);
+		staff.m_41663_(Alterlands3ModEnchantments.BLASTING, 2);
+		GAME.player.m_150109_().m_6836_(5, new ItemStack(Items.f_42613_));
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, staff);
+		SkeletalSpiderEntity target = Alterlands3ModEntities.SKELETAL_SPIDER.m_20615_(GAME.level);
+		target.setPos(GAME.player.m_20185_(), GAME.player.m_20186_() + 1, GAME.player.m_20189_() + 4);
+		GAME.level.m_7967_(target);
+		GAME.level.explosions.clear();
+		GAME.player.useItemInHand(InteractionHand.MAIN_HAND);
+		GAME.tick(5);
+		assertEquals(List.of(2F), GAME.level.explosions.stream().map(Explosion::radius).toList());
 	}
 }

@@ -6,6 +6,7 @@ import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
 import net.mcreator.new_alterlands.procedures.ProcedureAcidFireballTrailProcedure;
+import net.mcreator.new_alterlands.procedures.ProcedureBlastingFunctionProcedure;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -41,5 +42,6 @@ public class ProjectileAcidFireballEntity extends AlterlandsProjectileEntity {
 		// A fireball sets what it hurt on fire for 5 seconds; the acid adds Acidic Burn I.
 		entity.m_20254_(5);
 		entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.ACIDIC_BURN, 80, 0));
+		ProcedureBlastingFunctionProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.getOwner());
 	}
 }

@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
+import net.mcreator.new_alterlands.procedures.ProcedureBlastingFunctionProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -32,5 +33,6 @@ public class ProjectileEnderFireballEntity extends AlterlandsProjectileEntity {
 		super.m_7761_(entity);
 		// A fireball sets what it hurt on fire for 5 seconds.
 		entity.m_20254_(5);
+		ProcedureBlastingFunctionProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.getOwner());
 	}
 }
