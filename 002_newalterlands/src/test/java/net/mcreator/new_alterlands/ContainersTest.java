@@ -14,10 +14,13 @@ import net.mcreator.new_alterlands.client.gui.GUIContainmentUnitScreen;
 import net.mcreator.new_alterlands.client.gui.GUIStorageBookshelfScreen;
 import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -55,7 +58,7 @@ class ContainersTest extends ModTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void accessoryBagOpensItsNineSlotsWhichTakeOnlyTheirAccessories() {
+	void accessoryBagOpensItsNineSlotsWhichTakeOnlyTheirAccessoriesAndGrantTheAdvancementOnceAllAreFilled() {
 		resetPlayer();
 		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.ACCESORY_BAG));
 		GAME.player.useItemInHand(InteractionHand.MAIN_HAND);
@@ -66,5 +69,16 @@ class ContainersTest extends ModTest {
 		ring.m_5852_(new ItemStack(Alterlands3ModItems.ACCESORY_AQUA_RING));
 		assertSame(Alterlands3ModItems.ACCESORY_AQUA_RING, GAME.player.m_21205_().getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null)
 				.getStackInSlot(1).m_41720_());
+		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) GAME.player.f_36096_).get();
+		Advancement filled = GAME.player.f_8924_.m_129889_().m_136041_(new ResourceLocation("alterlands_3:advancement_fill_accesory_slots"));
+		Item[] others = {Alterlands3ModItems.ACCESORY_ASHEN_STONE, null, Alterlands3ModItems.ACCESORY_ALTERPEARL_NECKLACE, Alterlands3ModItems.ACCESORY_ACID_STONE,
+				Alterlands3ModItems.ACCESORY_CRIMSON_REPULSOR, Alterlands3ModItems.ACCESORY_ABERRANT_WATCHER, Alterlands3ModItems.ACCESORY_ANGELICAL_TREADS,
+				Alterlands3ModItems.ACCESORY_AETHER_GEM, Alterlands3ModItems.ACCESORY_ALPHA_STONE_CORE};
+		for (int i = 0; i < 9; i++) {
+			assertFalse(GAME.player.m_8960_().m_135996_(filled).m_8193_());
+			if (others[i] != null)
+				StationsTest.put(slots, i, others[i]);
+		}
+		assertTrue(GAME.player.m_8960_().m_135996_(filled).m_8193_());
 	}
 }

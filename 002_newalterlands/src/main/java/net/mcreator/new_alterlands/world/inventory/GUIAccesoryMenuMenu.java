@@ -1,6 +1,7 @@
 package net.mcreator.new_alterlands.world.inventory;
 
 import net.mcreator.new_alterlands.init.Alterlands3ModMenus;
+import net.mcreator.new_alterlands.procedures.ProcedureAdvancementFillAccesorySlotsProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
@@ -14,7 +15,7 @@ import net.minecraftforge.items.SlotItemHandler;
 /**
  * The accessory menu: nine slots, each taking only the accessories of its tag, then the player's
  * inventory. Slot i holds what ProcedureAdvancementFillAccesorySlotsProcedure tests at i. Opened
- * by an accessory bag, the slots are the bag's.
+ * by an accessory bag, the slots are the bag's, and each change of one runs that procedure.
  */
 public class GUIAccesoryMenuMenu extends AlterlandsSlotMenu {
 	private static final String[] TAGS = {"shields", "rings", "amulets", "specials", "magnets", "immunizers", "feet", "crystals", "core"};
@@ -32,6 +33,12 @@ public class GUIAccesoryMenuMenu extends AlterlandsSlotMenu {
 				@Override
 				public boolean m_5857_(ItemStack stack) {
 					return super.m_5857_(stack) && ItemTags.m_13193_().m_7689_(tag).m_8110_(stack.m_41720_());
+				}
+
+				@Override
+				public void m_6654_() {
+					super.m_6654_();
+					ProcedureAdvancementFillAccesorySlotsProcedure.execute(entity);
 				}
 			} : new Slot(internal, i, 8 + i * 18, 40) {
 				@Override
