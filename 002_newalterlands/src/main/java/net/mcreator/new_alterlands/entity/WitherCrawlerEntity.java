@@ -1,6 +1,7 @@
 package net.mcreator.new_alterlands.entity;
 
 import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
+import net.mcreator.new_alterlands.procedures.ProcedureCheliceratedCrawlerAmuletFunction2Procedure;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -29,6 +30,7 @@ public class WitherCrawlerEntity extends AlterlandsSpiderEntity {
 			return false;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.WITHERING_BITE, 200, 0));
+		ProcedureCheliceratedCrawlerAmuletFunction2Procedure.execute(entity);
 		return true;
 	}
 }
