@@ -9,6 +9,7 @@ import net.mcreator.new_alterlands.procedures.ConditionEnchantmentTypeDisplayPro
 import net.mcreator.new_alterlands.procedures.ConditionSignal1DisplayProcedure;
 import net.mcreator.new_alterlands.procedures.ConditionSignal2DisplayProcedure;
 import net.mcreator.new_alterlands.procedures.ConditionSignalSlotDisplayProcedure;
+import net.mcreator.new_alterlands.procedures.ConditionSlotIconDisplayProcedure;
 import net.mcreator.new_alterlands.world.inventory.GUIItemEnhancerMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -100,8 +101,11 @@ public class GUIItemEnhancerScreen extends AbstractContainerScreen<GUIItemEnhanc
 			RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/enchanted_book.png"));
 			this.m_93133_(ms, this.f_97735_ + 50, this.f_97736_ + 58, 0, 0, -1, -1, -1, -1);
 		}
-		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/module_status_empty.png"));
-		this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
+		// The empty module icon sits over slot 2 (27, 53) while that slot is empty.
+		if (ConditionSlotIconDisplayProcedure.execute(entity)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/module_status_empty.png"));
+			this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
+		}
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/module_status_basic.png"));
 		this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/module_status_advanced.png"));
