@@ -15,6 +15,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.monster.Stray;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.AfterEach;
@@ -97,5 +98,17 @@ class HandlerTest extends ModTest {
 		assertEquals(1, vars.deathCountDrowned);
 		assertEquals(2, vars.deathCountIllager);
 		assertEquals(2, vars(GAME.localPlayer).deathCountIllager);
+	}
+
+	@Test
+	void immuneMobsLoseTheirEffectsAsTheyTick() {
+		Stray stray = EntityType.STRAY.m_20615_(GAME.level);
+		GAME.level.m_7967_(stray);
+		stray.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.FROSTBURN, 200, 0));
+		stray.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.ASPHYXIA, 200, 0));
+		stray.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.ICHOR_BURN, 200, 0));
+		GAME.tick(1);
+		GAME.level.removeEntity(stray);
+		assertEquals(List.of(Alterlands3ModMobEffects.ICHOR_BURN), stray.m_21220_().stream().map(MobEffectInstance::m_19544_).toList());
 	}
 }

@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import net.mcreator.new_alterlands.init.Alterlands3ModGameRules;
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -47,5 +50,19 @@ class MobEffectTest extends ModTest {
 		GAME.tick(1);
 		disable.m_46246_(false, GAME.server);
 		assertFalse(GAME.player.m_21023_(MobEffects.f_19600_));
+	}
+
+	@Test
+	void sweetingAndPlutonitePowerGrantTheirEffectsAsTheyTick() {
+		afflict(new MobEffectInstance(Alterlands3ModMobEffects.SWEETING, 200, 1));
+		GAME.tick(1);
+		assertEquals(1, GAME.player.m_21124_(MobEffects.f_19600_).m_19564_());
+		GAME.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(Alterlands3ModItems.PLUTONITE_ARMOR_HELMET));
+		GAME.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(Alterlands3ModItems.PLUTONITE_ARMOR_CHESTPLATE));
+		GAME.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(Alterlands3ModItems.PLUTONITE_ARMOR_LEGGINGS));
+		GAME.player.m_8061_(EquipmentSlot.FEET, new ItemStack(Alterlands3ModItems.PLUTONITE_ARMOR_BOOTS));
+		GAME.player.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.PLUTONITE_POWER, 200, 2));
+		GAME.tick(1);
+		assertEquals(1600, GAME.player.m_21124_(MobEffects.f_19616_).getDuration());
 	}
 }
