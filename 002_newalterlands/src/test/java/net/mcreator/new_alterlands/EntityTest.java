@@ -52,7 +52,6 @@ class EntityTest extends ModTest {
 		// The chelicerated crawler amulet, in its bag slot, suppresses the bite's Withering Bite.
 		equip(2, new ItemStack(Alterlands3ModItems.ACCESORY_CHELICERATED_CRAWLER_AMULET));
 		GAME.player.m_21195_(Alterlands3ModMobEffects.WITHERING_BITE);
-		vars(GAME.player).defensivePeriod = 0;
 		float health = GAME.player.m_21223_();
 		for (int i = 0; i < 100 && GAME.player.m_21223_() == health; i++)
 			GAME.tick(1);
