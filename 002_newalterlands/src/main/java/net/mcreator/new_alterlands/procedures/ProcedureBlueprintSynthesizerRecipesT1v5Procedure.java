@@ -5,13 +5,14 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Blueprint synthesizer recipes: the paper of the blueprint's tier (ashed, mid tier, high tier) and
- * the first material that its accessory's name names make the blueprint. Nothing in the code names
- * these ingredients beyond the papers' tiers.
+ * the materials that its accessory's name names (those of its station recipe, where it takes any)
+ * make the blueprint; no two synthesizer recipes take the same set. Nothing in the code names these
+ * ingredients beyond the papers' tiers.
  */
 public class ProcedureBlueprintSynthesizerRecipesT1v5Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		StationRecipes.craft(world, x, y, z, null, Alterlands3ModItems.BLUEPRINT_CRIMSON_RING, Alterlands3ModItems.ASHED_PAPER, Alterlands3ModItems.CRIMSON_GEM);
-		StationRecipes.craft(world, x, y, z, null, Alterlands3ModItems.BLUEPRINT_ICE_SPIKE, Alterlands3ModItems.ASHED_PAPER, Alterlands3ModItems.COPPER_PLATE);
-		StationRecipes.craft(world, x, y, z, null, Alterlands3ModItems.BLUEPRINT_SEA_RING, Alterlands3ModItems.ASHED_PAPER, Alterlands3ModItems.COPPER_PLATE);
+		StationRecipes.craft(world, x, y, z, null, Alterlands3ModItems.BLUEPRINT_ICE_SPIKE, Alterlands3ModItems.ASHED_PAPER, Alterlands3ModItems.ICE_SHARD);
+		StationRecipes.craft(world, x, y, z, null, Alterlands3ModItems.BLUEPRINT_SEA_RING, Alterlands3ModItems.ASHED_PAPER, Alterlands3ModItems.PRISMARINE_SHELL);
 	}
 }
