@@ -87,13 +87,21 @@ class StationsTest extends ModTest {
 	}
 
 	@Test
-	void synthesizerWritesABlueprintOnItsTiersPaper() {
+	void synthesizerWritesEachBlueprintOfATierFromItsOwnMaterials() {
 		Map<Integer, Slot> slots = placeAndOpen(Alterlands3ModBlocks.BLUEPRINT_SYNTHESIZER);
 		assertInstanceOf(GUIBlueprintSynthesizerScreen.class, GAME.minecraft.f_91080_);
-		put(slots, 0, Alterlands3ModItems.ASHED_PAPER);
-		put(slots, 4, Alterlands3ModItems.AQUA_GEM);
+		Container synthesizer = (Container) GAME.level.m_7702_(POS);
+		put(slots, 0, Alterlands3ModItems.HIGH_TIER_PAPER);
+		put(slots, 4, Alterlands3ModItems.ENDER_FUSION_CORE);
+		put(slots, 5, Alterlands3ModItems.DISRUPTED_POWDER);
 		GAME.minecraft.f_91080_.pressButton("Craft");
-		assertSame(Alterlands3ModItems.BLUEPRINT_AQUA_RING, ((Container) GAME.level.m_7702_(POS)).m_8020_(9).m_41720_());
+		assertSame(Alterlands3ModItems.BLUEPRINT_ABERRANT_WATCHER, synthesizer.m_8020_(9).m_41720_());
+		slots.get(9).m_5852_(ItemStack.f_41583_);
+		put(slots, 0, Alterlands3ModItems.HIGH_TIER_PAPER);
+		put(slots, 4, Alterlands3ModItems.NOVA_GEM);
+		put(slots, 5, Alterlands3ModItems.METEORITE_PLATE);
+		GAME.minecraft.f_91080_.pressButton("Craft");
+		assertSame(Alterlands3ModItems.BLUEPRINT_ASTRAL_AEGIS_PLATE, synthesizer.m_8020_(9).m_41720_());
 	}
 
 	@Test
