@@ -87,6 +87,16 @@ class StationsTest extends ModTest {
 	}
 
 	@Test
+	void stationT3MakesTheMatterAttractorFromItsBlueprint() {
+		Map<Integer, Slot> slots = placeAndOpen(Alterlands3ModBlocks.ACCESORY_STATION3);
+		put(slots, 0, Alterlands3ModItems.BLUEPRINT_MATTER_ATTRACTOR);
+		put(slots, 1, Alterlands3ModItems.MAGNETITE);
+		put(slots, 2, Alterlands3ModItems.METEORITE_PLATE);
+		GAME.minecraft.f_91080_.pressButton("Upgrade");
+		assertSame(Alterlands3ModItems.ACCESORY_MATTER_ATRACTOR, ((Container) GAME.level.m_7702_(POS)).m_8020_(13).m_41720_());
+	}
+
+	@Test
 	void synthesizerWritesABlueprintOnItsTiersPaper() {
 		Map<Integer, Slot> slots = placeAndOpen(Alterlands3ModBlocks.BLUEPRINT_SYNTHESIZER);
 		assertInstanceOf(GUIBlueprintSynthesizerScreen.class, GAME.minecraft.f_91080_);

@@ -14,6 +14,7 @@ public class ProcedureAccesoryStationT3Recipes5Procedure {
 		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_ASTRAL_AEGIS_PLATE, Alterlands3ModItems.ACCESORY_ASTRAL_AEGIS_PLATE, Alterlands3ModItems.METEORITE_PLATE);
 		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_ELEMENTAL_CORE, Alterlands3ModItems.ACCESORY_ELEMENTAL_CORE, Alterlands3ModItems.METEORITE_PLATE);
 		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_GEMSTONE_PYLON, Alterlands3ModItems.ACCESORY_GEMSTONE_PYLON, Alterlands3ModItems.METEORITE_PLATE);
+		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_LAPIS_FUSED_ONYX_NECKLACE, Alterlands3ModItems.ACCESORY_LAPIS_INFUSED_ONYX_NECKLACE, Alterlands3ModItems.ONYX, Alterlands3ModItems.METEORITE_PLATE);
 		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_MIXED_STONE_CORE, Alterlands3ModItems.ACCESORY_MIXED_STONE_CORE, Alterlands3ModItems.METEORITE_PLATE);
 		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_RINGED_AMALGAM, Alterlands3ModItems.ACCESORY_RINGED_AMALGAM, Alterlands3ModItems.METEORITE_PLATE);
 		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_SOLAR_ARTIFACT, Alterlands3ModItems.ACCESORY_SOLAR_ARTIFACT, Alterlands3ModItems.SOLAR_GIANT_ROCK, Alterlands3ModItems.METEORITE_PLATE);

@@ -14,6 +14,7 @@ public class ProcedureAccesoryStationT3Recipes6Procedure {
 		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_BIOME_SHIELD, Alterlands3ModItems.ACCESORY_BIOME_SHIELD, Alterlands3ModItems.METEORITE_PLATE);
 		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_ENDER_WATCHER, Alterlands3ModItems.ACCESORY_ENDER_WATCHER, Alterlands3ModItems.ENDER_FUSION_CORE, Alterlands3ModItems.METEORITE_PLATE);
 		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_HUNTER_EMBLEM, Alterlands3ModItems.ACCESORY_HUNTER_EMBLEM, Alterlands3ModItems.METEORITE_PLATE);
+		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_MATTER_ATTRACTOR, Alterlands3ModItems.ACCESORY_MATTER_ATRACTOR, Alterlands3ModItems.MAGNETITE, Alterlands3ModItems.METEORITE_PLATE);
 		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_NETHER_DEPTHS, Alterlands3ModItems.ACCESORY_NETHER_DEPTHS, Alterlands3ModItems.NETHER_FUSION_CORE_FRAGMENT, Alterlands3ModItems.METEORITE_PLATE);
 		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_RINGED_VORTEX, Alterlands3ModItems.ACCESORY_RINGED_VORTEX, Alterlands3ModItems.METEORITE_PLATE);
 		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_SPLINTED_CORE, Alterlands3ModItems.ACCESORY_SPLINTED_CORE, Alterlands3ModItems.METEORITE_PLATE);
