@@ -7,7 +7,8 @@ import net.minecraft.world.level.LevelAccessor;
  * Station recipes: the blueprint in the first slot and these ingredients in the others make the
  * accessory the blueprint shows. Beside the blueprint, nothing in the code, the blueprints or their
  * neighbours names the ingredients: each takes the materials that its accessory's name names, and
- * the plate of its station's tier (copper, silver, meteorite).
+ * the plate of its station's tier (copper, silver, meteorite). The cromatic flask blueprint has no
+ * recipe here or in any station: no accessory item exists for it to make.
  */
 public class ProcedureAccesoryStationT3Recipes3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
