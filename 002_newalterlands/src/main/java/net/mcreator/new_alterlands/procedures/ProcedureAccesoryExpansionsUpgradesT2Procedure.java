@@ -12,12 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class ProcedureAccesoryExpansionsUpgradesT2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_BAMBOO_FLOWER, Alterlands3ModItems.ACCESORY_BAMBOO_FLOWER, Alterlands3ModItems.SILVER_PLATE);
-		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_BLAZING_EYE, Alterlands3ModItems.ACCESORY_BLAZING_EYE, Alterlands3ModItems.BLAZING_INGOT, Alterlands3ModItems.COPPER_PLATE);
-		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_FALLEN_SOULS_BRACELET, Alterlands3ModItems.ACCESORY_FALLEN_SOULS_BRACELET, Alterlands3ModItems.COPPER_PLATE);
-		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_HONEY_MEDALLION, Alterlands3ModItems.HONEY_MEDALLION, Alterlands3ModItems.COPPER_PLATE);
 		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_MARINE_BLOCKER, Alterlands3ModItems.ACCESORY_MARINE_BLOCKER, Alterlands3ModItems.SILVER_PLATE);
-		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_SAPPHIRE_RING, Alterlands3ModItems.ACCESORY_SAPPHIRE_RING, Alterlands3ModItems.COPPER_PLATE);
-		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_SHRIVELLED_FLOWER, Alterlands3ModItems.ACCESORY_SHRIVELLED_FLOWER, Alterlands3ModItems.COPPER_PLATE);
-		StationRecipes.craft(world, x, y, z, Alterlands3ModItems.BLUEPRINT_WHITE_COCOA_FLOWER, Alterlands3ModItems.ACCESORY_WHITE_COCOA_FLOWER, Alterlands3ModItems.COPPER_PLATE);
 	}
 }
