@@ -80,4 +80,17 @@ class KeysTest extends ModTest {
 		press(66);
 		assertEquals(4, GAME.player.m_21124_(MobEffects.f_19600_).m_19564_());
 	}
+
+	@Test
+	void shadowstepDashCoolsDownEightSecondsInClearWeatherAndHalfThatInRain() {
+		GAME.player.setOnGround(true);
+		equip(6, new ItemStack(Alterlands3ModItems.ACCESORY_SHADOWSTEP));
+		press(66);
+		assertEquals(160, GAME.player.m_21124_(Alterlands3ModMobEffects.COOLDOWN).getDuration());
+		GAME.player.m_21195_(Alterlands3ModMobEffects.COOLDOWN);
+		GAME.level.m_6106_().m_5565_(true);
+		press(66);
+		GAME.level.m_6106_().m_5565_(false);
+		assertEquals(80, GAME.player.m_21124_(Alterlands3ModMobEffects.COOLDOWN).getDuration());
+	}
 }

@@ -121,16 +121,16 @@ public class ProcedureShadowstepFunction3Procedure {
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}.start(world, _waitTicks);
-						// The cooldown is 80 ticks when both m_6533_ and m_6534_ are false, and
-						// 160 ticks otherwise.
+						// The cooldown is 160 ticks when both m_6533_ and m_6534_ are false (clear
+						// weather), and 80 ticks, half as long, in rain or thunder.
 						if (!world.m_6106_().m_6533_() && !world.m_6106_().m_6534_()) {
 							if (!world.m_6106_().m_6533_() && !world.m_6106_().m_6534_()) {
 								if (entity instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.COOLDOWN, 80, 0));
+									_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.COOLDOWN, 160, 0));
 							}
 						} else {
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.COOLDOWN, 160, 0));
+								_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.COOLDOWN, 80, 0));
 						}
 					}
 				}
