@@ -55,16 +55,18 @@ public class ProcedureAtmosphericPressureEffectOnTickProcedure extends Alterland
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities reach func_195063_d, because the cast needs the LivingEntity guard.
-		// The method does not return here, so the tier checks below still run in this same call.
+		// The method returns here, so the counter and tier checks below do not run for these mobs.
 		if ((entity instanceof SkeletalSpiderEntity.CustomEntity || entity instanceof WitherCrawlerEntity.CustomEntity
 				|| entity instanceof EndermanEntity || entity instanceof EndermiteEntity || entity instanceof SnowGolemEntity
 				|| entity instanceof ShulkerEntity || entity instanceof StrayEntity || entity instanceof SkeletalSpiderEntity.CustomEntity
 				|| entity instanceof WitherEntity || entity instanceof WitherSkeletonEntity
 				|| entity instanceof SkeletalSpiderEntity.CustomEntity || entity instanceof SkeletonHorseEntity || entity instanceof FlyingEntity
-				|| entity instanceof SkeletonEntity) && entity instanceof LivingEntity)
+				|| entity instanceof SkeletonEntity) && entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195063_d(AtmosphericPressureEffectPotion.potion);
+			return;
+		}
 		// The counter lives in persistent data as a double and grows by one on every call for
-		// every entity, including non-living ones. All tiers and all three tables share this one
+		// every entity not excluded above, including non-living ones. All tiers and all three tables share this one
 		// counter. Changing tier does not reset the phase: if the counter reads 45 when tier 0
 		// becomes tier 2, the first hit comes at 80, not 40 calls later.
 		entity.getPersistentData().func_74780_a("Tick", (entity.getPersistentData().func_74769_h("Tick") + 1));
