@@ -129,7 +129,8 @@ _retval.set(capability.getStackInSlot(sltid).func_77946_l());
 return _retval.get();
 }
 }.getItemStack(3, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-.func_77973_b() == (new ItemStack(AccesoryUltralightFeatherItem.block, (int) (1))).func_77973_b()) {
+.func_77973_b() == (new ItemStack(AccesoryUltralightFeatherItem.block, (int) (1))).func_77973_b()
+&& !(entity instanceof LivingEntity && ((LivingEntity) entity).func_70651_bq().stream().anyMatch(_eff -> _eff.func_188419_a() == WetEffectPotion.potion))) {
 if ((!(new Object() {
 boolean check(Entity _entity) {
 if (_entity instanceof LivingEntity) {
@@ -160,7 +161,8 @@ _retval.set(capability.getStackInSlot(sltid).func_77946_l());
 return _retval.get();
 }
 }.getItemStack(3, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-.func_77973_b() == (new ItemStack(AccesoryHoglinTuskItem.block, (int) (1))).func_77973_b()) {
+.func_77973_b() == (new ItemStack(AccesoryHoglinTuskItem.block, (int) (1))).func_77973_b()
+&& !(entity instanceof LivingEntity && ((LivingEntity) entity).func_70651_bq().stream().anyMatch(_eff -> _eff.func_188419_a() == WetEffectPotion.potion))) {
 if ((!(new Object() {
 boolean check(Entity _entity) {
 if (_entity instanceof LivingEntity) {
@@ -191,7 +193,8 @@ _retval.set(capability.getStackInSlot(sltid).func_77946_l());
 return _retval.get();
 }
 }.getItemStack(3, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-.func_77973_b() == (new ItemStack(AccesoryTurtleShellItem.block, (int) (1))).func_77973_b()) {
+.func_77973_b() == (new ItemStack(AccesoryTurtleShellItem.block, (int) (1))).func_77973_b()
+&& !(entity instanceof LivingEntity && ((LivingEntity) entity).func_70651_bq().stream().anyMatch(_eff -> _eff.func_188419_a() == WetEffectPotion.potion))) {
 if ((!(new Object() {
 boolean check(Entity _entity) {
 if (_entity instanceof LivingEntity) {
@@ -222,7 +225,8 @@ _retval.set(capability.getStackInSlot(sltid).func_77946_l());
 return _retval.get();
 }
 }.getItemStack(3, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-.func_77973_b() == (new ItemStack(AccesoryBlueTurtleShellItem.block, (int) (1))).func_77973_b()) {
+.func_77973_b() == (new ItemStack(AccesoryBlueTurtleShellItem.block, (int) (1))).func_77973_b()
+&& !(entity instanceof LivingEntity && ((LivingEntity) entity).func_70651_bq().stream().anyMatch(_eff -> _eff.func_188419_a() == WetEffectPotion.potion))) {
 if ((!(new Object() {
 boolean check(Entity _entity) {
 if (_entity instanceof LivingEntity) {
