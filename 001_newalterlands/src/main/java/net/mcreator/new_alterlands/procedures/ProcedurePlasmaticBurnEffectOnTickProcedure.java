@@ -220,13 +220,13 @@ public class ProcedurePlasmaticBurnEffectOnTickProcedure extends Alterlands3ModE
 						return 0;
 					}
 				}.check(entity) == 0)) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+					float _dmg = 1;
 					// Leather or gilded at value 0 gives 1, plus a second 1 with 75% odds, about
-					// 1.75 on average. Two separate func_70097_a calls are made rather than a
-					// single 2.
+					// 1.75 on average. Both are summed into a single func_70097_a call.
 					if (((Math.random()) < 0.75)) {
-						entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+						_dmg = _dmg + 1;
 					}
+					entity.func_70097_a(DamageSource.field_76377_j, _dmg);
 				}
 				if ((new Object() {
 					int check(Entity _ent) {
@@ -242,10 +242,11 @@ public class ProcedurePlasmaticBurnEffectOnTickProcedure extends Alterlands3ModE
 					}
 				}.check(entity) == 1)) {
 					// Value 1 gives 3 plus 1 at 50%, about 3.5 on average.
-					entity.func_70097_a(DamageSource.field_76377_j, (float) (3));
+					float _dmg = 3;
 					if (((Math.random()) < 0.5)) {
-						entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+						_dmg = _dmg + 1;
 					}
+					entity.func_70097_a(DamageSource.field_76377_j, _dmg);
 				}
 				if ((new Object() {
 					int check(Entity _ent) {
@@ -261,10 +262,11 @@ public class ProcedurePlasmaticBurnEffectOnTickProcedure extends Alterlands3ModE
 					}
 				}.check(entity) == 2)) {
 					// Values 2 and 3 both give 5 plus 1 at 25%, about 5.25 on average.
-					entity.func_70097_a(DamageSource.field_76377_j, (float) (5));
+					float _dmg = 5;
 					if (((Math.random()) < 0.25)) {
-						entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+						_dmg = _dmg + 1;
 					}
+					entity.func_70097_a(DamageSource.field_76377_j, _dmg);
 				}
 				if ((new Object() {
 					int check(Entity _ent) {
@@ -279,10 +281,11 @@ public class ProcedurePlasmaticBurnEffectOnTickProcedure extends Alterlands3ModE
 						return 0;
 					}
 				}.check(entity) == 3)) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) (5));
+					float _dmg = 5;
 					if (((Math.random()) < 0.25)) {
-						entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+						_dmg = _dmg + 1;
 					}
+					entity.func_70097_a(DamageSource.field_76377_j, _dmg);
 				}
 			}
 			// Insulated or reinforced gloves take the smallest amounts: about 1.33, 3.15, 4 and 4
@@ -322,12 +325,13 @@ public class ProcedurePlasmaticBurnEffectOnTickProcedure extends Alterlands3ModE
 						return 0;
 					}
 				}.check(entity) == 0)) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+					float _dmg = 1;
 					// Math.random() is in [0, 1), so a threshold of 0.33 passes about a third of
 					// the time.
 					if (((Math.random()) < 0.33)) {
-						entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+						_dmg = _dmg + 1;
 					}
+					entity.func_70097_a(DamageSource.field_76377_j, _dmg);
 				}
 				if ((new Object() {
 					int check(Entity _ent) {
@@ -342,10 +346,11 @@ public class ProcedurePlasmaticBurnEffectOnTickProcedure extends Alterlands3ModE
 						return 0;
 					}
 				}.check(entity) == 1)) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) (3));
+					float _dmg = 3;
 					if (((Math.random()) < 0.15)) {
-						entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+						_dmg = _dmg + 1;
 					}
+					entity.func_70097_a(DamageSource.field_76377_j, _dmg);
 				}
 				if ((new Object() {
 					int check(Entity _ent) {
