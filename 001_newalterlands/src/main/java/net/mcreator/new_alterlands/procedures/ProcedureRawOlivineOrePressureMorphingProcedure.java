@@ -111,7 +111,7 @@ public class ProcedureRawOlivineOrePressureMorphingProcedure extends Alterlands3
 																												.func_177230_c() == Blocks.field_150353_l
 																														.func_176223_P().func_177230_c())
 																												&& ((world
-																														.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1),
+																														.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1),
 																																(int) z)).func_177230_c() == Blocks.field_150353_l
 																																		.func_176223_P().func_177230_c())
 																														&& ((world
@@ -192,7 +192,7 @@ public class ProcedureRawOlivineOrePressureMorphingProcedure extends Alterlands3
 																																																						.func_180495_p(
 																																																								new BlockPos(
 																																																										(int) (x - 1),
-																																																										(int) (y - 1),
+																																																										(int) (y + 1),
 																																																										(int) (z - 1)))
 																																																						.func_177230_c() == Blocks.field_150353_l
 																																																								.func_176223_P()
