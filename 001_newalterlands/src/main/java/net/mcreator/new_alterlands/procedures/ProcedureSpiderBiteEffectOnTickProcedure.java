@@ -37,11 +37,12 @@ public class ProcedureSpiderBiteEffectOnTickProcedure extends Alterlands3ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Spiders and the mod's spider-like entities lose the effect here. The procedure does not
-		// return, so the counter and the level checks below still run for them.
+		// Spiders and the mod's spider-like entities lose the effect here. The procedure then
+		// returns, so the counter and the level checks below do not run for them.
 		if ((((entity instanceof SkeletalSpiderEntity.CustomEntity) || (entity instanceof WitherCrawlerEntity.CustomEntity) || (entity instanceof CaveSpiderEntity)
 				|| (entity instanceof SpiderEntity)) && (entity instanceof LivingEntity))) {
 			((LivingEntity) entity).func_195063_d(SpiderBitePotion.potion);
+			return;
 		}
 		{
 			Entity _ent = entity;
