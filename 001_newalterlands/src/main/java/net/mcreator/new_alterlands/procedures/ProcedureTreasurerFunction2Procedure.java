@@ -26,7 +26,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Listens for right-clicks on blocks. When the main-hand item is a PickaxeItem with
- * EnchantmentTreasurerEnchantment at exactly level 1 or 2, it removes the clicked block if it is
+ * EnchantmentTreasurerEnchantment at exactly level 1, 2 or 3, it removes the clicked block if it is
  * one of four block types, then rolls independent chances for extra item drops there.
  */
 @Alterlands3ModElements.ModElement.Tag
@@ -332,7 +332,7 @@ public class ProcedureTreasurerFunction2Procedure extends Alterlands3ModElements
 							}
 						}
 					}
-					// Only level 2 reaches this pair. First item 0.1%, second 0.999 × 0.001 =
+					// Only levels 2 and 3 reach this pair. First item 0.1%, second 0.999 × 0.001 =
 					// 0.0999%.
 					if ((Math.random() < 0.001)) {
 						{
@@ -354,10 +354,10 @@ public class ProcedureTreasurerFunction2Procedure extends Alterlands3ModElements
 						}
 					}
 				}
-				// This level-2 block rolls the same five pairs as the one above and one more at
+				// This level-3 block rolls the same five pairs as the level-2 one above and one more at
 				// field_150475_bE and field_150484_ah.
 				if (EnchantmentHelper.func_77506_a(EnchantmentTreasurerEnchantment.enchantment,
-						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 					if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -687,7 +687,7 @@ public class ProcedureTreasurerFunction2Procedure extends Alterlands3ModElements
 				// Carries the extra field_150475_bE / field_150484_ah pair at 0.05% and 0.049975%,
 				// as for the first block type.
 				if (EnchantmentHelper.func_77506_a(EnchantmentTreasurerEnchantment.enchantment,
-						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 					if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -1011,10 +1011,10 @@ public class ProcedureTreasurerFunction2Procedure extends Alterlands3ModElements
 						}
 					}
 				}
-				// Level-2 rolls for field_196656_g, including the 0.0005 pair at field_150475_bE
+				// Level-3 rolls for field_196656_g, including the 0.0005 pair at field_150475_bE
 				// and field_150484_ah.
 				if (EnchantmentHelper.func_77506_a(EnchantmentTreasurerEnchantment.enchantment,
-						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 					if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -1338,11 +1338,11 @@ public class ProcedureTreasurerFunction2Procedure extends Alterlands3ModElements
 						}
 					}
 				}
-				// Level-2 rolls for field_196650_c, including the 0.0005 pair. A change to any
+				// Level-3 rolls for field_196650_c, including the 0.0005 pair. A change to any
 				// threshold or item here has to be copied into the matching branches of the other
 				// three block types, or the block types will drift apart.
 				if (EnchantmentHelper.func_77506_a(EnchantmentTreasurerEnchantment.enchantment,
-						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 					if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
