@@ -61,9 +61,9 @@ public class GUIAlterGuideTravellingPage1Screen extends AbstractContainerScreen<
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/canalizer_render.png"));
 		this.m_93133_(ms, this.f_97735_ + 149, this.f_97736_ + 81, 0, 0, 56, 62, 56, 62);
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/stone.png"));
-		this.m_93133_(ms, this.f_97735_ + 231, this.f_97736_ + 105, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 231, this.f_97736_ + 105, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/iron_block.png"));
-		this.m_93133_(ms, this.f_97735_ + 255, this.f_97736_ + 105, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 255, this.f_97736_ + 105, 0, 0, 16, 16, 16, 16);
 		// Each texture bound to slot 0 is used only by the following draw, so each bind must stay
 		// paired with its draw.
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/glass_indicator.png"));
