@@ -81,17 +81,17 @@ public class GUIAlterGuideTravellingPage5Screen extends AbstractContainerScreen<
 		this.m_93133_(ms, this.f_97735_ + 243, this.f_97736_ + 68, 0, 0, 56, 59, 56, 59);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/iron_ingot.png"));
-		this.m_93133_(ms, this.f_97735_ + 20, this.f_97736_ + 141, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 20, this.f_97736_ + 141, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/iron_nugget.png"));
-		this.m_93133_(ms, this.f_97735_ + 56, this.f_97736_ + 141, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 56, this.f_97736_ + 141, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/aqua_gem_frame1.png"));
 		// Ingredient icons sit on the y 141 row, each followed by its count label.
 		this.m_93133_(ms, this.f_97735_ + 86, this.f_97736_ + 141, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/obsidian.png"));
-		this.m_93133_(ms, this.f_97735_ + 118, this.f_97736_ + 141, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 118, this.f_97736_ + 141, 0, 0, 16, 16, 16, 16);
 
 
 		RenderSystem.m_69461_();
