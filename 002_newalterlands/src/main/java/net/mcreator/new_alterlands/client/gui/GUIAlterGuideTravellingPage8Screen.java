@@ -63,14 +63,14 @@ public class GUIAlterGuideTravellingPage8Screen extends AbstractContainerScreen<
 		this.m_93133_(ms, this.f_97735_ + 326, this.f_97736_ + 13, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0,
 				new ResourceLocation("alterlands_3:textures/portable_locker_32x32.png"));
-		this.m_93133_(ms, this.f_97735_ + 22, this.f_97736_ + 97, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 22, this.f_97736_ + 97, 0, 0, 32, 32, 32, 32);
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/right_arrow.png"));
 		// This row reads from left to right: the locker at x 22, the arrow from x 61 to 77, and
 		// the activated locker at x 86.
 		this.m_93133_(ms, this.f_97735_ + 61, this.f_97736_ + 105, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0,
 				new ResourceLocation("alterlands_3:textures/activated_portable_locker_32x32.png"));
-		this.m_93133_(ms, this.f_97735_ + 86, this.f_97736_ + 97, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 86, this.f_97736_ + 97, 0, 0, 32, 32, 32, 32);
 
 		RenderSystem.m_69461_();
 	}
@@ -105,7 +105,7 @@ public class GUIAlterGuideTravellingPage8Screen extends AbstractContainerScreen<
 		this.f_96547_.m_92883_(poseStack, "First Time", 201, 32, -14661856);
 		this.f_96547_.m_92883_(poseStack, ", You'll get", 251, 32, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Portable Locker", 26, 44, -14862469);
-		this.f_96547_.m_92883_(poseStack, ", wich MUST be used to set your spawn point.", 111, 43,
+		this.f_96547_.m_92883_(poseStack, ", wich MUST be used to set your spawn point.", 111, 44,
 				-12829636);
 		this.f_96547_.m_92883_(poseStack, "Otherwise you will spawn underground if you die.", 11, 57,
 				-12829636);
