@@ -43,6 +43,6 @@ public class ProjectileEnderpearlEntity extends AlterlandsProjectileEntity {
 	 */
 	private void teleportOwner(double x, double y, double z) {
 		if (this.getOwner() instanceof LivingEntity _owner && _owner.isAlive())
-			_owner.m_7678_(x, y, z, _owner.m_146908_(), _owner.m_146909_());
+			_owner.m_6021_(x, y, z);
 	}
 }

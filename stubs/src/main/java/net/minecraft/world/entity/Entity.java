@@ -111,7 +111,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.xRot = xRot;
 	}
 
-	public void teleportTo(double x, double y, double z) {
+	/** teleportTo(x, y, z) */
+	public void m_6021_(double x, double y, double z) {
 		setPos(x, y, z);
 	}
 
