@@ -34,7 +34,7 @@ public class AccesoryAberrantWatcherItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(new TextComponent("Slot: Immunizer"));
 		list.add(new TextComponent("\u00A77Grants immunity to Mining Fatigue, Bad Luck, Atmospheric Pressure,"
-				+ "Broken Armor, Ender Force and Weakness"));
+				+ " Broken Armor, Ender Force and Weakness"));
 		// The two literals join into "Reduces 25% damage taken…". TextComponent shows text
 		// literally, so the percent sign needs no escaping.
 		list.add(new TextComponent("\u00A77Reduces 25%"+" damage taken from Endermen and Endermites"));
