@@ -60,8 +60,8 @@ public class AccesoryAlternalCoreItem extends Item {
 		list.add(new TextComponent("\u00A7dHalved Invincibility length"));
 		list.add(new TextComponent("\u00A7dIncreased Invincibility cooldown to 2 minutes"));
 		list.add(new TextComponent("\u00A7dGreatly decreased Rage State amplifiers"));
-		list.add(new TextComponent("\u00A7aGreatly Increased Rage State cooldown"));
-		list.add(new TextComponent("\u00A7aDoubled the Healing ability cooldown"));
+		list.add(new TextComponent("\u00A7dGreatly Increased Rage State cooldown"));
+		list.add(new TextComponent("\u00A7dDoubled the Healing ability cooldown"));
 		list.add(new TextComponent("\u00A7a\"Forces of the Alterworlds regrouped\""));
 	}
 }
