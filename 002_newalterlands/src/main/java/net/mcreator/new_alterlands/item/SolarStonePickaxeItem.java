@@ -34,7 +34,7 @@ public class SolarStonePickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// The Ingredient is built on each call, so the item field only needs to be set
 				// before the first call.
-				return Ingredient.m_43927_(new ItemStack(Alterlands3ModItems.ALPHA_STONE_BLADE));
+				return Ingredient.m_43927_(new ItemStack(Alterlands3ModItems.SOLAR_STONE_BLADE));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_ALTERLANDS_GEAR));
 		setRegistryName("solar_stone_pickaxe");
