@@ -60,8 +60,10 @@ public class Alterlands3ModVariables {
 		@SubscribeEvent
 		public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
 			Player player = event.getPlayer();
-			if (!player.f_19853_.m_5776_())
+			if (!player.f_19853_.m_5776_()) {
 				player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(player);
+				WorldVariables.get(player.f_19853_).sendTo(player);
+			}
 		}
 
 		@SubscribeEvent
