@@ -35,10 +35,15 @@ public class AquaGemDropProcedureProcedure {
 	}
 
 	/**
-	 * This path passes no event. The drop logic never reads event, so both paths behave alike.
+	 * This path passes no event, so no killer is known and no looting bonus roll applies.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		execute(null, world, x, y, z, entity);
+	}
+
+	private static ItemStack killerWeapon(@Nullable Event event) {
+		Entity killer = event instanceof LivingDeathEvent _death ? _death.getSource().m_7639_() : null;
+		return killer instanceof LivingEntity _liv ? _liv.m_21205_() : ItemStack.f_41583_;
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -52,7 +57,7 @@ public class AquaGemDropProcedureProcedure {
 		}
 		// Levels 1, 2 and 3 are exclusive checks, so at most one bonus roll follows the base roll.
 		// Level 0 or above 3 adds none.
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_)) == 1) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, killerWeapon(event)) == 1) {
 			// Bonus chances are 85% at level 1, 65% at level 2 and 25% at level 3. A level-1 kill
 			// drops two gems with probability 0.4 × 0.85 = 0.34.
 			if (entity instanceof ElderGuardian && Math.random() >= 0.15 && world instanceof Level _level && !_level.m_5776_()) {
@@ -61,14 +66,14 @@ public class AquaGemDropProcedureProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_)) == 2) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, killerWeapon(event)) == 2) {
 			if (entity instanceof ElderGuardian && Math.random() >= 0.35 && world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Alterlands3ModItems.AQUA_GEM));
 				entityToSpawn.m_32010_((int) 10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21205_() : ItemStack.f_41583_)) == 3) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, killerWeapon(event)) == 3) {
 			if (entity instanceof ElderGuardian && Math.random() >= 0.75 && world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Alterlands3ModItems.AQUA_GEM));
 				entityToSpawn.m_32010_((int) 10);
