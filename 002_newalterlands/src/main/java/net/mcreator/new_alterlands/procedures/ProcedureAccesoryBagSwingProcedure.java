@@ -22,9 +22,9 @@ public class ProcedureAccesoryBagSwingProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
 		Player entity = event.getPlayer();
-		// Events for any hand other than the one m_7655_ returns end here, so one click swings at
-		// most once.
-		if (event.getHand() != entity.m_7655_())
+		// Events for any hand other than the one m_7655_ returns end here, unless the event is for
+		// the off hand and the main hand is empty, so one click swings at most once.
+		if (event.getHand() != entity.m_7655_() && !(event.getHand() == InteractionHand.OFF_HAND && entity.m_21205_().m_41619_()))
 			return;
 		execute(event, entity);
 	}
