@@ -69,11 +69,11 @@ public class ProcedureAcidicBurnEffectOnTickProcedure {
             // calls that later return early.
             entity.getPersistentData().m_128347_("Tick", entity.getPersistentData().m_128459_("Tick") + 1);
 
-            // Skipped only for players that have instabuild abilities and are in spectator mode
-            boolean isCreativeSpectator = entity instanceof Player _plr && _plr.m_150110_().f_35937_ && new Object() {
+            // Skipped for players that have instabuild abilities or are in spectator mode
+            boolean isCreativeSpectator = entity instanceof Player _plr && (_plr.m_150110_().f_35937_ || new Object() {
                 // This is a local class, so the game mode check can sit inside the boolean
-                // expression above. It is evaluated only when the Player test and the ability flag
-                // both pass, because && short-circuits.
+                // expression above. It is evaluated only when the Player test passes and the ability
+                // flag does not, because && and || short-circuit.
                 public boolean checkGamemode(Entity _ent) {
                     // The server-side player object carries its own game mode, so no lookup is
                     // needed on this path.
@@ -91,7 +91,7 @@ public class ProcedureAcidicBurnEffectOnTickProcedure {
                     // cycle runs for it.
                     return false;
                 }
-            }.checkGamemode(entity);
+            }.checkGamemode(entity));
             // Returning here skips damage and item checks for this call only. The counter has
             // already moved on, so a later call may still land on a multiple of 20.
             if (isCreativeSpectator) return;
