@@ -68,7 +68,7 @@ public class ProcedureAirBreakerFunctionProcedure {
 					});
 					return retval.get();
 				}
-			}.getItemStack(8, entity).m_41720_() == Alterlands3ModItems.ACCESORY_BAG) {
+			}.getItemStack(8, sourceentity).m_41720_() == Alterlands3ModItems.ACCESORY_BAG) {
 				if (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -85,7 +85,7 @@ public class ProcedureAirBreakerFunctionProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_WHITE_BALLOON) {
+				}.getItemStack(8, sourceentity)).m_41720_() == Alterlands3ModItems.ACCESORY_WHITE_BALLOON) {
 					bonus_damage = 0.25;
 				} else if (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -103,7 +103,7 @@ public class ProcedureAirBreakerFunctionProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_GRAY_BALLOON) {
+				}.getItemStack(8, sourceentity)).m_41720_() == Alterlands3ModItems.ACCESORY_GRAY_BALLOON) {
 					bonus_damage = 0.5;
 				} else if (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -121,7 +121,7 @@ public class ProcedureAirBreakerFunctionProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_RAINBOW_BALLOON) {
+				}.getItemStack(8, sourceentity)).m_41720_() == Alterlands3ModItems.ACCESORY_RAINBOW_BALLOON) {
 					bonus_damage = 0.5;
 				} else if (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -139,16 +139,17 @@ public class ProcedureAirBreakerFunctionProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_GLOWING_RAINBOW_BALLOON) {
+				}.getItemStack(8, sourceentity)).m_41720_() == Alterlands3ModItems.ACCESORY_GLOWING_RAINBOW_BALLOON) {
 					bonus_damage = 0.7;
 				}
 			}
 			// Each level check recomputes the main-hand enchantment level, and at most one of them
 			// matches. Level 0 deals nothing extra. The multiplier is 1 plus 0.2 per level.
 			if (EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.AIR_BREAKER, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
-				// This damage comes on top of the original hit, whose amount is left unchanged,
-				// and m_19380_ lets it skip armor. Example: a hit of 4 at level 1 with a white
-				// balloon adds 4 × (1.2 + 0.25) = 5.8.
+				// This hit lands within the damage cooldown of the original hit, whose amount is
+				// left unchanged, so only the part above it counts, and m_19380_ lets that part
+				// skip armor. Example: a hit of 4 at level 1 with a white balloon is raised to
+				// 4 × (1.2 + 0.25) = 5.8.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("bonus_damage").m_19380_(), (float) (amount * (1.2 + bonus_damage)));
 				// The particle count ignores the balloon bonus. The same hit of 4 sends (int)(4 ×
@@ -158,8 +159,8 @@ public class ProcedureAirBreakerFunctionProcedure {
 					_level.m_8767_(ParticleTypes.f_123808_, x, (y + 0.5), z, (int) (amount * 1.2 * 2), 0, 0, 0, 0.5);
 			}
 			if (EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.AIR_BREAKER, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
-				// Example: a hit of 4 at level 2 with a gray balloon adds 4 × (1.4 + 0.5) = 7.6,
-				// and (int)(4 × 1.4 × 2) = 11 particles are sent.
+				// Example: a hit of 4 at level 2 with a gray balloon is raised to 4 × (1.4 + 0.5) =
+				// 7.6, and (int)(4 × 1.4 × 2) = 11 particles are sent.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("bonus_damage").m_19380_(), (float) (amount * (1.4 + bonus_damage)));
 				if (world instanceof ServerLevel _level)
