@@ -23,8 +23,8 @@ import net.minecraftforge.items.CapabilityItemHandler;
 public class ProcedureAlternalCoreFunction8Procedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingHurtEvent event) {
-		// LivingHurtEvent fires before the damage is subtracted, so health added here offsets part
-		// of the incoming hit.
+		// LivingHurtEvent fires before armor and the damage are applied, so the amount can still
+		// be scaled down here.
 		if (event != null && event.getEntity() != null) {
 			Entity entity = event.getEntity();
 			double i = entity.m_20185_();
@@ -64,21 +64,27 @@ public class ProcedureAlternalCoreFunction8Procedure {
 		}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_ALTERNAL_CORE && (FunctionHasFullPlutoniteArmorProcedure.execute(entity) || FunctionHasFullNebuliteArmorProcedure.execute(entity)
 				|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Alterlands3ModItems.HEAVYSTEEL_ARMOR_HELMET)
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Alterlands3ModItems.HEAVYSTEEL_ARMOR_BOOTS)))) {
-			// The nova flag is checked before omega, so nova wins if both are set. Nova restores
-			// 40% of the damage, omega 30%, otherwise 50%. Example: a 10-point hit under nova adds
-			// 4 health first, so the entity ends up 6 below where it started.
+			// The nova flag is checked before omega, so nova wins if both are set. Nova takes off
+			// 40% of the damage, omega 30%, otherwise 50%. Example: a 10-point hit under nova is
+			// cut to 6 before armor applies.
 			if ((Alterlands3ModVariables.WorldVariables.get(world).isNovaDifficultyActive)) {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount * 0.6));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.4));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.4), 0, 0, 0, 0.5);
 			} else if ((Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive)) {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount * 0.7));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.3));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.3), 0, 0, 0, 0.5);
 			} else {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount * 0.5));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.5));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.5), 0, 0, 0, 0.5);
