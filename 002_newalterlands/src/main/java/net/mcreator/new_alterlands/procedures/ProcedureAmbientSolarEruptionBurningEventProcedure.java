@@ -87,27 +87,27 @@ public class ProcedureAmbientSolarEruptionBurningEventProcedure {
 				// Solar blocks apply level I of the eruption effect
 				if (!((entity instanceof Player) && ((Player) entity).m_150110_().f_35937_)) {
 					if (world.m_46791_() == Difficulty.HARD) {
-						if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))
+						if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)))
 								.m_60734_() == Alterlands3ModBlocks.VOLCANIC_LEAVES
-								|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))
+								|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)))
 										.m_60734_() == Alterlands3ModBlocks.VOLCANIC_FRUITED_LEAVES
-								|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Alterlands3ModBlocks.SOLAR_DIRT
-								|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Alterlands3ModBlocks.SOLAR_STONE
-								|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))
+								|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() == Alterlands3ModBlocks.SOLAR_DIRT
+								|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() == Alterlands3ModBlocks.SOLAR_STONE
+								|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)))
 										.m_60734_() == Alterlands3ModBlocks.SOLAR_GRASS_BLOCK
-								|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))
+								|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)))
 										.m_60734_() == Alterlands3ModBlocks.GRASSY_SOLAR_STONE
-								|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))
+								|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)))
 										.m_60734_() == Alterlands3ModBlocks.SOLAR_SULFUR_ORE
-								|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))
+								|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)))
 										.m_60734_() == Alterlands3ModBlocks.SOLAR_GRASS_BUSH
-								|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))
+								|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)))
 										.m_60734_() == Alterlands3ModBlocks.SOLAR_TENTACLE_GRASS_BUSH
-								|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))
+								|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)))
 										.m_60734_() == Alterlands3ModBlocks.SOLAR_LARGE_BUSH
-								|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))
+								|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)))
 										.m_60734_() == Alterlands3ModBlocks.SOLAR_TWISTED_ROOT
-								|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))
+								|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)))
 										.m_60734_() == Alterlands3ModBlocks.SOLAR_GRASS_TUFT) {
 							if (entity instanceof LivingEntity) {
 								((LivingEntity) entity).m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.SOLAR_ERUPTION, 120 * 1, (int) 0, (false), (true)));
@@ -121,7 +121,7 @@ public class ProcedureAmbientSolarEruptionBurningEventProcedure {
 						// The two block lists share no entries, so a single tick applies at most
 						// one level. Of the crag and lavastone blocks only the crag grass block
 						// stands in this version.
-						if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))
+						if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)))
 								.m_60734_() == Alterlands3ModBlocks.CRAG_GRASS_BLOCK) {
 							if (entity instanceof LivingEntity) {
 								((LivingEntity) entity).m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.SOLAR_ERUPTION, 120 * 1, (int) 1, (false), (true)));
