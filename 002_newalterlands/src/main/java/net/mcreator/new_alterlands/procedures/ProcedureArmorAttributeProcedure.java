@@ -310,7 +310,41 @@ public class ProcedureArmorAttributeProcedure {
 							});
 							return retval.get();
 						}
-					}.getItemStack(8, entity)).m_41720_() != Alterlands3ModItems.ACCESORY_BONE_SHIELD) {
+					}.getItemStack(8, entity)).m_41720_() != Alterlands3ModItems.ACCESORY_BONE_SHIELD
+					&& new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack stack) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+								retval.set(capability.getStackInSlot(sltid).m_41777_());
+							});
+							return retval.get();
+						}
+					}.getItemStack(0, new Object() {
+						public ItemStack getItemStack(int sltid, Entity entity) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+								retval.set(capability.getStackInSlot(sltid).m_41777_());
+							});
+							return retval.get();
+						}
+					}.getItemStack(8, entity)).m_41720_() != Alterlands3ModItems.ACCESORY_ENDERPLAGUE_SHIELD
+					&& new Object() {
+						public ItemStack getItemStack(int sltid, ItemStack stack) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+								retval.set(capability.getStackInSlot(sltid).m_41777_());
+							});
+							return retval.get();
+						}
+					}.getItemStack(0, new Object() {
+						public ItemStack getItemStack(int sltid, Entity entity) {
+							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+								retval.set(capability.getStackInSlot(sltid).m_41777_());
+							});
+							return retval.get();
+						}
+					}.getItemStack(8, entity)).m_41720_() != Alterlands3ModItems.ACCESORY_DEMONIC_SHIELD) {
 				{
 					Entity _ent = entity;
 					// Commands are sent only when the level check passes and m_20194_() is
@@ -732,6 +766,13 @@ public class ProcedureArmorAttributeProcedure {
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @p minecraft:generic.armor base set 4"));
+					}
+				}
+			} else {
+				{
+					Entity _ent = entity;
+					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @p minecraft:generic.armor base set 8"));
 					}
 				}
 			}
