@@ -78,11 +78,12 @@ public class ProcedureAstralAegisFunction7Procedure {
 					|| new ResourceLocation("alterlands_3:cortex_flower_plains").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 					|| new ResourceLocation("alterlands_3:frozen_mountains").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 					|| new ResourceLocation("alterlands_3:blue_shroom_forest").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName()))
-					&& entity instanceof LivingEntity _entity)
+					&& entity instanceof LivingEntity _entity && (!_entity.m_21023_(MobEffects.f_19605_) || _entity.m_21124_(MobEffects.f_19605_).m_19564_() < 1))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 30, (int) 1));
-			// Like the other three groups, this effect lasts 30 ticks at amplifier 1 and is
-			// refreshed every tick. It runs out about 1.5 seconds after the player leaves the
-			// biome or the accessory leaves the slot.
+			// Like the two groups below, this effect lasts 30 ticks at amplifier 1 and is
+			// refreshed every tick. Regeneration above is only given when it is missing or weaker,
+			// so it counts down to its heal tick. It runs out about 1.5 seconds after the player
+			// leaves the biome or the accessory leaves the slot.
 			if ((new ResourceLocation("alterlands_3:solar_plains").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 					|| new ResourceLocation("alterlands_3:solar_forest").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 					|| new ResourceLocation("alterlands_3:solar_stone_deposits").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
