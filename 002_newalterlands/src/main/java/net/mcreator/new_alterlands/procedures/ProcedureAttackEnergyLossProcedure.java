@@ -51,7 +51,7 @@ public class ProcedureAttackEnergyLossProcedure {
 			// set. A target with STATIC is exempt.
 			if (Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
 				if (!(entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(Alterlands3ModMobEffects.STATIC))) {
-					if (!((sourceentity instanceof Player _plrCldCheck18 && _plrCldCheck18.m_150110_().f_35937_) && new Object() {
+					if (!((sourceentity instanceof Player _plrCldCheck18 && _plrCldCheck18.m_150110_().f_35937_) || new Object() {
 						public boolean checkGamemode(Entity _ent) {
 							if (_ent instanceof ServerPlayer _serverPlayer) {
 								return _serverPlayer.f_8941_.m_9290_() == GameType.SPECTATOR;
