@@ -33,7 +33,7 @@ public class ProcedureAxisKatanaRightClickProcedure {
 		if (entity.m_6144_()) {
 			// The display name picks the branch. Every other name gets the shorter effect and the
 			// longer cooldown.
-			if (!entity.m_5446_().getString().equals("ExampleUserA")) {
+			if (!(entity.m_5446_().getString().equals("ExampleUserA") || entity.m_5446_().getString().equals("ExampleUserB"))) {
 				if (canUnleash(entity)) {
 					// 200 ticks of demon blood (10 s at 20 ticks per second) and a 600-tick (30 s)
 					// cooldown, both at amplifier 0. The cooldown outlasts the effect by 20 s, so
