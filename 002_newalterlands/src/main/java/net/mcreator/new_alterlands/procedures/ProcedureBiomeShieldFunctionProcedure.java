@@ -60,9 +60,12 @@ public class ProcedureBiomeShieldFunctionProcedure {
 		// conditions hold. Leaving the biome or removing the shield therefore ends it only after
 		// up to 80 ticks.
 		if (dataIn2.get().m_41720_() == Alterlands3ModItems.ACCESORY_BIOME_SHIELD) {
-			// Each name performs its own biome lookup at the same position. (int) truncates toward
-			// zero, so x = -0.7 and x = 0.7 both give block 0. A null registry name equals none of
-			// these names and grants nothing.
+			// Each name performs its own biome lookup at the same position. The coordinates are
+			// floored first, so x = -0.7 gives block -1 and x = 0.7 gives block 0. A null registry
+			// name equals none of these names and grants nothing.
+			x = Math.floor(x);
+			y = Math.floor(y);
+			z = Math.floor(z);
 			if ((new ResourceLocation("alterlands_3:cortex_plains").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 					|| new ResourceLocation("alterlands_3:cortex_forest").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 					|| new ResourceLocation("alterlands_3:alpha_stone_deposits").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
