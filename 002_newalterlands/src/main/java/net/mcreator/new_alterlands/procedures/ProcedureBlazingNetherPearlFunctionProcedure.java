@@ -85,7 +85,7 @@ public class ProcedureBlazingNetherPearlFunctionProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 0, false, false));
 					}
-					if (entity.getPersistentData().m_128459_("BlazingPearlTick") % 500 == 0) {
+					if (entity.getPersistentData().m_128459_("BlazingPearlTick") % 600 == 500) {
 						// Sent only on the server side so the chat line is not shown twice. The
 						// false flag puts it in chat rather than the action bar.
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
