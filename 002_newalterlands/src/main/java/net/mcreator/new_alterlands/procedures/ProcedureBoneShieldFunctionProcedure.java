@@ -19,8 +19,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.CapabilityItemHandler;
 
 /**
- * Works on the hurt entity's own inventory, with no attacker needed. It adds health back instead
- * of changing the event amount.
+ * Works on the hurt entity's own inventory, with no attacker needed. It lowers the event amount,
+ * or adds health back when called without an event.
  */
 @Mod.EventBusSubscriber
 public class ProcedureBoneShieldFunctionProcedure {
@@ -57,15 +57,20 @@ public class ProcedureBoneShieldFunctionProcedure {
 				&& (entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Alterlands3ModVariables.PlayerVariables())).osseousLevel <= (entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Alterlands3ModVariables.PlayerVariables())).maximumOsseousLevel / 2) {
 			// Only Omega lowers the share. Nova and no flag both use 0.25.
 			if (Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
-				// Sets m_21223_ plus a share of amount through m_21153_. For example, amount 10
-				// adds 2 under Omega and 2.5 otherwise, and both show 2 particles after
+				// Lowers the event amount by a share of amount, or without an event sets m_21223_
+				// plus that share through m_21153_. For example, amount 10
+				// takes off 2 under Omega and 2.5 otherwise, and both show 2 particles after
 				// truncation.
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount - amount * 0.2));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.2));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.2), 0, 0, 0, 0.5);
 			} else {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount - amount * 0.25));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.25));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.25), 0, 0, 0, 0.5);
