@@ -29,8 +29,8 @@ import net.minecraftforge.items.CapabilityItemHandler;
 	public static void onEntityAttacked(LivingHurtEvent event) {
 		if (event != null && event.getEntity() != null) {
 			Entity entity = event.getEntity();
-			// This uses the pre-reduction amount from LivingHurtEvent, which is not modified.
-			// Health is raised before that damage lands.
+			// This uses the pre-reduction amount from LivingHurtEvent, which is lowered below.
+			// The refund is applied before that damage lands.
 			execute(event, entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, event.getSource().m_7639_(), event.getAmount());
 		}
 	}
@@ -65,25 +65,31 @@ import net.minecraftforge.items.CapabilityItemHandler;
 				}.getItemStack(8, (entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_BROKEN_ARROW
 				&& ((ItemTags.m_13193_().m_7689_(new ResourceLocation("forge:weapons/bows")).m_8110_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == true)
 						|| (ItemTags.m_13193_().m_7689_(new ResourceLocation("forge:weapons/crossbows")).m_8110_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == true))) {
-			// Nova refunds 20%. For amount 10, health rises by 2 and 2 particles are sent.
+			// Nova refunds 20%. For amount 10, 2 is given back and 2 particles are sent.
 			if (Alterlands3ModVariables.WorldVariables.get(world).isNovaDifficultyActive == true) {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (_hurt.getAmount() - amount * 0.2));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.2));
 				// The particle count is truncated with an (int) cast. Any amount below 5 at 20%
 				// sends a count of 0.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.2), 0, 0, 0, 0.5);
 			} else if (Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive == true) {
-				// Omega refunds 15%. For amount 10, health rises by 1.5 but (int) 1.5 sends 1
+				// Omega refunds 15%. For amount 10, 1.5 is given back but (int) 1.5 sends 1
 				// particle.
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (_hurt.getAmount() - amount * 0.15));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.15));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.15), 0, 0, 0, 0.5);
 			} else {
 				// Without either difficulty flag the refund is 25%, the largest of the three. For
-				// amount 10 that gives 2.5 health and 2 particles.
-				if (entity instanceof LivingEntity _entity)
+				// amount 10 that gives back 2.5 and 2 particles.
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (_hurt.getAmount() - amount * 0.25));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.25));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.25), 0, 0, 0, 0.5);
