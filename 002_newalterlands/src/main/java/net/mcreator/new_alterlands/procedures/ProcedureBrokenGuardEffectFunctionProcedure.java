@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ProcedureBrokenGuardEffectFunctionProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingHurtEvent event) {
-		if (event != null && event.getEntity() != null) {
+		if (event != null && event.getEntity() != null && !"bonus_damage".equals(event.getSource().m_19385_())) {
 			Entity entity = event.getEntity();
 			double i = entity.m_20185_();
 			double j = entity.m_20186_();
