@@ -62,10 +62,10 @@ public class ProcedureCortexGrassBlockBoneMealingProcedure {
 			// middle, with spread 1 on each axis and speed 1.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123749_, x + 0.5, y, z + 0.5, 8, 1, 1, 1, 1);
-			// Each horizontal neighbour becomes cortex grass, keeping any block state properties it shares with the old block
+			// Each horizontal CORTEX_DIRT neighbour becomes cortex grass, keeping any block state properties it shares with the old block
 			{
-				// All four neighbours are replaced, whatever they hold, not only the CORTEX_DIRT
-				// ones that passed the check.
+				// Only neighbours that hold CORTEX_DIRT are replaced; other blocks are left as
+				// they are.
 				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
 				BlockState _bs = Alterlands3ModBlocks.CORTEX_GRASS_BLOCK.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
@@ -80,7 +80,8 @@ public class ProcedureCortexGrassBlockBoneMealingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == Alterlands3ModBlocks.CORTEX_DIRT)
+					world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
@@ -94,7 +95,8 @@ public class ProcedureCortexGrassBlockBoneMealingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == Alterlands3ModBlocks.CORTEX_DIRT)
+					world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
@@ -108,7 +110,8 @@ public class ProcedureCortexGrassBlockBoneMealingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == Alterlands3ModBlocks.CORTEX_DIRT)
+					world.m_7731_(_bp, _bs, 3);
 			}
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));
@@ -122,7 +125,8 @@ public class ProcedureCortexGrassBlockBoneMealingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == Alterlands3ModBlocks.CORTEX_DIRT)
+					world.m_7731_(_bp, _bs, 3);
 			}
 			// Players with m_150110_().f_35937_ set, and non-player entities, lose nothing. Other
 			// players lose one Items.f_42499_, matched by item only.
