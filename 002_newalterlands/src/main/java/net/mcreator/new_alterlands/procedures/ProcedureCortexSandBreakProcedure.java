@@ -35,9 +35,9 @@ public class ProcedureCortexSandBreakProcedure {
 					}
 				}
 			}
-			// AUTO_SMELT result 1 drops CORTEX_GLASS in place of the sand.
+			// AUTO_SMELT result 1 or 2 drops CORTEX_GLASS in place of the sand.
 			if ((EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.AUTO_SMELT, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1
-					|| EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.CHARGE, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 2)) {
+					|| EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.AUTO_SMELT, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 2)) {
 				if (true) {
 					if (world instanceof Level level) {
 						if (!level.m_5776_()) {
