@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ProcedureCrackedBonesFunctionProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingHurtEvent event) {
-		if (event != null && event.getEntity() != null) {
+		if (event != null && event.getEntity() != null && !"bonus_damage".equals(event.getSource().m_19385_())) {
 			Entity entity = event.getEntity();
 			execute(event, entity, event.getAmount());
 		}

@@ -82,6 +82,11 @@ public class DamageSource {
 		return null;
 	}
 
+	/** getMsgId() */
+	public String m_19385_() {
+		return msgId;
+	}
+
 	public String toString() {
 		return "DamageSource (" + msgId + ")";
 	}
