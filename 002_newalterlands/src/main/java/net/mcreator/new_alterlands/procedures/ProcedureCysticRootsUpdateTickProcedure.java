@@ -26,7 +26,7 @@ public class ProcedureCysticRootsUpdateTickProcedure {
 				// afterwards, it would give whatever replaced it.
 				BlockState _bs = world.m_8055_(new BlockPos((int) x, (int) y, (int) z));
 				if (world instanceof Level _level)
-					Block.m_49950_(_bs, _level, new BlockPos((int) (x + 0.5), (int) y, (int) (z + 0.5)));
+					Block.m_49950_(_bs, _level, new BlockPos((int) x, (int) y, (int) z));
 				world.m_46961_(new BlockPos((int) x, (int) y, (int) z), false);
 			}
 		}
