@@ -32,11 +32,13 @@ public class ProcedureDematerializedEffectFunctionProcedure {
 			return;
 		// Nothing happens while the DISABLEDEMATERIALIZED game rule is true.
 		if (!(world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.DISABLEDEMATERIALIZED))) {
-			// At amplifier 0 the heal is not canceled. Instead, m_21153_ is set to m_21223_ minus
-			// half the amount. For example, 10 with a heal of 4 becomes 8.
+			// At amplifier 0 the heal is not canceled. Instead, the heal is reduced to half the amount
+			// (without an event, m_21153_ is set to m_21223_ minus half the amount). For example, 10 with a heal of 4 becomes 12.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(Alterlands3ModMobEffects.DEMATERIALIZED) : false)
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(Alterlands3ModMobEffects.DEMATERIALIZED).m_19564_() : 0) < 1))) {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHealEvent _healEvent)
+					_healEvent.setAmount((float) (amount / 2));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) (((entity instanceof LivingEntity _livEntity ? _livEntity.m_21223_() : -1)) - amount / 2));
 			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Alterlands3ModMobEffects.DEMATERIALIZED) ? _livEnt.m_21124_(Alterlands3ModMobEffects.DEMATERIALIZED).m_19564_() : 0) == 1) {
 				{

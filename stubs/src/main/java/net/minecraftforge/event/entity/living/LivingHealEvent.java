@@ -16,4 +16,8 @@ public class LivingHealEvent extends LivingEvent {
 	public float getAmount() {
 		return amount;
 	}
+
+	public void setAmount(float amount) {
+		this.amount = amount;
+	}
 }
