@@ -65,10 +65,10 @@ public class ProcedureDevourerOfPowerFunction9Procedure {
 				capability.devourerKillCounter = _setval;
 				capability.syncPlayerVariables(sourceentity);
 			});
-			// Fires only when the counter is exactly 5 and LIFESTEAL is not already active.
+			// Fires only when the counter is at least 5 and LIFESTEAL is not already active.
 			// Otherwise the counter is left as it is.
 			if ((sourceentity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new Alterlands3ModVariables.PlayerVariables())).devourerKillCounter == 5
+					.orElse(new Alterlands3ModVariables.PlayerVariables())).devourerKillCounter >= 5
 					&& !(sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(Alterlands3ModMobEffects.LIFESTEAL))) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.LIFESTEAL, 120, 1));
