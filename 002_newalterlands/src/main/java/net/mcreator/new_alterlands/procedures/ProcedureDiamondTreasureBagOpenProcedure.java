@@ -26,8 +26,8 @@ public class ProcedureDiamondTreasureBagOpenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The ! negates the whole equality, so this branch is taken for every slot-2 item other
-		// than ACCESORY_DIAMOND_SPHERE_PENDANT, including when the fallback stack is used. Once
+		// The ! negates the whole test, so this branch is taken for every slot-2 item other
+		// than the sphere pendants handled below, including when the fallback stack is used. Once
 		// taken, the else-if below is never evaluated, even when m_6144_ is false and nothing is
 		// dropped.
 		if ((!((new Object() {
@@ -41,7 +41,7 @@ public class ProcedureDiamondTreasureBagOpenProcedure {
 				});
 				return result.get();
 			}
-		}.getItemStack((2), (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_DIAMOND_SPHERE_PENDANT))) {
+		}.getItemStack((2), (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_DIAMOND_SPHERE_PENDANT || isOtherSpherePendant(entity)))) {
 			// Nothing in this branch happens unless m_6144_ is true.
 			if (entity.m_6144_()) {
 				if (entity instanceof LivingEntity _entity)
@@ -384,5 +384,14 @@ public class ProcedureDiamondTreasureBagOpenProcedure {
 					_player.m_150109_().m_36022_(p -> new ItemStack(Alterlands3ModItems.DIAMOND_TREASURE_BAG).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
+	}
+
+	private static boolean isOtherSpherePendant(Entity entity) {
+		AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+			result.set(capability.getStackInSlot(2).m_41777_());
+		});
+		return result.get().m_41720_() == Alterlands3ModItems.ACCESORY_SINGULARITY_SPHERE_PENDANT || result.get().m_41720_() == Alterlands3ModItems.ACCESORY_LUMENOUS_VOID_PENDANT
+				|| result.get().m_41720_() == Alterlands3ModItems.ACCESORY_FUSED_SPHERE_PENDANT;
 	}
 }
