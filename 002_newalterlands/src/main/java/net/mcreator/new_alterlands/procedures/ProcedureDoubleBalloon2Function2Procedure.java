@@ -29,7 +29,7 @@ public class ProcedureDoubleBalloon2Function2Procedure {
 			double i = entity.m_20185_();
 			double j = entity.m_20186_();
 			double k = entity.m_20189_();
-			// The amount is the damage carried by the hurt event. The health adjustment below is
+			// The amount is the damage carried by the hurt event. The damage reduction below is
 			// made while the event is handled.
 			execute(event, world, i, j, k, entity, event.getAmount());
 		}
@@ -66,15 +66,20 @@ public class ProcedureDoubleBalloon2Function2Procedure {
 			// The height check is inclusive: y = 80 qualifies.
 			if (entity.m_20186_() >= 80) {
 				if (Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
-					// Adds a share of the incoming damage to the value read by m_21223_. With
+					// Removes a share of the incoming damage from the hurt event, or adds it to the
+					// value read by m_21223_ when no event is given. With
 					// Omega active this is 30%, so amount 8 gives 2.4. The -1 fallback is never
 					// reached, because the outer check already matched LivingEntity.
-					if (entity instanceof LivingEntity _entity)
+					if (event instanceof LivingHurtEvent _hurt)
+						_hurt.setAmount((float) (amount - amount * 0.3));
+					else if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.3));
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.3), 0.0, 0.0, 0.0, 0.5);
 				} else {
-					if (entity instanceof LivingEntity _entity)
+					if (event instanceof LivingHurtEvent _hurt)
+						_hurt.setAmount((float) (amount - amount * 0.25));
+					else if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.25));
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.25), 0.0, 0.0, 0.0, 0.5);
