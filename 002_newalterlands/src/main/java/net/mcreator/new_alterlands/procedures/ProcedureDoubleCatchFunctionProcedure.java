@@ -196,7 +196,7 @@ public class ProcedureDoubleCatchFunctionProcedure {
 						if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 								&& _plr.m_8960_()
 										.m_135996_(_plr.f_8924_.m_129889_()
-												.m_136041_(new ResourceLocation("alterlands_3:deleted_mod_element")))
+												.m_136041_(new ResourceLocation("minecraft:husbandry/tactical_fishing")))
 										.m_8193_()) {
 							if (entity instanceof ServerPlayer _player) {
 								Advancement _adv = _player.f_8924_.m_129889_()
