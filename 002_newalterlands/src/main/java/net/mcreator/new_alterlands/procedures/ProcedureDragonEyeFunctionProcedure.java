@@ -67,16 +67,20 @@ public class ProcedureDragonEyeFunctionProcedure {
 			// dimension the accessory does nothing here.
 			if (entity.f_19853_.m_46472_() == Level.f_46430_) {
 				if (Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
-					// With Omega active, 40% of the damage is added back: amount 10 gives 4.0. The
+					// With Omega active, 40% of the damage is taken off: amount 10 gives 4.0. The
 					// -1 fallback cannot be taken inside this branch.
-					if (entity instanceof LivingEntity _entity)
+					if (event instanceof LivingHurtEvent _hurt)
+						_hurt.setAmount((float) (amount - amount * 0.4));
+					else if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.4));
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.4), 0.0, 0.0, 0.0, 0.5);
 				} else {
 					// Without Omega the share is higher, at 50%: amount 10 gives 5.0 and 5
 					// particles, while amount 1.5 gives 0.75 and no particles.
-					if (entity instanceof LivingEntity _entity)
+					if (event instanceof LivingHurtEvent _hurt)
+						_hurt.setAmount((float) (amount - amount * 0.5));
+					else if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.5));
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.5), 0.0, 0.0, 0.0, 0.5);
