@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,11 +23,11 @@ import net.minecraftforge.items.CapabilityItemHandler;
 @Mod.EventBusSubscriber
 public class ProcedureElementalCoreFunction3Procedure {
 	/**
-	 * Fires for every attack on a living entity. Position and world come from the entity being
-	 * attacked, and the attacker comes from the damage source's m_7639_().
+	 * Fires for every hit that hurts a living entity. Position and world come from the entity being
+	 * hurt, and the attacker comes from the damage source's m_7639_().
 	 */
 	@SubscribeEvent
-	public static void onEntityAttacked(LivingAttackEvent event) {
+	public static void onEntityAttacked(LivingHurtEvent event) {
 		if (event != null && event.getEntity() != null) {
 			Entity entity = event.getEntity();
 			double i = entity.m_20185_();
@@ -85,8 +85,9 @@ public class ProcedureElementalCoreFunction3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(Alterlands3ModParticles.VORTEX_BONUS_DAMAGE_PARTICLE, x, (y + 0.5), z, (int) (amount * 1.25), 0, 0, 0, 0.5);
 			if (entity instanceof LivingEntity _entity) {
-				// This is a separate hit of amount × 1.25 on top of the original attack, so an
-				// 8-point attack adds a further 10.0. The source is named "bonus_damage".
+				// This hit of amount × 1.25 lands within the damage cooldown of the original attack,
+				// so only the part above it counts: an 8-point attack adds a further 2.0. The source
+				// is named "bonus_damage".
 				_entity.m_6469_(new DamageSource("bonus_damage").m_19380_(), (float) (amount * 1.25));
 			}
 			// Math.random() returns values in [0, 1), so roughly three attacks in four call
