@@ -95,7 +95,7 @@ public class ProcedureElementalCoreFunction9Procedure {
 				// Each branch applies its effect only when the target lacks the effect that branch
 				// checks, so an effect already running is not overwritten. Duration 160 ticks is 8
 				// seconds at 20 ticks per second; amplifier 1 is level II.
-				if (!(entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_(MobEffects.f_19614_))) {
+				if (!(entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_(MobEffects.f_19615_))) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 160, 1));
 				}
