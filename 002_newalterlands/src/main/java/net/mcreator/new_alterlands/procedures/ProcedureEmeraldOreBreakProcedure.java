@@ -134,9 +134,10 @@ public class ProcedureEmeraldOreBreakProcedure {
 					}
 				}
 			}
-			// This block sits outside the f_44985_ == 0 check. The accessory bonuses therefore
-			// also apply at f_44985_ level 1, and they are skipped only when CHARGE is present.
-			if (EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.CHARGE, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0) {
+			// This block sits outside the f_44985_ == 0 check, so it repeats that check. The
+			// accessory bonuses are skipped when f_44985_ is present or when CHARGE is present.
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0
+					&& EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.CHARGE, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0) {
 				// Reads slot 7 of the item handler of the stack in slot 8 of the entity's handler.
 				// If either capability is absent, the result is ItemStack.f_41583_.
 				if (new Object() {
