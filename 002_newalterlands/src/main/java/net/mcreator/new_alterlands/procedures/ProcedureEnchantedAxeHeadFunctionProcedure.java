@@ -16,7 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,7 +24,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 
 /**
  * Subscribed on the Forge event bus, so the annotated static handler runs for every
- * LivingAttackEvent in any level.
+ * LivingHurtEvent in any level.
  */
 @Mod.EventBusSubscriber
 public class ProcedureEnchantedAxeHeadFunctionProcedure {
@@ -33,7 +33,7 @@ public class ProcedureEnchantedAxeHeadFunctionProcedure {
 	 * amount to execute.
 	 */
 	@SubscribeEvent
-	public static void onEntityAttacked(LivingAttackEvent event) {
+	public static void onEntityAttacked(LivingHurtEvent event) {
 		if (event != null && event.getEntity() != null) {
 			Entity entity = event.getEntity();
 			double x = entity.m_20185_();
@@ -95,8 +95,9 @@ public class ProcedureEnchantedAxeHeadFunctionProcedure {
 					// either one drops it to 1.2.
 					if (((Alterlands3ModVariables.WorldVariables.get(world).isNovaDifficultyActive) == false
 							&& (Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive) == false)) {
-						// Example: an 8 damage hit adds a separate 10.0 "bonus_damage" hit at
-						// 1.25, or 9.6 at 1.2.
+						// Example: an 8 damage hit is followed by a 10.0 "bonus_damage" hit at
+						// 1.25, or 9.6 at 1.2; within the cooldown of the first hit only the 2.0
+						// or 1.6 above it counts.
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_6469_(new DamageSource("bonus_damage").m_19380_(), (float) (amount * 1.25));
 						// The particle count is the bonus truncated to int, so 3 damage at 1.2

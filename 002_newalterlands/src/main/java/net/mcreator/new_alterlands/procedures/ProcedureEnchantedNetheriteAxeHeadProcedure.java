@@ -23,8 +23,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.CapabilityItemHandler;
 
 /**
- * Listens to LivingHurtEvent, not LivingAttackEvent as the plain axe head does, so the amount here
- * is the one passed at the hurt stage.
+ * Listens to LivingHurtEvent, as the plain axe head does, so the amount here is the one passed at
+ * the hurt stage.
  */
 @Mod.EventBusSubscriber
 public class ProcedureEnchantedNetheriteAxeHeadProcedure {
