@@ -50,7 +50,7 @@ public class ProcedureEvokerFangToothFunction2Procedure {
 			if ((!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(Alterlands3ModMobEffects.COOLDOWN) : false))) {
 				// Each fang needs its own supporting block at y - 1 to pass m_60815_. The eight
 				// cells are checked independently, so any subset may spawn.
-				if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))).m_60815_()) {
+				if (world.m_8055_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60815_()) {
 					// Fangs spawn only on a ServerLevel. The cooldown at the end is still applied
 					// elsewhere.
 					if (world instanceof ServerLevel _level) {
@@ -63,7 +63,7 @@ public class ProcedureEvokerFangToothFunction2Procedure {
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				if (world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))).m_60815_()) {
+				if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z + 1))).m_60815_()) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 						entityToSpawn.m_7678_(x, y, z + 1, world.m_5822_().nextFloat() * 360F, 0);
@@ -72,7 +72,7 @@ public class ProcedureEvokerFangToothFunction2Procedure {
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))).m_60815_()) {
+				if (world.m_8055_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y - 1), (int) Math.floor(z + 1))).m_60815_()) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 						entityToSpawn.m_7678_(x + 1, y, z + 1, world.m_5822_().nextFloat() * 360F, 0);
@@ -81,7 +81,7 @@ public class ProcedureEvokerFangToothFunction2Procedure {
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))).m_60815_()) {
+				if (world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60815_()) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 						entityToSpawn.m_7678_(x - 1, y, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -90,7 +90,7 @@ public class ProcedureEvokerFangToothFunction2Procedure {
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				if (world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))).m_60815_()) {
+				if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z - 1))).m_60815_()) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 						entityToSpawn.m_7678_(x, y, z - 1, world.m_5822_().nextFloat() * 360F, 0);
@@ -99,7 +99,7 @@ public class ProcedureEvokerFangToothFunction2Procedure {
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))).m_60815_()) {
+				if (world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y - 1), (int) Math.floor(z - 1))).m_60815_()) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 						entityToSpawn.m_7678_(x - 1, y, z - 1, world.m_5822_().nextFloat() * 360F, 0);
@@ -108,7 +108,7 @@ public class ProcedureEvokerFangToothFunction2Procedure {
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1))).m_60815_()) {
+				if (world.m_8055_(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y - 1), (int) Math.floor(z - 1))).m_60815_()) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 						entityToSpawn.m_7678_(x + 1, y, z - 1, world.m_5822_().nextFloat() * 360F, 0);
@@ -117,7 +117,7 @@ public class ProcedureEvokerFangToothFunction2Procedure {
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))).m_60815_()) {
+				if (world.m_8055_(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y - 1), (int) Math.floor(z + 1))).m_60815_()) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 						entityToSpawn.m_7678_(x - 1, y, z + 1, world.m_5822_().nextFloat() * 360F, 0);
