@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.CapabilityItemHandler;
 
 /**
- * Each tick, while the accessory bag is in slot 8 with the force gem in its slot 7, this gives
+ * Every 4 seconds, while the accessory bag is in slot 8 with the force gem in its slot 7, this gives
  * regeneration to entities around the player.
  */
 @Mod.EventBusSubscriber
@@ -64,6 +64,9 @@ public class ProcedureForceGemFunctionProcedure {
 					return _retval.get();
 				}
 			}.getItemStack((int) (8), (entity))))).m_41720_() == Alterlands3ModItems.ACCESORY_FORCE_GEM)) {
+				// Runs once per effect length (4 seconds = 80 ticks) so the effect counts down and heals.
+				if (entity.f_19797_ % 80 != 0)
+					return;
 				// Player ticks also run on the client. Commands are only dispatched on the server
 				// side, and only when a server is present.
 				if (!entity.f_19853_.f_46443_ && entity.f_19853_.m_142572_() != null) {
@@ -72,7 +75,7 @@ public class ProcedureForceGemFunctionProcedure {
 					// ±2, so together they reach about 5 blocks sideways and 2 vertically in every
 					// direction. @e also picks non-player entities. Any entity in overlapping
 					// boxes, the player included, receives the same 4-second, amplifier 1 effect
-					// several times per tick.
+					// several times per run.
 					entity.f_19853_.m_142572_().m_129892_().m_82117_(
 							entity.m_20203_().m_81324_().m_81325_(4),
 							("/effect give @e[dx=5,dy=2,dz=5] minecraft:regeneration 4 1"));

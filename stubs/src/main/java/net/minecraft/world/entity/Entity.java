@@ -42,7 +42,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private boolean shiftKeyDown;
 	private boolean sprinting;
 	private int remainingFireTicks;
-	public int tickCount;
+	/** tickCount: the ticks the entity has lived */
+	public int f_19797_;
 	/** How far the entity has fallen since it last stood on the ground. */
 	public float fallDistance;
 	private Entity.RemovalReason removalReason;
@@ -295,7 +296,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	 * a tick); water puts the fire out.
 	 */
 	public void baseTick() {
-		tickCount++;
+		f_19797_++;
 		if (f_19853_ != null) {
 			Block feet = f_19853_.m_8055_(m_142538_()).m_60734_();
 			wasTouchingWater = feet == Blocks.f_49990_;

@@ -104,7 +104,7 @@ public abstract class AbstractArrow extends Projectile {
 		if (f_19853_ != null) {
 			AABB reach = new AABB(from, to).m_82377_(2.0D, 3.0D, 2.0D);
 			for (Entity e : f_19853_.m_6249_(this, reach, e -> e instanceof LivingEntity && e.isAlive())) {
-				if (e == getOwner() && tickCount < 5)
+				if (e == getOwner() && f_19797_ < 5)
 					continue;
 				double t = clip(e.getBoundingBox().m_82400_(0.3D), from, motion);
 				if (t >= 0 && t <= entityT) {
