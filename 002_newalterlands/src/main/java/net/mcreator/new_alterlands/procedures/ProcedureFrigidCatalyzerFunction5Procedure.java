@@ -70,10 +70,10 @@ public class ProcedureFrigidCatalyzerFunction5Procedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((((entity instanceof LivingEntity _livEnt14) ? _livEnt14.m_21223_() : -1)) + 4);
 			}
-			// Food works the same way: 17 passes 22, and at 20 or more nothing is added.
+			// Food is compared before adding too: 17 is raised to 20 at most, and at 20 or more nothing is added.
 			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < (20)) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plrhs ? _plrhs.m_36324_().m_38702_() : 0) + (5));
+					_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plrhs ? _plrhs.m_36324_().m_38702_() : 0) + (5), 20));
 			}
 			entity.getPersistentData().m_128347_("killCounter", (entity.getPersistentData().m_128459_("killCounter") - 1));
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
