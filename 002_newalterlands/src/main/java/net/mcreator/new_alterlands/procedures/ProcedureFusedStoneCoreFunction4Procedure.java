@@ -82,7 +82,7 @@ public class ProcedureFusedStoneCoreFunction4Procedure {
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 						entity.m_20194_().m_129892_().m_82117_(
 								entity.m_20203_().m_81324_().m_81325_(4),
-								"effect give lycanitesmobs:weight 8 1");
+								"effect give @s lycanitesmobs:weight 8 1");
 					}
 				}
 			}
