@@ -387,12 +387,12 @@ public class ProcedureGalaxianCoreFunction21Procedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				}
-				// Entry needs f_19597_ to be absent and at least one of the eight other listed
-				// effects to be present. Having several of them still costs only 5 flux essence.
+				// Entry needs COOLDOWN to be absent and at least one of the nine listed effects
+				// to be present. Having several of them still costs only 5 flux essence.
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Alterlands3ModItems.FLUX_WOODEN_SWORD
 						&& ((entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Alterlands3ModVariables.PlayerVariables())).fluxEssence >= 5
-								&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false)
+								&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(Alterlands3ModMobEffects.COOLDOWN) : false)
 								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19599_) : false)
 										|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19604_) : false)
 										|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19610_) : false)
@@ -400,7 +400,8 @@ public class ProcedureGalaxianCoreFunction21Procedure {
 										|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19613_) : false)
 										|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19620_) : false)
 										|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19590_) : false)
-										|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19594_) : false)))) {
+										|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19594_) : false)
+										|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false)))) {
 					{
 						double _setval = (entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Alterlands3ModVariables.PlayerVariables())).fluxEssence - 5;
