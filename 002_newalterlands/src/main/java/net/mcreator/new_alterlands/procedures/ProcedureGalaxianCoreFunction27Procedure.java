@@ -130,7 +130,7 @@ public class ProcedureGalaxianCoreFunction27Procedure {
 					return retval.get();
 				}
 			}.getItemStack((int) (8), entity)).m_41720_() == Alterlands3ModItems.ACCESORY_RUPTURE_HEART
-					&& new Object() {
+					|| new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 							stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -147,7 +147,7 @@ public class ProcedureGalaxianCoreFunction27Procedure {
 							return retval.get();
 						}
 					}.getItemStack((int) (8), entity)).m_41720_() == Alterlands3ModItems.ACCESORY_ASTRAL_AEGIS
-					&& new Object() {
+					|| new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 							stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
