@@ -15,19 +15,20 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.CapabilityItemHandler;
 
 /**
- * Heals every entity around the player on each tick while the bag in slot 8 holds the gem in its
+ * Heals every entity around the player once a second while the bag in slot 8 holds the gem in its
  * slot 7.
  */
 @Mod.EventBusSubscriber
 public class ProcedureGalaxyGemFunction2Procedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Player ticks fire in START and END phases. Only END is handled, so the commands run
-		// once per tick.
+		// Player ticks fire in START and END phases. Only END is handled, and only every 20th
+		// game tick, so the commands run once per second.
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
 			Level world = entity.f_19853_;
-			execute(event, entity);
+			if (world.m_46467_() % 20 == 0)
+				execute(event, entity);
 		}
 	}
 
@@ -80,11 +81,11 @@ public class ProcedureGalaxyGemFunction2Procedure {
 					// measured from its position.
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						// @e has no type filter, so every entity touching the box is affected,
-						// hostile mobs included. "1 2" gives 1 second (20 ticks) at amplifier 2,
-						// which is level III. Re-issued each tick, the effect holds while the gem
-						// stays and lapses about a second after.
+						// hostile mobs included. "2 2" gives 2 seconds (40 ticks) at amplifier 2,
+						// which is level III. Re-issued once a second, the effect holds while the gem
+						// stays and lapses about two seconds after.
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								"/effect give @e[dx=5,dy=2,dz=5] minecraft:regeneration 1 2");
+								"/effect give @e[dx=5,dy=2,dz=5] minecraft:regeneration 2 2");
 					}
 				}
 				{
@@ -94,21 +95,21 @@ public class ProcedureGalaxyGemFunction2Procedure {
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								"/effect give @e[dx=-5,dy=2,dz=-5] minecraft:regeneration 1 2");
+								"/effect give @e[dx=-5,dy=2,dz=-5] minecraft:regeneration 2 2");
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								"/effect give @e[dx=5,dy=2,dz=-5] minecraft:regeneration 1 2");
+								"/effect give @e[dx=5,dy=2,dz=-5] minecraft:regeneration 2 2");
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								"/effect give @e[dx=-5,dy=2,dz=5] minecraft:regeneration 1 2");
+								"/effect give @e[dx=-5,dy=2,dz=5] minecraft:regeneration 2 2");
 					}
 				}
 				{
@@ -116,28 +117,28 @@ public class ProcedureGalaxyGemFunction2Procedure {
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						// These four mirror the boxes above, reaching 2 blocks below the entity.
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								"/effect give @e[dx=5,dy=-2,dz=5] minecraft:regeneration 1 2");
+								"/effect give @e[dx=5,dy=-2,dz=5] minecraft:regeneration 2 2");
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								"/effect give @e[dx=-5,dy=-2,dz=-5] minecraft:regeneration 1 2");
+								"/effect give @e[dx=-5,dy=-2,dz=-5] minecraft:regeneration 2 2");
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								"/effect give @e[dx=5,dy=-2,dz=-5] minecraft:regeneration 1 2");
+								"/effect give @e[dx=5,dy=-2,dz=-5] minecraft:regeneration 2 2");
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								"/effect give @e[dx=-5,dy=-2,dz=5] minecraft:regeneration 1 2");
+								"/effect give @e[dx=-5,dy=-2,dz=5] minecraft:regeneration 2 2");
 					}
 				}
 			} else {
@@ -147,56 +148,56 @@ public class ProcedureGalaxyGemFunction2Procedure {
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								"/effect give @e[dx=5,dy=2,dz=5] minecraft:regeneration 1 1");
+								"/effect give @e[dx=5,dy=2,dz=5] minecraft:regeneration 2 1");
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								"/effect give @e[dx=-5,dy=2,dz=-5] minecraft:regeneration 1 1");
+								"/effect give @e[dx=-5,dy=2,dz=-5] minecraft:regeneration 2 1");
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								"/effect give @e[dx=5,dy=2,dz=-5] minecraft:regeneration 1 1");
+								"/effect give @e[dx=5,dy=2,dz=-5] minecraft:regeneration 2 1");
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								"/effect give @e[dx=-5,dy=2,dz=5] minecraft:regeneration 1 1");
+								"/effect give @e[dx=-5,dy=2,dz=5] minecraft:regeneration 2 1");
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								"/effect give @e[dx=5,dy=-2,dz=5] minecraft:regeneration 1 1");
+								"/effect give @e[dx=5,dy=-2,dz=5] minecraft:regeneration 2 1");
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								"/effect give @e[dx=-5,dy=-2,dz=-5] minecraft:regeneration 1 1");
+								"/effect give @e[dx=-5,dy=-2,dz=-5] minecraft:regeneration 2 1");
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								"/effect give @e[dx=5,dy=-2,dz=-5] minecraft:regeneration 1 1");
+								"/effect give @e[dx=5,dy=-2,dz=-5] minecraft:regeneration 2 1");
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								"/effect give @e[dx=-5,dy=-2,dz=5] minecraft:regeneration 1 1");
+								"/effect give @e[dx=-5,dy=-2,dz=5] minecraft:regeneration 2 1");
 					}
 				}
 			}

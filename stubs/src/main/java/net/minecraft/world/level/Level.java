@@ -350,6 +350,11 @@ public class Level implements LevelAccessor {
 		return levelData.m_6792_();
 	}
 
+	/** getGameTime */
+	public long m_46467_() {
+		return levelData.m_6793_();
+	}
+
 	/** Advances the clocks by one tick. */
 	public void tickTime() {
 		levelData.setGameTime(levelData.m_6793_() + 1);
