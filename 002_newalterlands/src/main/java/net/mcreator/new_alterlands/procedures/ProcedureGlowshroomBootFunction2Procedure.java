@@ -71,11 +71,11 @@ public class ProcedureGlowshroomBootFunction2Procedure {
 									}
 								}).getItemStack(8, entity)))
 						.m_41720_() == Alterlands3ModItems.ACCESORY_GLOWSHROOM_BOOT
-				&& (world.m_8055_(new BlockPos((int) (x + 0.5), (int) (y - 1), (int) (z + 0.5))).m_60734_() == Alterlands3ModBlocks.BLUE_GLOW_MYCELIUM
-						|| world.m_8055_(new BlockPos((int) (x + 0.5), (int) (y - 1), (int) (z + 0.5))).m_60734_() == Alterlands3ModBlocks.RED_GLOW_MYCELIUM
-						|| world.m_8055_(new BlockPos((int) (x + 0.5), (int) (y - 1), (int) (z + 0.5))).m_60734_() == Blocks.f_50195_
-						|| world.m_8055_(new BlockPos((int) (x + 0.5), (int) (y - 1), (int) (z + 0.5))).m_60734_() == Blocks.f_50690_
-						|| world.m_8055_(new BlockPos((int) (x + 0.5), (int) (y - 1), (int) (z + 0.5))).m_60734_() == Blocks.f_50699_)
+				&& (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() == Alterlands3ModBlocks.BLUE_GLOW_MYCELIUM
+						|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() == Alterlands3ModBlocks.RED_GLOW_MYCELIUM
+						|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() == Blocks.f_50195_
+						|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() == Blocks.f_50690_
+						|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() == Blocks.f_50699_)
 				&& entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 1));
 	}
