@@ -1,5 +1,6 @@
 package net.mcreator.new_alterlands.procedures;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
@@ -29,7 +30,8 @@ public class ProcedureGoldTreasureBagOpenProcedure {
 			return;
 		// Returns f_41583_ when the stack has no item handler capability. An entity that is not a
 		// LivingEntity is checked against f_41583_ too, so it always falls into this first branch.
-		if (new Object() {
+		if (!List.of(Alterlands3ModItems.ACCESORY_GOLD_SPHERE_PENDANT, Alterlands3ModItems.ACCESORY_SINGULARITY_SPHERE_PENDANT,
+				Alterlands3ModItems.ACCESORY_LUMENOUS_VOID_PENDANT, Alterlands3ModItems.ACCESORY_FUSED_SPHERE_PENDANT).contains(new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -37,9 +39,9 @@ public class ProcedureGoldTreasureBagOpenProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(2, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != Alterlands3ModItems.ACCESORY_GOLD_SPHERE_PENDANT) {
-			// This is the base tier. Any slot-2 item other than ACCESORY_GOLD_SPHERE_PENDANT lands
-			// here, including an empty slot.
+		}.getItemStack(2, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_())) {
+			// This is the base tier. Any slot-2 item other than the gold, singularity, luminous void
+			// and fused pendants lands here, including an empty slot.
 			if (entity.m_6144_()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -243,9 +245,8 @@ public class ProcedureGoldTreasureBagOpenProcedure {
 				}
 			}
 		}
-		// This is not chained to the branches above. A FUSED pendant also differs from the gold
-		// one, so when sneaking the base tier and this one both run: two sounds, both loot sets,
-		// and up to two bags removed.
+		// This is not chained to the branches above. The base tier excludes a FUSED pendant, so
+		// only this tier runs for it.
 		if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
