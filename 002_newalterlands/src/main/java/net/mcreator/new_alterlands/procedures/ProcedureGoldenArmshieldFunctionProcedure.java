@@ -54,7 +54,7 @@ public class ProcedureGoldenArmshieldFunctionProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(8, (entity))).m_41720_() == Alterlands3ModItems.ACCESORY_GOLDEN_ARMSHIELD && ((entity.m_20096_())
-					&& !(entity.m_20069_() && entity.m_20077_()) && !((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(Alterlands3ModMobEffects.COOLDOWN))))) {
+					&& !(entity.m_20069_() || entity.m_20077_()) && !((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(Alterlands3ModMobEffects.COOLDOWN))))) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\u00A76Dash executed"), (true));
 				speed = 1;
