@@ -15,9 +15,9 @@ public class ProcedureIceStalagmiteFunctionality2Procedure {
 		if (world.m_46859_(new BlockPos((int) x, (int) (y - 1), (int) z))) {
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 		}
-		// The position above is checked independently, so both branches can run in one call. This
-		// later write then replaces the first.
-		if (world.m_46859_(new BlockPos((int) x, (int) (y + 1), (int) z))) {
+		// The position above is only checked when the block below is not air, so a block that
+		// was cleared is not rewritten.
+		else if (world.m_46859_(new BlockPos((int) x, (int) (y + 1), (int) z))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Alterlands3ModBlocks.ICE_STALAGMITE_SPIKE.m_49966_();
