@@ -133,6 +133,8 @@ public class ProcedureInfectionCuringProcedure {
 						_livingEntity79.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 1));
 					if (entity instanceof LivingEntity _livingEntity80)
 						_livingEntity80.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.BLESSED_IMMUNITY, 99999, 1));
+				} else {
+					return;
 				}
 				// Both sides play the same sound at volume and pitch 1.
 				if (world instanceof Level _level) {
