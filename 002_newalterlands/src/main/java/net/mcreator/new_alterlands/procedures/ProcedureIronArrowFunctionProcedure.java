@@ -67,25 +67,32 @@ public class ProcedureIronArrowFunctionProcedure {
 						.m_8110_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 						|| ItemTags.m_13193_().m_7689_(new ResourceLocation("forge:weapons/crossbows"))
 								.m_8110_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
-			// Part of the incoming damage is given back as health
+			// Part of the incoming damage is taken off
 			if ((Alterlands3ModVariables.WorldVariables.get(world).isNovaDifficultyActive)) {
-				// The new health is current health plus a share of amount. For 8 incoming that is
+				// A share of amount is taken off the incoming damage, or added to current health
+				// when there is no hurt event. For 8 incoming that is
 				// +2.8 under Nova, +2 under Omega and +4 otherwise. Nova wins if both flags are
 				// set. This runs while the hurt event is being handled, so the share is taken from
 				// the amount at that point.
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (_hurt.getAmount() - (amount * 0.35)));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (amount * 0.35)));
 				// The particle count truncates the same share, so 8 × 0.35 = 2.8 gives 2
 				// particles.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.35), 0, 0, 0, 0.5);
 			} else if ((Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive)) {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (_hurt.getAmount() - (amount * 0.25)));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (amount * 0.25)));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.25), 0, 0, 0, 0.5);
 			} else {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (_hurt.getAmount() - (amount * 0.5)));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (amount * 0.5)));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.5), 0, 0, 0, 0.5);
