@@ -40,10 +40,10 @@ public class ProcedureJumpingEnergyLossProcedure {
 		if (entity == null)
 			return;
 		// Energy drains only while the game rule and the omega-difficulty world flag are both on,
-		// the entity lacks STATIC, and it is not both flagged by f_35937_ and in spectator mode.
+		// the entity lacks STATIC, and it is neither flagged by f_35937_ nor in spectator mode.
 		if ((world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.TOGGLEENERGYMECHANIC)) && Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(Alterlands3ModMobEffects.STATIC) : false))
-				&& !((((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) && new Object() {
+				&& !((((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) || new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
 							return _serverPlayer.f_8941_.m_9290_() == GameType.SPECTATOR;
