@@ -145,10 +145,10 @@ public class ProcedureKnockbackResistanceAttributeProcedure {
 					Entity _ent = entity;
 					// The command runs only when the world flag is false and a server is returned;
 					// otherwise this tick changes nothing. The command source is built from this
-					// entity, and @p resolves to the player nearest that source's position.
+					// entity, and @s resolves to that entity itself.
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null)
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								("attribute @p minecraft:generic.knockback_resistance base set 0"));
+								("attribute @s minecraft:generic.knockback_resistance base set 0"));
 				}
 			} else if (new Object() {
 				// Reaching this test means the item is one of the six. It separates the debris
@@ -233,7 +233,7 @@ public class ProcedureKnockbackResistanceAttributeProcedure {
 							Entity _ent = entity;
 							if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null)
 								_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-										("attribute @p minecraft:generic.knockback_resistance base set 0.5"));
+										("attribute @s minecraft:generic.knockback_resistance base set 0.5"));
 						}
 					} else if (new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
@@ -254,7 +254,7 @@ public class ProcedureKnockbackResistanceAttributeProcedure {
 							Entity _ent = entity;
 							if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null)
 								_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-										("attribute @p minecraft:generic.knockback_resistance base set 1"));
+										("attribute @s minecraft:generic.knockback_resistance base set 1"));
 						}
 					}
 				} else {
@@ -264,7 +264,7 @@ public class ProcedureKnockbackResistanceAttributeProcedure {
 						Entity _ent = entity;
 						if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null)
 							_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-									("attribute @p minecraft:generic.knockback_resistance base set 0.2"));
+									("attribute @s minecraft:generic.knockback_resistance base set 0.2"));
 					}
 				}
 			} else {
@@ -273,7 +273,7 @@ public class ProcedureKnockbackResistanceAttributeProcedure {
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null)
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								("attribute @p minecraft:generic.knockback_resistance base set 0.25"));
+								("attribute @s minecraft:generic.knockback_resistance base set 0.25"));
 				}
 			}
 		}
