@@ -37,7 +37,7 @@ public class ProcedureMagmaCubeSpawningEffectsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity) instanceof MagmaCube && !((entity) instanceof Slime)) {
+		if ((entity) instanceof MagmaCube) {
 			// Nova is checked first, so when both flags are set the Omega amplifier of 1 never
 			// applies.
 			if (Alterlands3ModVariables.WorldVariables.get(world).isNovaDifficultyActive) {
