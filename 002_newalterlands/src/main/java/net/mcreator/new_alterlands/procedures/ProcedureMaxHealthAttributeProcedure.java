@@ -35,8 +35,8 @@ public class ProcedureMaxHealthAttributeProcedure {
 
 	/**
 	 * Sets the base max health by dispatching an attribute command. Only the first else-if branch
-	 * whose condition holds is used. If that branch's inner condition then fails, no command is
-	 * sent and the base value from an earlier tick stays in place.
+	 * whose condition holds is used. Every combination of accessories and armor leads to a
+	 * command, so no bonus from an earlier tick is kept.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -95,13 +95,13 @@ public class ProcedureMaxHealthAttributeProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack(8, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_))
-				.m_41720_() == new ItemStack(Alterlands3ModItems.ACCESORY_NETHERITE_CORE, (int) (1)).m_41720_())) {
+		}.getItemStack(7, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_))
+				.m_41720_() != new ItemStack(Alterlands3ModItems.ACCESORY_RED_GEMSTONE, (int) (1)).m_41720_())) {
 			// With AccesoryNetheriteCoreItem in slot 8, base 22 (eleven hearts) requires all four
 			// ARMOR group slots to hold the listed items. Indices 3 down to 0 run from head to
-			// feet. Any other armor leaves the base unchanged. Slot 7 is not read in this branch,
-			// so an AccesoryRedGemstoneItem held next to the core still goes through this armor
-			// check and never reaches the 24 branch below.
+			// feet. Any other armor sets the base back to 20. The first branch already handled
+			// the case with neither accessory, so no AccesoryRedGemstoneItem in slot 7 here means
+			// the core is in slot 8; with the gemstone, control goes on to the branches below.
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) (3)))
 					: ItemStack.f_41583_)
 					.m_41720_() == new ItemStack(Items.f_42480_, (int) (1)).m_41720_())
@@ -120,6 +120,15 @@ public class ProcedureMaxHealthAttributeProcedure {
 								("attribute @p minecraft:generic.max_health base set " + 22));
 					}
 				}
+			} else {
+				{
+					Entity _ent = entity;
+					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
+						_ent.f_19853_.m_142572_().m_129892_().m_82117_(
+								_ent.m_20203_().m_81324_().m_81325_(4),
+								("attribute @p minecraft:generic.max_health base set " + 20));
+					}
+				}
 			}
 		} else if ((new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -130,8 +139,8 @@ public class ProcedureMaxHealthAttributeProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack(7, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_)).m_41720_() == new ItemStack(
-				Alterlands3ModItems.ACCESORY_RED_GEMSTONE, (int) (1)).m_41720_())) {
+		}.getItemStack(8, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_)).m_41720_() != new ItemStack(
+				Alterlands3ModItems.ACCESORY_NETHERITE_CORE, (int) (1)).m_41720_())) {
 			{
 				// Control gets here with AccesoryRedGemstoneItem in slot 7 and no
 				// AccesoryNetheriteCoreItem in slot 8. 24 is twelve hearts and needs no armor or
@@ -164,7 +173,15 @@ public class ProcedureMaxHealthAttributeProcedure {
 						return retval.get();
 					}
 				}.getItemStack(7, (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_)).m_41720_() == new ItemStack(
-						Alterlands3ModItems.ACCESORY_RED_GEMSTONE, (int) (1)).m_41720_())))) {
+						Alterlands3ModItems.ACCESORY_RED_GEMSTONE, (int) (1)).m_41720_())))
+				&& !(((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) (3)))
+						: ItemStack.f_41583_).m_41720_() == new ItemStack(Items.f_42480_, (int) (1)).m_41720_())
+						&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) (2)))
+								: ItemStack.f_41583_).m_41720_() == new ItemStack(Items.f_42481_, (int) (1)).m_41720_())
+						&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) (1)))
+								: ItemStack.f_41583_).m_41720_() == new ItemStack(Items.f_42482_, (int) (1)).m_41720_())
+						&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) (0)))
+								: ItemStack.f_41583_).m_41720_() == new ItemStack(Items.f_42483_, (int) (1)).m_41720_()))) {
 			{
 				// 24 here is the same value the slot 7 AccesoryRedGemstoneItem branch above sets.
 				Entity _ent = entity;
