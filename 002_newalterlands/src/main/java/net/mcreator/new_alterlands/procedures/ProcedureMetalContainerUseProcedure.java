@@ -15,8 +15,8 @@ public class ProcedureMetalContainerUseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The metal and plasma checks are separate ifs, so a player holding both pure liquids gets
-		// both containers in one call.
+		// The plasma check is an else-if, so a player holding both pure liquids fills one
+		// container per call, metal first.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.PURE_LIQUID_METAL)) : false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Alterlands3ModItems.LIQUID_METAL_CONTAINER);
@@ -41,7 +41,7 @@ public class ProcedureMetalContainerUseProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.PURE_PLASMA)) : false)) {
+		else if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Alterlands3ModItems.PURE_PLASMA)) : false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Alterlands3ModItems.PLASMA_CONTAINER);
 				_setstack.m_41764_(1);
