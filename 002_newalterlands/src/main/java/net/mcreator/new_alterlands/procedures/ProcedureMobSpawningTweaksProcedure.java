@@ -32,8 +32,8 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Forge calls onEntitySpawned for every EntityJoinWorldEvent, which also fires when a saved mob is
- * loaded back into a level, so the rolls can run again for the same entity. Armor is overwritten
- * each time; weapons and off-hand items are only given when the slot checked first matches
+ * loaded back into a level, so a persistent marker limits the rolls to the first join. Armor is
+ * overwritten when they run; weapons and off-hand items are only given when the slot checked first matches
  * ItemStack.f_41583_.
  */
 @Mod.EventBusSubscriber
@@ -41,6 +41,8 @@ public class ProcedureMobSpawningTweaksProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinWorldEvent event) {
 		Entity entity = event.getEntity();
+		if (entity == null || entity.getPersistentData().m_128471_("mobSpawningTweaksApplied"))
+			return;
 		// The event goes into the private overload together with its level, so both entry points
 		// share one code path.
 		execute(event, event.getWorld(), entity);
@@ -64,6 +66,7 @@ public class ProcedureMobSpawningTweaksProcedure {
 		double spawnRate = 0;
 		// only mobs in the equipable_mobs tag receive gear
 		if (EntityTypeTags.m_13126_().m_7689_(new ResourceLocation("alterlands_3:equipable_mobs")).m_8110_(entity.m_6095_())) {
+			entity.getPersistentData().m_128379_("mobSpawningTweaksApplied", true);
 
 
 // The Nova and Omega flags are tested in this order, so Nova wins when both are set.
