@@ -55,16 +55,20 @@ public class ProcedureNebuliteCoreFunction2Procedure {
 			}
 		}.getItemStack(8, entity))).m_41720_() == Alterlands3ModItems.ACCESORY_NEBULITE_CORE)) && FunctionHasFullNebuliteArmorProcedure.execute(entity)) {
 			// Either difficulty flag lowers the refund to 40%, otherwise it is 50%. The event
-			// amount is left unchanged. Instead, the share is added to m_21223_() and written back
-			// through m_21153_. Example: amount 10 adds 4, or 5 without the flags.
+			// amount is lowered by that share when an event is given. Otherwise, the share is added to
+			// m_21223_() and written back through m_21153_. Example: amount 10 saves 4, or 5 without the flags.
 			if ((Alterlands3ModVariables.WorldVariables.get(world).isNovaDifficultyActive) || (Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive)) {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount * 0.6));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (amount * 0.4)));
 				// The particle count truncates, so amount 2 at 40% gives (int) 0.8 = 0 particles.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.4), 0, 0, 0, 0.5);
 			} else {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount * 0.5));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (amount * 0.5)));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.5), 0, 0, 0, 0.5);
