@@ -67,10 +67,10 @@ public class ProcedureNebuliteOreBreakProcedure {
 					}
 				}
 			}
-			// Bonus gems by f_44987_ level: level 1 at 80% (random >= 0.2), level 2 at 45%, level
+			// Bonus gems by f_44987_ level: level 1 at 20% (random < 0.2), level 2 at 45%, level
 			// 3 at 50% plus an independent 15% second gem. Other levels get none.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21205_() : ItemStack.f_41583_)) == 1) {
-				if (Math.random() >= 0.2) {
+				if (Math.random() < 0.2) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(Alterlands3ModItems.NEBULITE_GEM));
 						entityToSpawn.m_32010_(10);
