@@ -68,9 +68,10 @@ public class ProcedureNetherrackCoreFunctionProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 0));
 			// At most one of these two changes happens per break. Level 0 of f_44986_ gives a 50%
 			// chance, and level 1 or more gives 25%. Each subtracts 1 from the held stack's
-			// m_41773_ value. Empty hands and non-living entities use f_41583_.
+			// m_41773_ value if that stack is damageable. Empty hands and non-living entities use f_41583_.
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44986_,
 					entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41763_()
 					&& Math.random() < 0.5)) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
@@ -79,6 +80,7 @@ public class ProcedureNetherrackCoreFunctionProcedure {
 			}
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44986_,
 					entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) >= 1
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41763_()
 					&& Math.random() < 0.25)) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()

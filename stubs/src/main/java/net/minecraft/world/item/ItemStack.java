@@ -119,7 +119,8 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return itemCapabilities instanceof INBTSerializable<?> ser ? ((INBTSerializable<CompoundTag>) ser).serializeNBT() : null;
 	}
 
-	public boolean isDamageableItem() {
+	/** isDamageableItem() */
+	public boolean m_41763_() {
 		return !m_41619_() && m_41720_().canBeDepleted();
 	}
 
@@ -144,7 +145,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	 * true when the damage reaches the maximum.
 	 */
 	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
-		if (!isDamageableItem())
+		if (!m_41763_())
 			return false;
 		if (amount > 0) {
 			int unbreaking = getEnchantmentLevel(Enchantments.f_44986_);
@@ -164,7 +165,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.f_19853_.m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_)
 			return;
-		if (isDamageableItem() && m_41629_(amount, entity.getRandom(), entity instanceof ServerPlayer sp ? sp : null)) {
+		if (m_41763_() && m_41629_(amount, entity.getRandom(), entity instanceof ServerPlayer sp ? sp : null)) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			m_41721_(0);

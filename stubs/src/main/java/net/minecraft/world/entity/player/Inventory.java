@@ -48,7 +48,7 @@ public class Inventory implements Container {
 		if (stack.m_41619_())
 			return false;
 		int before = stack.getCount();
-		if (stack.isDamageableItem()) {
+		if (stack.m_41763_()) {
 			int slot = getFreeSlot();
 			if (slot >= 0) {
 				f_35974_.set(slot, stack.m_41777_());
