@@ -71,8 +71,8 @@ public class ProcedureObsidianSkullFunction2Procedure {
 				return retval.get();
 			}
 		}.getItemStack(8, entity))).m_41720_() == (Alterlands3ModItems.ACCESORY_OBSIDIAN_SKULL)
-				&& (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50084_
-						|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50083_))) {
+				&& (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60734_() == Blocks.f_50084_
+						|| world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60734_() == Blocks.f_50083_))) {
 			// With any of the three cores in inner slot 8, the tiered effect applies. With none,
 			// the weakest fallback in the else branch applies.
 			if ((new Object() {
