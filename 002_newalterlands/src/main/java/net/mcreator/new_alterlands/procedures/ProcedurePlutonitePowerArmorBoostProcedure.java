@@ -56,10 +56,10 @@ public class ProcedurePlutonitePowerArmorBoostProcedure {
 					|| (((entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(Alterlands3ModMobEffects.PLUTONITE_POWER))
 							? _livEnt30.m_21124_(Alterlands3ModMobEffects.PLUTONITE_POWER).m_19564_()
 							: 0) == 1)) {
-				// The 30-tick effect is applied again every tick, so it stays on while the
-				// conditions hold. It runs out about 30 ticks after they stop.
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 0));
+				// The 50-tick effect is applied again each time it runs out, so it counts down to
+				// its heal tick. It runs out at most 50 ticks after the conditions stop.
+				if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0));
 			}
 			if ((((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(Alterlands3ModMobEffects.PLUTONITE_POWER))
 					? _livEnt35.m_21124_(Alterlands3ModMobEffects.PLUTONITE_POWER).m_19564_()
@@ -94,7 +94,7 @@ public class ProcedurePlutonitePowerArmorBoostProcedure {
 			// Level 3 gets this stronger effect and the clearing above. Levels above 3 get only
 			// this one.
 			if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(Alterlands3ModMobEffects.PLUTONITE_POWER) ? _livEnt10.m_21124_(Alterlands3ModMobEffects.PLUTONITE_POWER).m_19564_() : 0) >= 3) {
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && (!_entity.m_21023_(MobEffects.f_19605_) || _entity.m_21124_(MobEffects.f_19605_).m_19564_() < 1))
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 1));
 			}
 		}
