@@ -5,7 +5,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.new_alterlands.entity.SkeletalSpiderEntity;
 import net.mcreator.new_alterlands.init.Alterlands3ModGameRules;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.minecraft.world.Difficulty;
@@ -256,9 +255,9 @@ public class ProcedureRavagerBypassDamageMechanicProcedure {
 									return _retval.get();
 								}
 							}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_OBSIDIAN_SHIELD_REINFORCEMENT) {
-				// This tier reacts to SkeletalSpiderEntity attackers rather than Ravager and makes
-				// no extra m_6469_ call. Only the stack check runs, with amount 20.
-				if (sourceentity instanceof SkeletalSpiderEntity) {
+				// For the obsidian tier, a Ravager's hit makes no extra m_6469_ call. Only the
+				// stack check runs, with amount 20.
+				if (sourceentity instanceof Ravager) {
 					if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42740_) {
 						{
 							ItemStack _ist = (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_);
