@@ -71,7 +71,8 @@ public class ProcedureSeaPearlFunctionProcedure {
 				// lapses while worn and runs out within 60 ticks after removal.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 0, (false), (false)));
-			} else if (new Object() {
+			}
+			if (new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack stack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
