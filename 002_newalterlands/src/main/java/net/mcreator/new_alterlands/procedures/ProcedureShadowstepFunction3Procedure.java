@@ -60,10 +60,10 @@ public class ProcedureShadowstepFunction3Procedure {
 						}.getItemStack((int) (8), entity))))
 						.m_41720_() == Alterlands3ModItems.ACCESORY_SHADOWSTEP) {
 			if (entity.m_20096_()) {
-				// `!m_20069_() || !m_20077_()` blocks the dash only when both hold. An active
+				// `!m_20069_() && !m_20077_()` blocks the dash when either holds. An active
 				// COOLDOWN effect also blocks it, so the cooldown applied below limits how often
 				// this runs.
-				if ((!entity.m_20069_() || !entity.m_20077_())
+				if ((!entity.m_20069_() && !entity.m_20077_())
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(Alterlands3ModMobEffects.COOLDOWN) : false) == false) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(new TextComponent("\u00A7bDash executed"), (false));
