@@ -14,12 +14,13 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class ProcedureShallowKelpUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The (int) casts truncate toward zero, so non-integer negative coordinates land on the
-		// neighbouring block. No return follows the removal, so the checks below still act on the
-		// same position afterwards.
+		// neighbouring block. The method returns after the removal, so the checks below do not act
+		// on that position afterwards.
 		if ((((world.m_46859_(new BlockPos((int) x, (int) (y + 1), (int) z))) || (world.m_46859_(new BlockPos((int) x, (int) (y - 1), (int) z))))
 				&& world instanceof Level _level)) {
 			Block.m_49950_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)), _level, new BlockPos((int) x, (int) y, (int) z));
 			world.m_46961_(new BlockPos((int) x, (int) y, (int) z), false);
+			return;
 		}
 		// With f_49990_ above, this block becomes SHALLOW_KELP_TOP. Properties are matched by
 		// name, and values the new block rejects are skipped through the empty catch.
