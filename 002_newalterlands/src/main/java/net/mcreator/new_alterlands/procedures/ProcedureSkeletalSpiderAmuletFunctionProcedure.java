@@ -43,8 +43,8 @@ public class ProcedureSkeletalSpiderAmuletFunctionProcedure {
 	}
 
 	/**
-	 * Entry point without an event. The private overload never reads the event, so passing null is
-	 * harmless.
+	 * Entry point without an event. With a null event the private overload raises health instead of
+	 * lowering the damage, so passing null is harmless.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, double amount) {
 		execute(null, world, x, y, z, entity, sourceentity, amount);
@@ -80,21 +80,27 @@ public class ProcedureSkeletalSpiderAmuletFunctionProcedure {
 		}.getItemStack((8), entity))))
 				.m_41720_() == Alterlands3ModItems.ACCESORY_SKELETAL_SPIDER_AMULET && (sourceentity instanceof SkeletalSpiderEntity)) {
 			// Nova is tested before Omega, so the Nova share wins if both flags are set. The share
-			// of amount is 0.2 for Nova, 0.15 for Omega and 0.25 otherwise; amount 10 adds 2, 1.5
-			// or 2.5 to the m_21223_() value.
+			// of amount is 0.2 for Nova, 0.15 for Omega and 0.25 otherwise; amount 10 takes 2, 1.5
+			// or 2.5 off the damage (or adds it to the m_21223_() value when there is no event).
 			if ((Alterlands3ModVariables.WorldVariables.get(world).isNovaDifficultyActive)) {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount - amount * (0.2)));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * (0.2)));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * (0.2)), 0, 0, 0, 0.5);
 			} else if ((Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive)) {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount - amount * (0.15)));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * (0.15)));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * (0.15)), 0, 0, 0,
 							0.5);
 			} else {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount - amount * (0.25)));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * (0.25)));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * (0.25)), 0, 0, 0,
