@@ -32,15 +32,15 @@ public class ProcedureSkeletalSpiderSunRestrictionProcedure {
 	}
 
 	/**
-	 * The BlockPos casts coordinates to int, which truncates toward zero. x = -0.5 therefore maps
-	 * to block column 0, not -1.
+	 * The BlockPos floors coordinates to int, which rounds toward negative infinity. x = -0.5
+	 * therefore maps to block column -1.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		// Sets the spider on fire in daylight under open sky, outside the Nether and the End
 		if (((entity instanceof SkeletalSpiderEntity)
-				&& world.m_46861_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_()))
+				&& world.m_46861_(new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_())))
 				&& !entity.m_20071_()
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19607_) : false))
 				&& (world instanceof Level _level ? _level.m_46461_() : false)
