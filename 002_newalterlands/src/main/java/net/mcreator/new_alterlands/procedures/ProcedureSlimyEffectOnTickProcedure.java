@@ -31,7 +31,7 @@ public class ProcedureSlimyEffectOnTickProcedure {
 			}
 			if (amplifier >= 1) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1, false, false));
 			}
 		}
 	}
