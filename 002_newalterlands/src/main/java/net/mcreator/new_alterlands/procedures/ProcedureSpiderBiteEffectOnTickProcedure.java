@@ -25,32 +25,32 @@ public class ProcedureSpiderBiteEffectOnTickProcedure {
 				if (amplifier == 0 && (entity.getPersistentData().m_128459_("Tick")) % 30 == 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource("spider_bite").m_19380_(), (float) 2);
-					if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 0) && entity instanceof Player _player)
-						_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 2));
+					if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 0) && entity instanceof Player _player)
+						_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 2));
 				}
 				if (amplifier == 1 && (entity.getPersistentData().m_128459_("Tick")) % 30 == 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource("spider_bite").m_19380_(), (float) 3);
-					if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 0) && entity instanceof Player _player)
-						_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 3));
+					if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 0) && entity instanceof Player _player)
+						_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 3));
 				}
 				if (amplifier == 2 && (entity.getPersistentData().m_128459_("Tick")) % 40 == 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource("spider_bite").m_19380_(), (float) 4);
-					if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 0) && entity instanceof Player _player)
-						_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 4));
+					if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 0) && entity instanceof Player _player)
+						_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 4));
 				}
 				if (amplifier == 3 && (entity.getPersistentData().m_128459_("Tick")) % 40 == 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource("spider_bite").m_19380_(), (float) 5);
-					if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 0) && entity instanceof Player _player)
-						_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 4));
+					if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 0) && entity instanceof Player _player)
+						_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 4));
 				}
 				if (amplifier >= 4 && (entity.getPersistentData().m_128459_("Tick")) % 40 == 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource("spider_bite").m_19380_(), (float) 6);
-					if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 0) && entity instanceof Player _player)
-						_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 6));
+					if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 0) && entity instanceof Player _player)
+						_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 6));
 				}
 			}
 		}
