@@ -42,7 +42,7 @@ public class ProcedureSpiderVenomBottleFunction2Procedure {
 	 * The Player must be attacked by a Spider or SkeletalSpiderEntity and must hold
 	 * ACCESORY_SPIDER_VENOM_SAMPLE in nested slot 5. Difficulty sets how much is subtracted from
 	 * m_38702_: EASY 4, NORMAL 6, HARD 8. Any other difficulty changes nothing. For example, 20 on
-	 * NORMAL becomes 14. The difference is handed to m_38705_ as is, so 3 on HARD passes -5.
+	 * NORMAL becomes 14. The difference is handed to m_38705_ with a floor of 0, so 3 on HARD passes 0.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
@@ -72,21 +72,21 @@ public class ProcedureSpiderVenomBottleFunction2Procedure {
 						.m_41720_() == Alterlands3ModItems.ACCESORY_SPIDER_VENOM_SAMPLE)) {
 			if (world.m_46791_() == Difficulty.EASY) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) (((entity instanceof Player)
+					_player.m_36324_().m_38705_(Math.max(0, (int) (((entity instanceof Player)
 							? (((Player) entity).m_36324_().m_38702_())
-							: 0) - (4)));
+							: 0) - (4))));
 			}
 			if (world.m_46791_() == Difficulty.NORMAL) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) (((entity instanceof Player)
+					_player.m_36324_().m_38705_(Math.max(0, (int) (((entity instanceof Player)
 							? (((Player) entity).m_36324_().m_38702_())
-							: 0) - (6)));
+							: 0) - (6))));
 			}
 			if (world.m_46791_() == Difficulty.HARD) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) (((entity instanceof Player)
+					_player.m_36324_().m_38705_(Math.max(0, (int) (((entity instanceof Player)
 							? (((Player) entity).m_36324_().m_38702_())
-							: 0) - (8)));
+							: 0) - (8))));
 			}
 		}
 	}
