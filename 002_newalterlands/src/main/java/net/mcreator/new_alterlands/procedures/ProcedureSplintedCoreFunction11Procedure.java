@@ -192,8 +192,8 @@ public class ProcedureSplintedCoreFunction11Procedure {
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
-						// COOLDOWN lasts 40 ticks. It blocks this ability and the cortex, volcanic
-						// and shadow abilities, which all check for it.
+						// COOLDOWN lasts 40 ticks. It blocks this ability and the cortex, volcanic,
+						// shadow and flux abilities, which all check for it.
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.COOLDOWN, 40, 0));
 						if (entity instanceof LivingEntity _entPlr) {
@@ -329,28 +329,27 @@ public class ProcedureSplintedCoreFunction11Procedure {
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					// The flux ability does not check COOLDOWN. Its gate is at least 5
-					// fluxEssence, no MobEffects.f_19597_, and at least one of the eight listed
-					// MobEffects present.
+					// The flux ability's gate is at least 5 fluxEssence, no COOLDOWN, and at
+					// least one of the nine listed MobEffects present.
 					if (_ist.m_41720_() == Alterlands3ModItems.FLUX_WOODEN_SWORD && (entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Alterlands3ModVariables.PlayerVariables())).fluxEssence >= 5
-							&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))
+							&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Alterlands3ModMobEffects.COOLDOWN))
 							&& ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19599_)) || (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19604_))
 									|| (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19610_))
 									|| (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19612_))
 									|| (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19613_))
 									|| (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19620_))
 									|| (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19590_))
-									|| (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19594_)))) {
+									|| (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19594_))
+									|| (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19597_)))) {
 						double _setval = (entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Alterlands3ModVariables.PlayerVariables())).fluxEssence - 5;
 						entity.getCapability(Alterlands3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.fluxEssence = _setval;
 							capability.syncPlayerVariables(entity);
 						});
-						// All nine listed effects are removed, including f_19597_, which the gate
-						// required to be absent. Removing an effect the entity does not have is
-						// allowed.
+						// All nine listed effects are removed. Removing an effect the entity does
+						// not have is allowed.
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19597_);
 						if (entity instanceof LivingEntity _entity)
@@ -387,8 +386,8 @@ public class ProcedureSplintedCoreFunction11Procedure {
 						}
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(new TextComponent("\u00A79Essences consumed"), (false));
-						// The 800-tick COOLDOWN is set last. It blocks the other four abilities
-						// but not this one, since its gate never checks COOLDOWN.
+						// The 800-tick COOLDOWN is set last. It blocks all five abilities,
+						// including this one.
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.COOLDOWN, 800, 0));
 					}
