@@ -95,10 +95,9 @@ public class ProcedureStrippedShadowWoodBreakProcedure {
 				}
 			}
 			if (EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.AUTO_SMELT, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 2.0) {
-				// At AUTO_SMELT level 2, the main stack and the orb worth 2 come together only on
-				// this 0.5 roll. The f_44987_ rolls below run regardless, so a break can drop
-				// bonus stacks without the main one.
-				if (Math.random() >= 0.5) {
+				// At AUTO_SMELT level 2, the main stack and the orb worth 2 always come together.
+				// The f_44987_ rolls below add bonus stacks on top of the main one.
+				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(Items.f_42414_));
