@@ -13,8 +13,8 @@ public class ProcedureSweetingEffectOnTickProcedure {
 		// nothing.
 		if (amplifier == 0) {
 			// The effect is re-applied only when its current level differs from the target. An
-			// absent effect reads as 0, so this branch only replaces a non-zero level.
-			if ((entity instanceof LivingEntity _livEnt ? ((LivingEntity) entity).m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0 : 0) != 0) {
+			// absent effect reads as -1, so this branch also applies it when missing.
+			if ((entity instanceof LivingEntity _livEnt ? ((LivingEntity) entity).m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : -1 : -1) != 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30, 0));
 			}
