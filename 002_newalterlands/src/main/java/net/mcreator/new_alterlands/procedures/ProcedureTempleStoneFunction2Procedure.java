@@ -58,8 +58,8 @@ public class ProcedureTempleStoneFunction2Procedure {
 				return _retval.get();
 			}
 		}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_TEMPLE_STONE
-				&& world.m_46857_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())).getRegistryName() != null
-				&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_46857_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())))),
+				&& world.m_46857_(new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_()))).getRegistryName() != null
+				&& BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_46857_(new BlockPos((int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20186_()), (int) Math.floor(entity.m_20189_()))))),
 				BiomeDictionary.Type.JUNGLE)) {
 			// Omega gives the lower level (amplifier 0); every other mode gives amplifier 1. The
 			// 30-tick duration is renewed every tick, so the effect ends about 1.5 s after the
