@@ -55,8 +55,8 @@ public class ProcedureTempleStoneFunctionProcedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_TEMPLE_STONE && ((world.m_8055_(new BlockPos((int) (x + 0.5), (int) (y - 1), (int) (z + 0.5))).m_60734_() == Blocks.f_50440_)
-				|| (world.m_8055_(new BlockPos((int) (x + 0.5), (int) (y - 1), (int) (z + 0.5))).m_60734_() == Blocks.f_152481_))) {
+		}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_TEMPLE_STONE && ((world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() == Blocks.f_50440_)
+				|| (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() == Blocks.f_152481_))) {
 			// The counter lives in persistent data as a double. It grows only on ticks where every
 			// condition holds and is never reset.
 			entity.getPersistentData().m_128347_("Tick", (entity.getPersistentData().m_128459_("Tick") + 1));
