@@ -28,7 +28,7 @@ public class ProcedureTurtleShellFunction2Procedure {
 		if (event != null && event.getEntity() != null) {
 			Entity entity = event.getEntity();
 			// Passes the damage amount the event carries when this handler runs. The event amount
-			// itself is never changed.
+			// is lowered by the shell.
 			execute(event, entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, event.getAmount());
 		}
 	}
@@ -59,11 +59,13 @@ public class ProcedureTurtleShellFunction2Procedure {
 				return retval.get();
 			}
 		}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_TURTLE_SHELL)) {
-			// Heal back part of the incoming damage; less on the harder difficulties
+			// Take off part of the incoming damage; less on the harder difficulties
 			if (!((Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive) || (Alterlands3ModVariables.WorldVariables.get(world).isNovaDifficultyActive))) {
-				// Health is raised by a quarter of the incoming damage, and the damage is left as
-				// is. For amount 8, health gains 2.
-				if (entity instanceof LivingEntity _entity)
+				// The incoming damage is lowered by a quarter; without an event, health is raised
+				// instead. For amount 8, the damage drops by 2.
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (_hurt.getAmount() - amount * 0.25));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEntity ? _livEntity.m_21223_() : -1.0F) + amount * 0.25));
 				// The particle count is the same fraction truncated to int. Amount 8 gives 2
 				// particles, while amount 3 gives (int) 0.75 = 0, so small hits show none.
@@ -71,9 +73,11 @@ public class ProcedureTurtleShellFunction2Procedure {
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.25), 0.0, 0.0, 0.0, 0.5);
 				}
 			} else {
-				// On Omega or Nova difficulty the share is 20%. Amount 10 gives +2 health and 2
+				// On Omega or Nova difficulty the share is 20%. Amount 10 drops by 2 and gives 2
 				// particles.
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (_hurt.getAmount() - amount * 0.2));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEntity ? _livEntity.m_21223_() : -1.0F) + amount * 0.2));
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.2), 0.0, 0.0, 0.0, 0.5);
