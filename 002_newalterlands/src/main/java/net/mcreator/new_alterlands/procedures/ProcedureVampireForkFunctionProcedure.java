@@ -61,7 +61,7 @@ public class ProcedureVampireForkFunctionProcedure {
 			}
 		}.getItemStack(8, (sourceentity))))).m_41720_() == Alterlands3ModItems.ACCESORY_VAMPIRE_FORK)
 				&& !(Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive))
-				&& ((ItemTags.m_13193_().m_7689_(new ResourceLocation("forge:weapons/tridents")).m_8110_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))
+				&& ((ItemTags.m_13193_().m_7689_(new ResourceLocation("forge:weapons/tridents")).m_8110_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))
 						|| (imediatesourceentity instanceof ThrownTrident)))
 				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) && (amount > 6))) {
 			// In the two listed dimensions the bonus is +2 regardless of m_46461_.
