@@ -24,7 +24,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 public class ProcedureVampiricTalismanFunction2Procedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingHurtEvent event) {
-		if (event != null && event.getEntity() != null) {
+		if (event != null && event.getEntity() != null && !"bonus_damage".equals(event.getSource().m_19385_())) {
 			Entity entity = event.getEntity();
 			// The position is captured here so the particles centre on the hurt entity.
 			execute(event, entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, event.getAmount());
