@@ -23,6 +23,9 @@ public class ProcedureVoidFlamesEffectOnTickProcedure {
 			entity.getPersistentData().m_128347_("Tick", (entity.getPersistentData().m_128459_("Tick") + 1));
 			// Damage lands on every 40th call; at one call per tick that is every 2 seconds.
 			if (entity.getPersistentData().m_128459_("Tick") % 40 == 0) {
+				x = Math.floor(x);
+				y = Math.floor(y);
+				z = Math.floor(z);
 				// Damage rises as the reading at the entity's block falls: 15 to 7, 6 to 5, 4 to
 				// 3, then exactly 0. Readings of 1 and 2 deal no damage.
 				if ((amplifier == 0)) {
