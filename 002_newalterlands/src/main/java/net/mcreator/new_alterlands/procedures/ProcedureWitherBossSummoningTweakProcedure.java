@@ -71,10 +71,10 @@ public class ProcedureWitherBossSummoningTweakProcedure {
 					}
 					if (world instanceof ServerLevel _level) {
 						// The second skeleton is offset by +2 on x and z, so the two don't stack.
-						// Its sword carries the extra ench tag.
+						// Its sword carries an extra enchantment.
 						_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x + 2), y, (z + 2)), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
-								"/summon wither_skeleton ~ ~1 ~ {HandItems:[{Count:1,id:stone_sword,tag:{ench:[{id:19,lvl:2}]}},{}]}");
+								"/summon wither_skeleton ~ ~1 ~ {HandItems:[{Count:1,id:stone_sword,tag:{Enchantments:[{id:\"minecraft:knockback\",lvl:2}]}},{}]}");
 					}
 				}
 			}
@@ -89,13 +89,13 @@ public class ProcedureWitherBossSummoningTweakProcedure {
 					if (world instanceof ServerLevel _level) {
 						_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x + 2), y, (z + 2)), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
-								"/summon wither_skeleton ~ ~1 ~ {HandItems:[{Count:1,id:stone_sword,tag:{ench:[{id:19,lvl:2}]}},{}]}");
+								"/summon wither_skeleton ~ ~1 ~ {HandItems:[{Count:1,id:stone_sword,tag:{Enchantments:[{id:\"minecraft:knockback\",lvl:2}]}},{}]}");
 					}
 					if (world instanceof ServerLevel _level) {
 						// The third skeleton mirrors the second at −2 on x and z.
 						_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x - 2), y, (z - 2)), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
-								"/summon wither_skeleton ~ ~1 ~ {HandItems:[{Count:1,id:stone_sword,tag:{ench:[{id:19,lvl:2}]}},{}]}");
+								"/summon wither_skeleton ~ ~1 ~ {HandItems:[{Count:1,id:stone_sword,tag:{Enchantments:[{id:\"minecraft:knockback\",lvl:2}]}},{}]}");
 					}
 				}
 			}
