@@ -23,43 +23,43 @@ public class ProcedureWitheringBiteEffectOnTickProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("withering_bite").m_19380_(), (float) 3);
 				// Only players can pass this check, because non-players read as 0, which is not
-				// below 0. The value is lowered further only when it is already negative.
-				if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 0) {
+				// above 0. The value is lowered only when it is above 0, and not below 0.
+				if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 0) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 4);
+						_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 4));
 				}
 			}
 			if (amplifier == 1 && entity.getPersistentData().m_128459_("Tick") % 30 == 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("withering_bite").m_19380_(), (float) 4);
-				if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 0) {
+				if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 0) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 5);
+						_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 5));
 				}
 			}
 			if (amplifier == 2 && entity.getPersistentData().m_128459_("Tick") % 40 == 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("withering_bite").m_19380_(), (float) 5);
-				if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 0) {
+				if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 0) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 6);
+						_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 6));
 				}
 			}
 			if (amplifier == 3 && entity.getPersistentData().m_128459_("Tick") % 40 == 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("withering_bite").m_19380_(), (float) 6);
-				if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 0) {
+				if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 0) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 8);
+						_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 8));
 				}
 			}
-			// Every amplifier from 4 up shares this tier: 8 damage and a further minus 14.
+			// Every amplifier from 4 up shares this tier: 8 damage and minus 14.
 			if (amplifier >= 4 && entity.getPersistentData().m_128459_("Tick") % 40 == 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("withering_bite").m_19380_(), (float) 8);
-				if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 0) {
+				if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 0) {
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 14);
+						_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 14));
 				}
 			}
 		}
