@@ -186,6 +186,11 @@ public class SolarTwistedRootBlock extends Alterlands3ModElements.ModElement {
 		}
 
 		@Override
+		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(blockstate, world, pos, random);
+		}
+
+		@Override
 		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
 			// When the support below is gone, the block breaks and drops its items.
 			if (!blockstate.func_196955_c(world, pos)) {
