@@ -43,9 +43,9 @@ public class NetheriteHatchetItem extends Alterlands3ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair uses the vanilla Items.field_234760_kn_ rather than an item from this
+				// Repair uses the vanilla Items.field_234759_km_ rather than an item from this
 				// mod.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(CTVanillaExpansionItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("netherite_hatchet"));
