@@ -87,9 +87,11 @@ public class ProcedureAcidicBurnEffectOnTickProcedure {
 		// players as well. Starting from 0, the counts 20, 40 and 60 fire, which is every
 		// twentieth call.
 		entity.getPersistentData().func_74780_a("Tick", entity.getPersistentData().func_74769_h("Tick") + 1);
-		// A player is skipped only when both this flag is set and the game mode check reports
-		// SPECTATOR. Any other combination falls through to damage.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
+		// A player is skipped when either this flag is set or the game mode check reports
+		// SPECTATOR. Any other case falls through to damage.
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
+			return;
+		if (entity instanceof PlayerEntity) {
 			if (new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					// On the server, the mode is read from the player's own game mode field. On a
