@@ -91,7 +91,7 @@ public class ProcedureAquaGemOreBreakProcedure {
 						}
 					}
 				}
-				// Levels 2 and 3 roll separately: 45% (random >= 0.55) at level 2, 10% (random >=
+				// Levels 2 and 3 roll separately: 45% (random >= 0.55) at level 2, 90% (random <
 				// 0.9) at level 3. Other levels add nothing.
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == (int) 2.0) {
@@ -106,7 +106,7 @@ public class ProcedureAquaGemOreBreakProcedure {
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == (int) 3.0) {
-					if (Math.random() >= 0.9) {
+					if (Math.random() < 0.9) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), y, (z + 0.5),
 									new ItemStack(AquaGemItem.block));
