@@ -666,11 +666,19 @@ public class ProcedureArmorAttributeProcedure {
 					// Reached only when the inner slot-0 item is a turtle shell or blue turtle
 					// shell. Unlike the other checks, this one reads slot 8 of the inner
 					// inventory, not slot 0. Without a turtle core there the base armor becomes 4;
-					// with one, nothing is written this tick and the previous value stays.
+					// with one, the else below sets it to 8.
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("attribute @p minecraft:generic.armor base set 4"));
+					}
+				}
+			} else {
+				{
+					Entity _ent = entity;
+					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+								_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("attribute @p minecraft:generic.armor base set 8"));
 					}
 				}
 			}
