@@ -92,9 +92,9 @@ public class ProcedureAstralAegisFunction7Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only Integer or Double are accepted here. Any other Number, such as a Float or a Long,
 		// throws ClassCastException at the (double) cast.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// The world is read through IWorld, so any world type put under "world" works for the
 		// biome lookups below.
 		IWorld world = (IWorld) dependencies.get("world");
@@ -120,8 +120,8 @@ public class ProcedureAstralAegisFunction7Procedure {
 			{
 				// The four blocks test separate biome lists, so at most one effect is applied in a
 				// tick. Before each equals, the biome's registry key is null-checked, so a biome
-				// without a key fails every test. The (int) casts truncate toward zero, so x =
-				// -0.5 samples block 0, not -1. The effect lasts 80 ticks, which is 4 seconds at
+				// without a key fails every test. x and z are floored before the (int) casts, so
+				// x = -0.5 samples block -1. The effect lasts 80 ticks, which is 4 seconds at
 				// 20 ticks per second. Since it is reapplied every tick, it stays at nearly full
 				// length inside the biome and runs out about 4 seconds after leaving or after
 				// removing the Aegis. Amplifier 1 is the second level, because amplifiers count
