@@ -84,9 +84,9 @@ public class ProcedureAstralAegisPearlsFunctionProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Coordinates are accepted only as Integer or Double. Any other boxed number, such as a
 		// Float or Long, fails the cast with a ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// The tick handler passes a World here. Any other caller must supply an object that is an
 		// IWorld, or this cast throws.
 		IWorld world = (IWorld) dependencies.get("world");
@@ -109,9 +109,9 @@ public class ProcedureAstralAegisPearlsFunctionProcedure {
 				return retval.get();
 			}
 		}.getItemStack(8, (entity)))).func_77973_b() == AccesoryAstralAegisPearlsItem.block) {
-			// The position is truncated with (int), which rounds toward zero rather than down. For
-			// example, x = -0.5 samples block 0 instead of -1, so near the negative axes the biome
-			// read can belong to a neighbouring column.
+			// The position was floored when read, so the (int) casts below round down rather than
+			// toward zero. For example, x = -0.5 samples block -1, so near the negative axes the
+			// biome read belongs to the column the entity stands in.
 			if ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
 					&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 							.equals(new ResourceLocation("alterlands_3:cortex_plains"))
