@@ -40,7 +40,7 @@ public class ProcedureAstralAegisPlateFunction6Procedure {
 				Entity entity = event.player;
 				World world = entity.field_70170_p;
 				// These are the entity's exact position as doubles. The biome lookup later
-				// truncates them to block coordinates.
+				// rounds them down to block coordinates.
 				double i = entity.func_226277_ct_();
 				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
@@ -91,9 +91,9 @@ public class ProcedureAstralAegisPlateFunction6Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Coordinates may be given as Integer or Double. Any other boxed type, such as Float or
 		// Long, fails the cast with a ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// Reads two levels of item handler: slot 8 of the entity's own handler, then slot 0 of the
 		// handler on the stack found there. If either capability is absent, the helper returns the
@@ -115,8 +115,8 @@ public class ProcedureAstralAegisPlateFunction6Procedure {
 				return _retval.get();
 			}
 		}.getItemStack(8, entity))).func_77973_b() == AccesoryAstralAegisPlateItem.block) {
-			// The biome is looked up at the position cast to int. The cast truncates toward zero,
-			// so x = -0.5 checks block column 0, not -1, and any coordinate in (-1, 1) maps to 0.
+			// The biome is looked up at the position rounded down to whole blocks, so x = -0.5
+			// checks block column -1.
 			// A biome with no registry name makes each clause false rather than throwing.
 			if (((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 					.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
