@@ -65,17 +65,17 @@ public class ProcedureBerserkerEffectOnTickProcedure {
 						return 0;
 					}
 				}.check(entity)) == (0))) {
-					// The test passes when health is at or below two thirds of max health. With
-					// max 20 the limit is 20 / 1.5 ≈ 13.33, so 13 health qualifies and 14 does
-					// not.
-					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 1.5)) {
+					// The test passes when health is at or below two thirds of max health and above
+					// half of it. With max 20 the limit is 20 / 1.5 ≈ 13.33, so 13 health qualifies
+					// and 14 does not.
+					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 1.5) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 2)) {
 						// Every buff lasts 30 ticks (1.5 s) and is reapplied each run. The buffs
 						// therefore lapse about 1.5 s after the berserker effect ends or health
 						// rises back above the limit. Amplifier 0 here is speed I.
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 30, (int) 0));
 					} else {
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 2)) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 2) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 3)) {
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 30, (int) 1));
 						} else {
@@ -99,13 +99,13 @@ public class ProcedureBerserkerEffectOnTickProcedure {
 						return 0;
 					}
 				}.check(entity)) == (1)) {
-					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 1.5)) {
+					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 1.5) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 2)) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 30, (int) 0));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(IchorBurnEffectPotionEffect.potion, (int) 30, (int) 0));
 					} else {
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 2)) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 2) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 3)) {
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 30, (int) 1));
 							if (entity instanceof LivingEntity)
@@ -134,13 +134,13 @@ public class ProcedureBerserkerEffectOnTickProcedure {
 				}.check(entity)) == (2)) {
 					// At amplifier 2 the two-thirds limit gives speed II and strength II
 					// (amplifier 1 each).
-					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 1.5)) {
+					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 1.5) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 2)) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 30, (int) 1));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 30, (int) 1));
 					} else {
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 2)) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 2) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 3)) {
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity).func_195064_c(new EffectInstance(IchorBurnEffectPotionEffect.potion, (int) 30, (int) 2));
 							if (entity instanceof LivingEntity)
@@ -168,13 +168,13 @@ public class ProcedureBerserkerEffectOnTickProcedure {
 					}
 				}.check(entity)) == (3)) {
 					// Amplifier 3 gets the same buffs at this limit as amplifier 2.
-					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 1.5)) {
+					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 1.5) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 2)) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 30, (int) 1));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 30, (int) 1));
 					} else {
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 2)) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 2) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 3)) {
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 30, (int) 3));
 							if (entity instanceof LivingEntity)
@@ -203,13 +203,13 @@ public class ProcedureBerserkerEffectOnTickProcedure {
 				}.check(entity)) == (4)) {
 					// At amplifier 4 the two-thirds limit gives speed III and strength III
 					// (amplifier 2 each).
-					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 1.5)) {
+					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 1.5) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 2)) {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 30, (int) 2));
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 30, (int) 2));
 					} else {
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 2)) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 2) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 3)) {
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 30, (int) 4));
 							if (entity instanceof LivingEntity)
