@@ -94,10 +94,9 @@ public class ProcedureBlazingNetherPearlFunctionProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 200, (int) 0, (false), (false)));
 			}
-			// Warnings fall on ticks 500, 1000, 1500 and so on. Only the first comes 100 ticks
-			// (five seconds at 20 ticks per second) before an effect tick. At 3000 the warning and
-			// the effects land on the same tick.
-			if ((((entity.getPersistentData().func_74769_h("BlazingPearlTick")) % 500) == 0)) {
+			// Warnings fall on ticks 500, 1100, 1700 and so on. Each comes 100 ticks
+			// (five seconds at 20 ticks per second) before an effect tick.
+			if ((((entity.getPersistentData().func_74769_h("BlazingPearlTick")) % 600) == 500)) {
 				// The message is sent only where func_201670_d() is false, so just one of the two
 				// sides sends it.
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
