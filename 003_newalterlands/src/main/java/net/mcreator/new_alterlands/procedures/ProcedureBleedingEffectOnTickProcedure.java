@@ -77,7 +77,7 @@ public class ProcedureBleedingEffectOnTickProcedure {
 			// First group: every entity not of the listed types. The second group at the next
 			// top-level if is tested separately on the same call, not as an else branch.
 			if (!((entity instanceof SkeletalSpiderEntity.CustomEntity) || (entity instanceof DrownedEntity) || (entity instanceof HuskEntity)
-					|| (entity instanceof SkeletalSpiderEntity.CustomEntity) || (entity instanceof SkeletalSpiderEntity.CustomEntity))) {
+					|| (entity instanceof ZombifiedPiglinEntity) || (entity instanceof SkeletalSpiderEntity.CustomEntity))) {
 				// The check returns the amplifier of the first bleeding effect found, or 0 when
 				// the entity has none or is not a LivingEntity. Because of that, the amplifier-0
 				// branch also runs for an entity without the effect. Amplifiers above 3 match no
