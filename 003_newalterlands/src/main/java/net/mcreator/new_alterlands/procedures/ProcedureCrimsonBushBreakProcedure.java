@@ -128,9 +128,9 @@ public class ProcedureCrimsonBushBreakProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		// This check is not exclusive with the one above. A field_151097_aZ stack at
-		// field_185306_r level 1 drops two bushes.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151097_aZ) {
+		// This check is exclusive with the one above, so a field_151097_aZ stack at
+		// field_185306_r level 1 drops one bush.
+		else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151097_aZ) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y, z + 0.5,
 						new ItemStack(CrimsonBushBlock.block, (int) (1)));
