@@ -103,10 +103,10 @@ public class ProcedureDiamondOreBreakProcedure {
 						}
 					}
 				}
-				// This tier reads EnchantmentChargeEnchantment, not the field_185308_t enchantment
-				// checked for levels 1 and 2. It makes three rolls at 40%, 25% and 10%, giving up
+				// This tier reads the same field_185308_t enchantment checked for levels 1 and 2.
+				// It makes three rolls at 40%, 25% and 10%, giving up
 				// to 3 extra items and an expected 0.75.
-				if (EnchantmentHelper.func_77506_a(EnchantmentChargeEnchantment.enchantment,
+				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if ((Math.random() > 0.6)) {
 						if (world instanceof World && !world.func_201670_d()) {
