@@ -226,12 +226,11 @@ public class ProcedureDoubleCatchFunctionProcedure {
 							_setstack.func_190920_e((int) (1));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
-						// Unlike the other branches, this one needs
-						// alterlands_3:advancement_alterlands to be finished, not
-						// minecraft:husbandry/tactical_fishing, before it grants the prize
-						// advancement.
+						// Like the other branches, this one needs
+						// minecraft:husbandry/tactical_fishing to be finished before it grants
+						// the prize advancement.
 						if ((entity instanceof ServerPlayerEntity)
-								&& ((entity.field_70170_p) instanceof ServerWorld) && (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((MinecraftServer) ((ServerPlayerEntity) entity).field_71133_b).func_191949_aK().func_192778_a(new ResourceLocation("alterlands_3:advancement_alterlands"))).func_192105_a())) {
+								&& ((entity.field_70170_p) instanceof ServerWorld) && (((ServerPlayerEntity) entity).func_192039_O().func_192747_a(((MinecraftServer) ((ServerPlayerEntity) entity).field_71133_b).func_191949_aK().func_192778_a(new ResourceLocation("minecraft:husbandry/tactical_fishing"))).func_192105_a())) {
 							if (entity instanceof ServerPlayerEntity) {
 								Advancement _adv = ((MinecraftServer) ((ServerPlayerEntity) entity).field_71133_b).func_191949_aK()
 										.func_192778_a(new ResourceLocation("alterlands_3:advancement_great_double_prize"));
