@@ -134,7 +134,7 @@ public class ProcedureGalaxianCoreFunction27Procedure {
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(8, entity))).func_77973_b() == AccesoryRuptureHeartItem.block && (new Object() {
+			}.getItemStack(8, entity))).func_77973_b() == AccesoryRuptureHeartItem.block || (new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack _isc) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
@@ -146,7 +146,7 @@ public class ProcedureGalaxianCoreFunction27Procedure {
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(8, entity))).func_77973_b() == AccesoryAstralAegisItem.block && (new Object() {
+			}.getItemStack(8, entity))).func_77973_b() == AccesoryAstralAegisItem.block || (new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack _isc) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
