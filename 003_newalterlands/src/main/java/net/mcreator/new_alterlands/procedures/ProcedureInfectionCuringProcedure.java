@@ -81,6 +81,13 @@ public class ProcedureInfectionCuringProcedure {
 		}
 	}
 
+	private static boolean holdsCureInMainHand(Entity sourceentity) {
+		ItemStack _held = (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a;
+		return _held.func_77973_b() == Items.field_151153_ao || _held.func_77973_b() == Items.field_151150_bK
+				|| _held.func_77973_b() == GoldenBlightBerriesItem.block || _held.func_77973_b() == GoldenGeoberriesItem.block
+				|| _held.func_77973_b() == Items.field_196100_at;
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is missing logs a warning. A key that is present but mapped to null returns
 		// without logging. Either way the procedure does nothing.
@@ -157,10 +164,10 @@ public class ProcedureInfectionCuringProcedure {
 					|| ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77973_b() == Items.field_196100_at))) {
 				{
-					// Wolves skip the infection check. Any wolf that reaches here gets the sound,
-					// particles, infection removal and item use below, whichever item branch
-					// matched.
-					if (entity instanceof WolfEntity) {
+					// Wolves skip the infection check. A wolf gets the sound, particles, infection
+					// removal and item use below only while func_184614_ca holds one of the five
+					// items.
+					if (entity instanceof WolfEntity && holdsCureInMainHand(sourceentity)) {
 						if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77973_b() == Items.field_151150_bK) {
 							if (entity instanceof LivingEntity)
