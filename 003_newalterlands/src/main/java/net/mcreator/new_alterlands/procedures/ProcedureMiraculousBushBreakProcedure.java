@@ -113,9 +113,8 @@ public class ProcedureMiraculousBushBreakProcedure {
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			// This is tested separately from the level, so level 1 while holding
-			// Items.field_151097_aZ drops two bushes.
-			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151097_aZ) {
+			// Otherwise, holding Items.field_151097_aZ drops the bush, so at most one bush drops.
+			else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151097_aZ) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(MiraculousBushBlock.block));
 					entityToSpawn.func_174867_a(10);
