@@ -194,15 +194,13 @@ public class ProcedureMixedStoneCoreFunction8Procedure {
 			if ((itemstack.func_77973_b() == Items.field_151052_q || itemstack.func_77973_b() == AlphaStoneSwordItem.block
 					|| itemstack.func_77973_b() == SolarStoneSwordItem.block || itemstack.func_77973_b() == AlterstoneSwordItem.block
 					|| itemstack.func_77973_b() == VoidStoneSwordItem.block)) {
-				// The third step adds EnchantmentChargeEnchantment at level 4, not field_185302_k.
-				// A sword can therefore get EnchantmentChargeEnchantment from this chain and from
-				// the one below on the same craft.
+				// The third step adds field_185302_k at level 4, like the axe chain.
 				if ((Math.random() <= 0.4)) {
 					itemstack.func_77966_a(Enchantments.field_185302_k, 2);
 				} else if ((Math.random() <= 0.35)) {
 					itemstack.func_77966_a(Enchantments.field_185302_k, 3);
 				} else if ((Math.random() <= 0.25)) {
-					itemstack.func_77966_a(EnchantmentChargeEnchantment.enchantment, 4);
+					itemstack.func_77966_a(Enchantments.field_185302_k, 4);
 				}
 				if ((Math.random() <= 0.1)) {
 					itemstack.func_77966_a(Enchantments.field_180313_o, 1);
