@@ -261,8 +261,8 @@ public class ProcedurePlutoniteOreBreakProcedure {
 						world.func_217376_c(entityToSpawn);
 					}
 				}
-				// At this level, the accessory lookup reads slot 7 and slot 2 of the off-hand
-				// item's own handler, not the entity's inventory.
+				// As at level 1, the accessory lookup reads slot 7 and slot 2 inside the stack in
+				// slot 8 of the entity's inventory.
 				if (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -272,9 +272,15 @@ public class ProcedurePlutoniteOreBreakProcedure {
 								});
 						return _retval.get();
 					}
-				}.getItemStack(7,
-						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
-								: ItemStack.field_190927_a))
+				}.getItemStack(7, new Object() {
+					public ItemStack getItemStack(int sltid, Entity _ent) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+							_retval.set(capability.getStackInSlot(sltid).func_77946_l());
+						});
+						return _retval.get();
+					}
+				}.getItemStack(8, entity))
 						.func_77973_b() == AccesoryLargeOnyxCrystalItem.block
 						&& Math.random() < 0.25 && world instanceof World && !((World) world).func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5),
@@ -291,9 +297,15 @@ public class ProcedurePlutoniteOreBreakProcedure {
 								});
 						return _retval.get();
 					}
-				}.getItemStack(2,
-						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
-								: ItemStack.field_190927_a))
+				}.getItemStack(2, new Object() {
+					public ItemStack getItemStack(int sltid, Entity _ent) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
+						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+							_retval.set(capability.getStackInSlot(sltid).func_77946_l());
+						});
+						return _retval.get();
+					}
+				}.getItemStack(8, entity))
 						.func_77973_b() == AccesoryOnyxNecklaceItem.block) {
 					if (Math.random() <= 0.5 && world instanceof World && !((World) world).func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5),
