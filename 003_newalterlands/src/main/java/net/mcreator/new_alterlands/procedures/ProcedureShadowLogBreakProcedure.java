@@ -83,10 +83,10 @@ public class ProcedureShadowLogBreakProcedure {
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
-			// At auto-smelt level 1, this level-1 bonus reads EnchantmentChargeEnchantment, while
-			// the level-2 and level-3 bonuses read field_185308_t. Math.random() returns a value
+			// At auto-smelt level 1, the level-1, level-2 and level-3 bonuses all read
+			// field_185308_t. Math.random() returns a value
 			// in [0, 1), so ">= 0.5" adds one item 50% of the time.
-			if (((EnchantmentHelper.func_77506_a(EnchantmentChargeEnchantment.enchantment,
+			if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 1
 					&& (Math.random() >= 0.5))) {
 				if ((world instanceof World) && (!world.func_201670_d())) {
