@@ -59,11 +59,11 @@ public class ProcedureSpiderBiteEffectOnTickProcedure {
 						((LivingEntity) entity).func_70097_a(new DamageSource("spider_bite").func_76348_h(), (float) (2));
 					}
 					// This step only runs when the value is not 0. The tier amount is then
-					// subtracted with no clamping here, so a value of 1 becomes -1 in this tier.
+					// subtracted and the result is clamped at 0, so a value of 1 becomes 0 in this tier.
 					if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) != 0) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_71024_bL()
-									.func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) - 2));
+									.func_75114_a(Math.max(0, (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) - 2));
 					}
 				}
 				if (new Object() {
@@ -84,7 +84,7 @@ public class ProcedureSpiderBiteEffectOnTickProcedure {
 					if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) != 0) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_71024_bL()
-									.func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) - 3));
+									.func_75114_a(Math.max(0, (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) - 3));
 					}
 				}
 				if (new Object() {
@@ -105,7 +105,7 @@ public class ProcedureSpiderBiteEffectOnTickProcedure {
 					if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) != 0) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_71024_bL()
-									.func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) - 4));
+									.func_75114_a(Math.max(0, (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) - 4));
 					}
 				}
 				if (new Object() {
@@ -126,7 +126,7 @@ public class ProcedureSpiderBiteEffectOnTickProcedure {
 					if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) != 0) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_71024_bL()
-									.func_75114_a(((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) - 6));
+									.func_75114_a(Math.max(0, (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) - 6));
 					}
 				}
 				if (new Object() {
@@ -147,7 +147,7 @@ public class ProcedureSpiderBiteEffectOnTickProcedure {
 					if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) != 0) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_71024_bL().func_75114_a(
-									((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) - 10));
+									Math.max(0, (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) - 10));
 					}
 				}
 			}
