@@ -74,20 +74,20 @@ public class GUIAlterGuideTravellingPage7Screen extends AbstractContainerScreen<
 		// The equipment grid has columns at x 213, 234, 257, 279 and 302, and rows near y 85 and y
 		// 111 to 115. To add an item, follow these columns and keep the left edge at 213, where
 		// the heading is drawn.
-		this.m_93133_(ms, this.f_97735_ + 213, this.f_97736_ + 85, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 213, this.f_97736_ + 85, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/iron_chestplate.png"));
-		this.m_93133_(ms, this.f_97735_ + 234, this.f_97736_ + 85, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 234, this.f_97736_ + 85, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/iron_leggings.png"));
-		this.m_93133_(ms, this.f_97735_ + 257, this.f_97736_ + 85, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 257, this.f_97736_ + 85, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/iron_boots.png"));
-		this.m_93133_(ms, this.f_97735_ + 279, this.f_97736_ + 86, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 279, this.f_97736_ + 86, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/shield.png"));
-		this.m_93133_(ms, this.f_97735_ + 215, this.f_97736_ + 111, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 215, this.f_97736_ + 111, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0,
 				new ResourceLocation("alterlands_3:textures/accesory_bag_lvl1.png"));
 		this.m_93133_(ms, this.f_97735_ + 234, this.f_97736_ + 115, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/iron_sword.png"));
-		this.m_93133_(ms, this.f_97735_ + 302, this.f_97736_ + 85, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 302, this.f_97736_ + 85, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0,
 				new ResourceLocation("alterlands_3:textures/miraculous_leaf_bunch.png"));
 		this.m_93133_(ms, this.f_97735_ + 257, this.f_97736_ + 114, 0, 0, 16, 16, 16, 16);
