@@ -40,7 +40,7 @@ public class ProcedureAccesoryEmeraldPendantFunctionProcedure {
 		}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_EMERALD_PENDANT
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42523_
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42523_)) {
-			if ((new ResourceLocation("jungle")).equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())) {
+			if ((new ResourceLocation("jungle")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 20, 1, false, false));
 			} else {

@@ -74,9 +74,12 @@ public class ProcedureAlternalCoreFunction6Procedure {
 			// may stand in any biome of this dimension, but only the four biome groups below apply
 			// an effect.
 			if (sourceentity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension"))) {
-				// The (int) casts truncate toward zero, so a negative position such as x = -0.5
-				// samples block 0, not -1. The first matching group wins, so a biome listed in two
-				// groups only gets the earlier group's effect.
+				// The position is floored first, so a negative position such as x = -0.5 samples
+				// block -1. The first matching group wins, so a biome listed in two groups only gets
+				// the earlier group's effect.
+				x = Math.floor(x);
+				y = Math.floor(y);
+				z = Math.floor(z);
 				if (new ResourceLocation("alterlands_3:cortex_plains").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 						|| new ResourceLocation("alterlands_3:cortex_forest").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 						|| new ResourceLocation("alterlands_3:alpha_stone_deposits").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())

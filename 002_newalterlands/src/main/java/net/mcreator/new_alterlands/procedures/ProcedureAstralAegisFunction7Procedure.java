@@ -64,10 +64,12 @@ public class ProcedureAstralAegisFunction7Procedure {
 				return _retval.get();
 			}
 		}.getItemStack(8, entity))).m_41720_() == Alterlands3ModItems.ACCESORY_ASTRAL_AEGIS)) {
-			// The block position uses (int) casts, which truncate toward zero: x = -0.7 gives
-			// block 0, not -1. Near negative coordinates the biome sampled can therefore be the
-			// neighbouring block's. No biome appears in more than one of the four lists, so at
-			// most one effect is applied per tick.
+			// The coordinates are floored before the (int) casts, so x = -0.7 gives block -1, the
+			// block the entity stands in. No biome appears in more than one of the four lists, so
+			// at most one effect is applied per tick.
+			x = Math.floor(x);
+			y = Math.floor(y);
+			z = Math.floor(z);
 			if ((new ResourceLocation("alterlands_3:cortex_plains").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 					|| new ResourceLocation("alterlands_3:cortex_forest").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 					|| new ResourceLocation("alterlands_3:alpha_stone_deposits").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())

@@ -73,8 +73,11 @@ public class ProcedureAstralAegisPlateFunction6Procedure {
 		}.getItemStack(8, entity))).m_41720_() == Alterlands3ModItems.ACCESORY_ASTRAL_AEGIS_PLATE) {
 			// The four biome groups below are separate ifs, but no biome key appears in two lists,
 			// so at most one effect is applied per tick. Evaluation stops at the first matching
-			// biome in each chain. Coordinates are cast with (int), which rounds toward zero: x =
-			// -2.7 samples column -2, not -3.
+			// biome in each chain. Coordinates are floored before the (int) casts, so x = -2.7
+			// samples column -3.
+			x = Math.floor(x);
+			y = Math.floor(y);
+			z = Math.floor(z);
 			if (((new ResourceLocation("alterlands_3:cortex_plains")).equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 					|| (new ResourceLocation("alterlands_3:cortex_forest")).equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 					|| (new ResourceLocation("alterlands_3:alpha_stone_deposits")).equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())

@@ -24,22 +24,22 @@ public class ProcedureFieryEffectOnTickProcedure {
 		if ((world.m_6106_().m_5470_().m_46207_(Alterlands3ModGameRules.DISABLEFIERY)) == false && entity.m_5825_() == false) {
 			// Requires a non-air block below that passes m_60815_ and a feet block that fails it.
 			// It also requires the entity to be outside m_20069_ and m_20077_ and without WET.
-			if (!(world.m_46859_(new BlockPos((int) x, (int) (y - 1), (int) z))) && world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60815_()
-					&& !(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60815_()) && !entity.m_20069_() && !entity.m_20077_()
+			if (!(world.m_46859_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)))) && world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60815_()
+					&& !(world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).m_60815_()) && !entity.m_20069_() && !entity.m_20077_()
 					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(Alterlands3ModMobEffects.WET) : false)) {
 				// Soul blocks below get the second kind of fire, everything else the first
-				if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_50135_
-						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_50136_
-						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Alterlands3ModBlocks.SOUL_STONE
-						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Alterlands3ModBlocks.SOUL_QUARTZ_ORE
-						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Alterlands3ModBlocks.POLISHED_SOULSTONE
-						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Alterlands3ModBlocks.SOUL_STONE_BRICKS
-						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Alterlands3ModBlocks.SOUL_COBBLESTONE
-						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Alterlands3ModBlocks.POLISHED_SOUL_STONE_PILLAR
-						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Alterlands3ModBlocks.SOUL_STONE_BRICK_PILLAR
-						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Alterlands3ModBlocks.SOUL_QUARTZ_BLOCK
-						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Alterlands3ModBlocks.CHISELED_SOUL_STONE
-						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Alterlands3ModBlocks.ROOTED_SOUL_COBBLESTONE_2) {
+				if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() != Blocks.f_50135_
+						&& world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() != Blocks.f_50136_
+						&& world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() != Alterlands3ModBlocks.SOUL_STONE
+						&& world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() != Alterlands3ModBlocks.SOUL_QUARTZ_ORE
+						&& world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() != Alterlands3ModBlocks.POLISHED_SOULSTONE
+						&& world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() != Alterlands3ModBlocks.SOUL_STONE_BRICKS
+						&& world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() != Alterlands3ModBlocks.SOUL_COBBLESTONE
+						&& world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() != Alterlands3ModBlocks.POLISHED_SOUL_STONE_PILLAR
+						&& world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() != Alterlands3ModBlocks.SOUL_STONE_BRICK_PILLAR
+						&& world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() != Alterlands3ModBlocks.SOUL_QUARTZ_BLOCK
+						&& world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() != Alterlands3ModBlocks.CHISELED_SOUL_STONE
+						&& world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() != Alterlands3ModBlocks.ROOTED_SOUL_COBBLESTONE_2) {
 					// One-shot delay. It counts END phases of server ticks, runs once the count
 					// reaches 6, then unregisters itself so it never fires again.
 					new Object() {
@@ -65,7 +65,7 @@ public class ProcedureFieryEffectOnTickProcedure {
 						private void run() {
 							// Uses the coordinates captured at call time, not where the entity is
 							// later. It replaces whatever block is there then, with flag 3.
-							world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50083_.m_49966_(), 3);
+							world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50083_.m_49966_(), 3);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, (int) 6);
@@ -93,7 +93,7 @@ public class ProcedureFieryEffectOnTickProcedure {
 						}
 
 						private void run() {
-							world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50084_.m_49966_(), 3);
+							world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), Blocks.f_50084_.m_49966_(), 3);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, (int) 6);

@@ -44,6 +44,9 @@ public class ProcedureSolarStoneCoreFunction2Procedure {
     */
    private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
+         x = Math.floor(x);
+         y = Math.floor(y);
+         z = Math.floor(z);
          // slot 8 of the item handler of the stack found in the entity's slot 8
          if (new Object() {
                   public ItemStack getItemStack(int sltid, ItemStack _isc) {

@@ -37,7 +37,10 @@ public class ProcedureWetEffectInflicting2Procedure {
 			return;
 		if (world.m_6106_().m_6533_() || world.m_6106_().m_6534_()) {
 			// The four blocks from y+1 to y+4 above the position must all report m_60815_() false.
-			// The coordinates are cast with (int), which truncates toward zero.
+			// The coordinates are floored first, so x = -0.5 gives block -1.
+			x = Math.floor(x);
+			y = Math.floor(y);
+			z = Math.floor(z);
 			if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60815_() == false
 					&& world.m_8055_(new BlockPos((int) x, (int) (y + 2), (int) z)).m_60815_() == false
 					&& world.m_8055_(new BlockPos((int) x, (int) (y + 3), (int) z)).m_60815_() == false
