@@ -12,6 +12,7 @@ import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -59,6 +60,18 @@ class EquipmentTest extends ModTest {
 		GAME.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(Alterlands3ModItems.PLUTONITE_ARMOR_LEGGINGS));
 		GAME.player.m_8061_(EquipmentSlot.FEET, new ItemStack(Alterlands3ModItems.PLUTONITE_ARMOR_BOOTS));
 		assertEquals(17, GAME.player.m_21230_());
+	}
+
+	@Test
+	void glowshroomBootReadsTheBlockUnderTheFeet() {
+		resetPlayer();
+		GAME.player.setPos(0.7, 1, 0.7);
+		GAME.level.m_7731_(BlockPos.f_121853_, Alterlands3ModBlocks.BLUE_GLOW_MYCELIUM.m_49966_(), 3);
+		wearInBag(6, new ItemStack(Alterlands3ModItems.ACCESORY_GLOWSHROOM_BOOT));
+		GAME.tick(1);
+		GAME.level.m_7731_(BlockPos.f_121853_, Blocks.f_50016_.m_49966_(), 3);
+		GAME.player.setPos(0.5, 0, 0.5);
+		assertTrue(GAME.player.m_21023_(MobEffects.f_19596_));
 	}
 
 	@Test

@@ -54,4 +54,15 @@ class GameRuleTest extends ModTest {
 		GAME.tick(1);
 		assertFalse(GAME.player.m_21023_(Alterlands3ModMobEffects.SOLAR_ERUPTION));
 	}
+
+	@Test
+	void solarGroundEruptsAtNegativeCoordinatesToo() {
+		BlockPos below = new BlockPos(-1, 0, -1);
+		GAME.level.m_6106_().setDifficulty(Difficulty.HARD);
+		GAME.player.setPos(-0.5, 1, -0.5);
+		GAME.level.m_7731_(below, Alterlands3ModBlocks.SOLAR_STONE.m_49966_(), 3);
+		GAME.tick(1);
+		GAME.level.m_7731_(below, Blocks.f_50016_.m_49966_(), 3);
+		assertTrue(GAME.player.m_21023_(Alterlands3ModMobEffects.SOLAR_ERUPTION));
+	}
 }
