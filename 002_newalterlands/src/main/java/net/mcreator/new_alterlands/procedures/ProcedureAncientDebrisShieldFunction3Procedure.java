@@ -26,7 +26,7 @@ public class ProcedureAncientDebrisShieldFunction3Procedure {
 		double speed = 0;
 		double yaw = 0;
 		// A dash needs all of these: the bag in slot 8 with the shield in its slot 0, m_20096_
-		// true, m_20069_ and m_20077_ not both true, and no COOLDOWN effect.
+		// true, neither m_20069_ nor m_20077_ true, and no COOLDOWN effect.
 		if ((new Object() {
 			public ItemStack getItemStack(int sltid, Entity _ent) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -51,7 +51,7 @@ public class ProcedureAncientDebrisShieldFunction3Procedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_DEBRIS_SHIELD && entity.m_20096_() && !((entity.m_20069_()) && (entity.m_20077_()))
+		}.getItemStack(8, entity)))).m_41720_() == Alterlands3ModItems.ACCESORY_DEBRIS_SHIELD && entity.m_20096_() && !((entity.m_20069_()) || (entity.m_20077_()))
 				&& !((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Alterlands3ModMobEffects.COOLDOWN)))) {
 			// COOLDOWN is applied before the push, so repeat calls fail the check for 160 ticks (8
 			// seconds at 20 ticks per second).

@@ -45,9 +45,9 @@ public class ProcedureSprintingEnergyLossProcedure {
 		// Entities with STATIC never lose energy here.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(Alterlands3ModMobEffects.STATIC) : false))
 			return;
-		// Skipped only for a Player with m_150110_().f_35937_ set who is also in spectator mode.
-		// Any other entity continues.
-		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_ && (new Object() {
+		// Skipped for a Player with m_150110_().f_35937_ set or in spectator mode. Any other
+		// entity continues.
+		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_ || (new Object() {
 			public boolean checkGamemode(Entity _ent) {
 				// The server reads the game mode directly. The client looks it up by profile id
 				// and treats a missing entry as not spectator.
