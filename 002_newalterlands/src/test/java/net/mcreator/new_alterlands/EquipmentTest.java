@@ -14,6 +14,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
@@ -72,6 +73,22 @@ class EquipmentTest extends ModTest {
 		GAME.level.m_7731_(BlockPos.f_121853_, Blocks.f_50016_.m_49966_(), 3);
 		GAME.player.setPos(0.5, 0, 0.5);
 		assertTrue(GAME.player.m_21023_(MobEffects.f_19596_));
+	}
+
+	@Test
+	void shieldAccessoriesSetBaseArmour() {
+		resetPlayer();
+		equip(0, new ItemStack(Alterlands3ModItems.ACCESORY_ENDERPLAGUE_SHIELD));
+		GAME.tick(1);
+		double enderplague = GAME.player.getAttribute(Attributes.f_22284_).m_22115_();
+		equip(0, new ItemStack(Alterlands3ModItems.ACCESORY_TURTLE_SHELL));
+		equip(8, new ItemStack(Alterlands3ModItems.ACCESORY_TURTLE_CORE));
+		GAME.tick(1);
+		double turtleWithCore = GAME.player.getAttribute(Attributes.f_22284_).m_22115_();
+		resetPlayer();
+		GAME.tick(1);
+		assertEquals(4, enderplague);
+		assertEquals(8, turtleWithCore);
 	}
 
 	@Test

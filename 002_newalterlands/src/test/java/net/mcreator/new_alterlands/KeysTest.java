@@ -9,10 +9,12 @@ import net.mcreator.new_alterlands.client.gui.GUISwitchSpecialDifficultyScreen;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
 import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -92,5 +94,24 @@ class KeysTest extends ModTest {
 		press(66);
 		GAME.level.m_6106_().m_5565_(false);
 		assertEquals(80, GAME.player.m_21124_(Alterlands3ModMobEffects.COOLDOWN).getDuration());
+	}
+
+	@Test
+	void noDashWhileStandingInWater() {
+		BlockPos feet = GAME.player.m_142538_();
+		GAME.level.m_7731_(feet, Blocks.f_49990_.m_49966_(), 3);
+		GAME.tick(1);
+		GAME.player.setOnGround(true);
+		equip(0, new ItemStack(Alterlands3ModItems.ACCESORY_GOLDEN_ARMSHIELD));
+		press(90);
+		boolean armshieldDashed = GAME.player.m_21023_(Alterlands3ModMobEffects.COOLDOWN);
+		equip(6, new ItemStack(Alterlands3ModItems.ACCESORY_SHADOWSTEP));
+		press(66);
+		boolean shadowstepDashed = GAME.player.m_21023_(Alterlands3ModMobEffects.COOLDOWN);
+		GAME.level.m_7731_(feet, Blocks.f_50016_.m_49966_(), 3);
+		resetPlayer();
+		GAME.tick(1);
+		assertFalse(armshieldDashed);
+		assertFalse(shadowstepDashed);
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import net.mcreator.new_alterlands.init.Alterlands3ModGameRules;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -64,5 +65,15 @@ class MobEffectTest extends ModTest {
 		GAME.player.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.PLUTONITE_POWER, 200, 2));
 		GAME.tick(1);
 		assertEquals(1600, GAME.player.m_21124_(MobEffects.f_19616_).getDuration());
+	}
+
+	@Test
+	void acidicBurnSparesACreativePlayersHeldItem() {
+		afflict(new MobEffectInstance(Alterlands3ModMobEffects.ACIDIC_BURN, 200, 0));
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.AXIS_KATANA));
+		GAME.player.m_150110_().f_35937_ = true;
+		GAME.tick(20);
+		GAME.player.m_150110_().f_35937_ = false;
+		assertEquals(0, GAME.player.m_21205_().m_41773_());
 	}
 }
