@@ -69,7 +69,7 @@ public class OverworldOceanCanalizerShrineT1Feature extends Feature<NoneFeatureC
                 // For example, 64 gives y 62.
                 BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
                 // The draw order on the shared context random decides what a given seed generates.
-                if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+                if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
                     anyPlaced = true;
             }
             return anyPlaced;

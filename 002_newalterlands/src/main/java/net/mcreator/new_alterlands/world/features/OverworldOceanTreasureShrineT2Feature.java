@@ -77,9 +77,8 @@ public class OverworldOceanTreasureShrineT2Feature extends Feature<NoneFeatureCo
                 // example, 30 gives 28.
                 y -= 1;
                 BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
-                // Only mirror indices 0-1 and rotation indices 0-2 are reachable. The draw order
-                // on the shared random fixes which layout a sequence yields.
-                if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+                // The draw order on the shared random fixes which layout a sequence yields.
+                if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
                     anyPlaced = true;
                 }
             }

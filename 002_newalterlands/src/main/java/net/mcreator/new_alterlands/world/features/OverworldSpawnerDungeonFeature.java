@@ -78,7 +78,7 @@ public class OverworldSpawnerDungeonFeature extends Feature<NoneFeatureConfigura
                 // spans 0..39: r = 10 gives 14, and r = 0 gives 24.
                 y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
                 BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-                if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+                if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
                     anyPlaced = true;
                 }
             }

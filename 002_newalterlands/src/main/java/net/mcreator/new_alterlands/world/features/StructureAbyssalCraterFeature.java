@@ -74,9 +74,8 @@ public class StructureAbyssalCraterFeature extends Feature<NoneFeatureConfigurat
                 // example, 60 gives 14.
                 y -= 1;
                 BlockPos spawnTo = new BlockPos(x + 0, y - 45, z + 0);
-                // Only mirror indices 0-1 and rotation indices 0-2 can be drawn, all taken from
-                // the shared random in this order.
-                if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+                // Mirror and rotation are taken from the shared random in this order.
+                if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
                     anyPlaced = true;
                 }
             }

@@ -58,11 +58,9 @@ public class StructureAdultVenomineMushroomFeature extends Feature<NoneFeatureCo
 				// offset.
 				j--;
 				BlockPos spawnTo = new BlockPos(i + (int) (0), j + (int) (0), k + (int) (0));
-				// Mirror index 0..1 gives NONE or LEFT_RIGHT. Rotation index 0..2 never reaches
-				// the fourth Rotation constant. Pos and pivot are both spawnTo, so turning happens
-				// about the origin.
+				// Pos and pivot are both spawnTo, so turning happens about the origin.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;
 			}

@@ -65,10 +65,8 @@ public class StructureAlphaCubicDungeonFeature extends Feature<NoneFeatureConfig
 				// both give 14, so they are twice as likely as 25..45.
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
 				BlockPos spawnTo = new BlockPos(i + (int) (0), j + (int) (0), k + (int) (0));
-				// Mirror index 0..1 and rotation index 0..2 draw from the first entries of each
-				// enum only.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;
 			}

@@ -59,10 +59,9 @@ public class StructureAlphaMonolithCommon1Feature extends Feature<NoneFeatureCon
 				// Onto the top floor block. The -3 below buries the origin three blocks under it.
 				j--;
 				BlockPos spawnTo = new BlockPos(i + (int) (0), j - (int) 3, k + (int) (0));
-				// Mirror index 0..1 and rotation index 0..2 only reach the leading enum entries.
 				// Pos and pivot are the same point.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;
 			}

@@ -62,13 +62,12 @@ public class StructureAlphaMonolithCommon4Feature extends Feature<NoneFeatureCon
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				--j;
 				BlockPos spawnTo = new BlockPos(i + 0, j - 3, k + 0);
-				// The indices reach only the first two Mirror and first three Rotation constants.
 				// Every draw uses the same random source, so reordering them changes the output
 				// for a given seed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()
-								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),
 						context.m_159776_(), 2)) {

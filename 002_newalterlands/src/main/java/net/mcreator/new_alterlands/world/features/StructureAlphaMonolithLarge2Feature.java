@@ -62,12 +62,11 @@ public class StructureAlphaMonolithLarge2Feature extends Feature<NoneFeatureConf
 				// The base is sunk 5 below the top surface block. For example, a height of 70
 				// gives y 64.
 				BlockPos spawnTo = new BlockPos(i + 0, j - 5, k + 0);
-				// Only the first two Mirror and first three Rotation constants can be chosen. All
-				// draws share one random source, so their order fixes what a seed produces.
+				// All draws share one random source, so their order fixes what a seed produces.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()
-								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),
 						context.m_159776_(), 2)) {

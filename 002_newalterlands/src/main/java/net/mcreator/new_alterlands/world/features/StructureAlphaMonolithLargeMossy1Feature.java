@@ -62,13 +62,12 @@ public class StructureAlphaMonolithLargeMossy1Feature extends Feature<NoneFeatur
 				// After --j moves to the surface block, -3 buries the base. A height of 70 gives y
 				// 66.
 				BlockPos spawnTo = new BlockPos(i + 0, j - 3, k + 0);
-				// The indices cover only the first two Mirror and first three Rotation constants.
 				// Flag 2 sends changes to clients without neighbour updates. Reordering the draws
 				// changes the result for a seed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()
-								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),
 						context.m_159776_(), 2)) {

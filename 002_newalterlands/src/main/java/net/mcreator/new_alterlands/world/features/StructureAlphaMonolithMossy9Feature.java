@@ -66,9 +66,8 @@ public class StructureAlphaMonolithMossy9Feature extends Feature<NoneFeatureConf
                 j1 = j1 - 1;
                 // Four below the heightmap value: a height of 70 gives y 66.
                 BlockPos spawnTo = new BlockPos(i + (0), j1 + (-3), k + (0));
-                // Mirror index is 0-1 and rotation index 0-2, in declared enum order. Reordering
-                // these draws changes what a seed produces.
-                if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+                // Reordering these draws changes what a seed produces.
+                if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
                     anyPlaced = true;
                 }
             }

@@ -72,12 +72,11 @@ public class StructureAlphaSpheleotiteMid3Feature extends Feature<NoneFeatureCon
 					// Anchors the template one block below the height read at (i, k).
 					j--;
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-					// The mirror comes from the first two values and the rotation from the first
-					// three. These draws use the shared random in this order, so reordering them
+					// These draws use the shared random in this order, so reordering them
 					// changes the result for the same sequence.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;
 				}

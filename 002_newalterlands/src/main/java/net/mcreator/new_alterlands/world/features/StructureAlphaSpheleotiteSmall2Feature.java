@@ -71,11 +71,10 @@ public class StructureAlphaSpheleotiteSmall2Feature extends Feature<NoneFeatureC
 				// puts the origin on the top block itself.
 				j = (int) (j - 1);
 				BlockPos spawnTo = new BlockPos(i + (int) 0, j + (int) 0, k + (int) 0);
-				// The Mirror index is 0 or 1 and the Rotation index is 0 to 2, so only those
-				// leading constants can be picked. Flag 2 sends the block changes to clients.
+				// Flag 2 sends the block changes to clients.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					anyPlaced = true;

@@ -64,12 +64,11 @@ public class StructureAlterstoneCanyonSmall3Feature extends Feature<NoneFeatureC
 				// The anchor sits two blocks below the height map value at (i, k): a height of 70
 				// gives 68.
 				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
-				// Only the first two Mirror values and all but the last Rotation value can be
-				// picked. The draws come in a fixed order, so reordering them changes what a given
-				// random sequence places.
+				// The draws come in a fixed order, so reordering them changes what a given random
+				// sequence places.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length - 1)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;

@@ -67,9 +67,8 @@ public class StructureBloodStoneFormationSmall5Feature extends Feature<NoneFeatu
 				// sinks the template origin into the top ground block.
 				j -= 1;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				// Mirror is picked from its first two values and Rotation from its first three.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					success = true;
 			}

@@ -66,10 +66,8 @@ public class StructureBlueColossalGlowshroomType1Feature extends Feature<NoneFea
 				// One below the OCEAN_FLOOR_WG height puts the origin on the top ground block.
 				j -= 1;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				// Only the first two Mirror values and the first three Rotation values can be
-				// drawn.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					success = true;
 			}

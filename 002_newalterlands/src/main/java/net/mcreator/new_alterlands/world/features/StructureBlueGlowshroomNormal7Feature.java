@@ -66,10 +66,9 @@ public class StructureBlueGlowshroomNormal7Feature extends Feature<NoneFeatureCo
 				y--;
 				// The net offset is two blocks below the heightmap value: 70 gives y 68.
 				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
-				// Only the first two Mirror and first three Rotation constants can be picked. The
-				// flags value 2 is passed straight to the placement call.
+				// The flags value 2 is passed straight to the placement call.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;

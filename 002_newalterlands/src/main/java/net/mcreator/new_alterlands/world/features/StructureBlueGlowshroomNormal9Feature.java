@@ -64,10 +64,9 @@ public class StructureBlueGlowshroomNormal9Feature extends Feature<NoneFeatureCo
 				// y was already lowered once, so the base lands two below the heightmap value: 80
 				// gives 78.
 				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
-				// Both position arguments are the same spawnTo. Mirror uses indices 0 to 1 and
-				// Rotation indices 0 to 2.
+				// Both position arguments are the same spawnTo.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;

@@ -79,10 +79,8 @@ public class StructureCortexTreeFalled5Feature extends Feature<NoneFeatureConfig
 				j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// The +1 cancels the -1 above, so the origin sits at the heightmap value itself.
 				spawnTo = new BlockPos(i + 0, j + 1, k + 0);
-				// nextInt(2) gives index 0 or 1, so only the first two Mirror constants are used.
-				// The Rotation pick below reaches only the first three.
-				Mirror mirror = Mirror.values()[context.m_159776_().nextInt(2)];
-				Rotation rotation = Rotation.values()[context.m_159776_().nextInt(3)];
+				Mirror mirror = Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)];
+				Rotation rotation = Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)];
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(mirror).m_74379_(rotation).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

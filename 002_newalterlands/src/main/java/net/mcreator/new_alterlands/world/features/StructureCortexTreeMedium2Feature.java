@@ -79,8 +79,8 @@ public class StructureCortexTreeMedium2Feature extends Feature<NoneFeatureConfig
                 // CLOCKWISE_180. Flag 2 sends the block changes to clients.
                 if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings()
-                                .m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-                                .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+                                .m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+                                .m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
                                 .m_74390_(context.m_159776_())
                                 .m_74383_(BlockIgnoreProcessor.f_74046_)
                                 .m_74392_(false),

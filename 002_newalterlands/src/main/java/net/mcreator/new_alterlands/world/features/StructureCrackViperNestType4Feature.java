@@ -72,10 +72,8 @@ public class StructureCrackViperNestType4Feature extends Feature<NoneFeatureConf
 				// a height of 40 gives draws 0..39 and y in 0..24.
 				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				// Only the first two Mirror values and the first three Rotation values can be
-				// chosen.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
-						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 					anyPlaced = true;
 				}

@@ -65,9 +65,8 @@ public class StructureCragAlterstoneNeedleType2Feature extends Feature<NoneFeatu
 				// heightmap value. For example, a height of 80 gives 78.
 				y = y - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
-				// Only two Mirror values and three Rotation values can be drawn.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
-						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 					anyPlaced = true;
 				}

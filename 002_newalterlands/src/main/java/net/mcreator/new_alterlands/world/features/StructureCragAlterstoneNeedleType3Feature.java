@@ -64,10 +64,8 @@ public class StructureCragAlterstoneNeedleType3Feature extends Feature<NoneFeatu
 				// OCEAN_FLOOR_WG height. A height of 65 gives 63.
 				y = y - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
-				// The Mirror index is 0..1 and the Rotation index is 0..2, so the last enum
-				// constant of each is never chosen.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
-						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 					anyPlaced = true;
 				}

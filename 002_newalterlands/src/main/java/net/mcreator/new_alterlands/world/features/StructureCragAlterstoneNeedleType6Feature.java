@@ -67,10 +67,10 @@ public class StructureCragAlterstoneNeedleType6Feature extends Feature<NoneFeatu
                         --y;
                         // Net two blocks below the heightmap value: a height of 64 places at 62.
                         BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
-                        // Mirror index 0..1, rotation 0..2. All draws share one generator, so
-                        // reordering them changes what a given seed produces.
-                        Mirror mirror = Mirror.values()[context.m_159776_().nextInt(2)];
-                        Rotation rotation = Rotation.values()[context.m_159776_().nextInt(3)];
+                        // All draws share one generator, so reordering them changes what a
+                        // given seed produces.
+                        Mirror mirror = Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)];
+                        Rotation rotation = Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)];
                         if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(mirror).m_74379_(rotation).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
                             anyPlaced = true;
                         }

@@ -63,10 +63,8 @@ public class StructureCragAlterstoneSpikeMid2Feature extends Feature<NoneFeature
 				// The base sits two blocks below the OCEAN_FLOOR_WG height. A height of 70 gives y
 				// 69, then 68.
 				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
-				// The mirror is one of the first two Mirror constants, and the rotation one of the
-				// first three Rotation constants.
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;
 			}

@@ -62,11 +62,10 @@ public class StructureCragSpikeSmall4Feature extends Feature<NoneFeatureConfigur
 				// gives y 63.
 				y--;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				// Mirror index is 0 or 1 and Rotation index is 0 to 2. Reordering these draws
-				// changes results for the same seed.
+				// Reordering these draws changes results for the same seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;

@@ -65,9 +65,8 @@ public class StructureDeadCoralRemnantsType10Feature extends Feature<NoneFeature
                // 39.
                --y;
                BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-               // The mirror index is 0..1 and the rotation index is 0..2, both taken in enum
-               // order. Only a true result from this call counts as placed.
-               if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+               // Only a true result from this call counts as placed.
+               if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
                   anyPlaced = true;
                }
             }

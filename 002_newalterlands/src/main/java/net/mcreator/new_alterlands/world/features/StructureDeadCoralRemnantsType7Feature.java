@@ -66,11 +66,9 @@ public class StructureDeadCoralRemnantsType7Feature extends Feature<NoneFeatureC
 				// floor block rather than above it.
 				y--;
 				BlockPos spawnTo = new BlockPos(i + 0, y + 0, k + 0);
-				// nextInt(2) and nextInt(3) reach only the first two Mirror constants and the
-				// first three Rotation constants.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					anyPlaced = true;

@@ -71,11 +71,9 @@ public class StructureDeadCoralRemnantsType9Feature extends Feature<NoneFeatureC
 				// and the origin sits on the top floor block.
 				j = j - 1;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				// Mirror index 0..1 gives only NONE or LEFT_RIGHT; rotation index 0..2 never gives
-				// COUNTERCLOCKWISE_90.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
-						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}

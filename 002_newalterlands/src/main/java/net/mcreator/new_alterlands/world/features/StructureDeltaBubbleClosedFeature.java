@@ -68,11 +68,9 @@ public class StructureDeltaBubbleClosedFeature extends Feature<NoneFeatureConfig
 				// Origin sits 11 below the heightmap value in total, for example 70 gives 69 and
 				// then 59, which buries the bubble under the floor.
 				BlockPos spawnTo = new BlockPos(i + 0, j - 10, k + 0);
-				// Only NONE or LEFT_RIGHT mirroring, and never COUNTERCLOCKWISE_90 rotation,
-				// because of the index ranges.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
-						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}

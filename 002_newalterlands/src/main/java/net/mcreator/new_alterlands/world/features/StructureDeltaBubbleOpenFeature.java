@@ -67,11 +67,9 @@ public class StructureDeltaBubbleOpenFeature extends Feature<NoneFeatureConfigur
 				j = j - 1;
 				// One block shallower than the closed bubble: heightmap 70 gives origin y 60.
 				BlockPos spawnTo = new BlockPos(i + 0, j - 9, k + 0);
-				// Mirror index 0..1 and rotation index 0..2 leave out FRONT_BACK and
-				// COUNTERCLOCKWISE_90.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
-						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}

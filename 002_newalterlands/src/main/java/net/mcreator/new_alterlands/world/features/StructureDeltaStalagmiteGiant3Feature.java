@@ -66,12 +66,11 @@ public class StructureDeltaStalagmiteGiant3Feature extends Feature<NoneFeatureCo
 				// Moves the origin one block below the OCEAN_FLOOR_WG height.
 				y = y - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				// Mirror is index 0 or 1 and Rotation is index 0 to 2, so only those values occur.
 				// The random draws run in a fixed order, so reordering them changes placement for
 				// the same seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;

@@ -62,13 +62,12 @@ public class StructureGlowingProtuberanceType1Feature extends Feature<NoneFeatur
 				// The origin sits three blocks below y, which is already one below the
 				// OCEAN_FLOOR_WG height. A height of 70 gives y 69 and an origin at 66.
 				BlockPos spawnTo = new BlockPos(x + 0, y - 3, z + 0);
-				// Only the first two Mirror constants and the first three Rotation constants can
-				// be drawn. The draws come in a fixed order, so reordering them changes what one
-				// seed produces.
+				// The draws come in a fixed order, so reordering them changes what one seed
+				// produces.
 				if (template
 						.m_74536_(pContext.m_159774_(), spawnTo, spawnTo,
-								new StructurePlaceSettings().m_74377_(Mirror.values()[pContext.m_159776_().nextInt(2)])
-										.m_74379_(Rotation.values()[pContext.m_159776_().nextInt(3)])
+								new StructurePlaceSettings().m_74377_(Mirror.values()[pContext.m_159776_().nextInt(Mirror.values().length)])
+										.m_74379_(Rotation.values()[pContext.m_159776_().nextInt(Rotation.values().length)])
 										.m_74390_(pContext.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 								pContext.m_159776_(), 2))
 					anyPlaced = true;

@@ -64,10 +64,9 @@ public class StructureGlowingProtuberanceType8Feature extends Feature<NoneFeatur
 				// The anchor sits 4 blocks below the heightmap value. For example, a height of 64
 				// becomes 63 after the decrement, then 60.
 				BlockPos spawnTo = new BlockPos(x + 0, y - 3, z + 0);
-				// Only Mirror indices 0–1 and Rotation indices 0–2 can be drawn.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
-						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}

@@ -75,10 +75,9 @@ public class StructureGuardianPrisonCommon1Feature extends Feature<NoneFeatureCo
 				// Unlike the glowing protuberances, the anchor sits 4 blocks above the heightmap
 				// value. For example, a height of 64 becomes 63 after the decrement, then 68.
 				BlockPos spawnTo = new BlockPos(x + 0, y + 5, z + 0);
-				// Only Mirror indices 0–1 and Rotation indices 0–2 can be drawn.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
-						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}

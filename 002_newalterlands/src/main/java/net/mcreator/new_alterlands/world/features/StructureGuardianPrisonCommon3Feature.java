@@ -73,10 +73,9 @@ public class StructureGuardianPrisonCommon3Feature extends Feature<NoneFeatureCo
 				// height. For example, height 40 gives y 44.
 				j--;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 5, k + 0);
-				// The mirror index is 0 or 1 and the rotation index is 0 to 2.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),
 						context.m_159776_(), 2))

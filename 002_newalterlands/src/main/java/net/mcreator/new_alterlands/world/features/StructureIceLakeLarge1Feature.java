@@ -61,10 +61,8 @@ public class StructureIceLakeLarge1Feature extends Feature<NoneFeatureConfigurat
 				j--;
 				// The corner lands 6 below the heightmap value, so 70 gives y 64.
 				BlockPos spawnTo = new BlockPos(i + 0, j - 5, k + 0);
-				// Picks by declaration order, so only the first two Mirror and first three
-				// Rotation constants can come up.
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}
 			return anyPlaced;

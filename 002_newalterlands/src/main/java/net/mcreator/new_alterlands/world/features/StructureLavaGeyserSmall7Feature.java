@@ -66,10 +66,9 @@ public class StructureLavaGeyserSmall7Feature extends Feature<NoneFeatureConfigu
 				y = y - 1;
 
 				BlockPos spawnTo = new BlockPos(chunkX + 0, y + 0, chunkZ + 0);
-				// Only the first two mirror values and first three rotation values are ever drawn.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),
 						context.m_159776_(), 2)) {

@@ -78,8 +78,8 @@ public class StructureMossgrassFormationType2Feature extends Feature<NoneFeature
 
                 // Mirror and rotation are drawn per placement, so copies differ in orientation.
                 var settings = new StructurePlaceSettings()
-                        .m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-                        .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+                        .m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+                        .m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
                         .m_74390_(context.m_159776_())
                         .m_74383_(BlockIgnoreProcessor.f_74046_)
                         .m_74392_(false);

@@ -73,11 +73,10 @@ public class StructureMossgrassFormationType5Feature extends Feature<NoneFeature
 
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				// x, z, mirror and rotation draw from one random source in this order, so
-				// reordering changes results for a seed. Only the first two Mirror and first three
-				// Rotation constants can be chosen.
+				// reordering changes results for a seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context
-								.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context
+								.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}
 			return anyPlaced;

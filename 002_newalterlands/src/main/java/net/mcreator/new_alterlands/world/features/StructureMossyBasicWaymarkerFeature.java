@@ -85,11 +85,10 @@ public class StructureMossyBasicWaymarkerFeature extends Feature<NoneFeatureConf
 				y -= 1;
 
 				BlockPos spawnTo = new BlockPos(x + 0, y - 3, z + 0);
-				// Only the first two Mirror and first three Rotation constants can be chosen. The
-				// draw order from the shared random fixes results for a seed.
+				// The draw order from the shared random fixes results for a seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context
-								.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context
+								.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}
 			return anyPlaced;

@@ -64,11 +64,9 @@ public class StructureOverworldFusionAltarType3Feature extends Feature<NoneFeatu
 				// The origin is three below the OCEAN_FLOOR_WG height at (i, k); a height of 64
 				// gives y 61.
 				BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
-				// Indexes 0..1 of Mirror.values() and 0..2 of Rotation.values(). Reordering either
-				// enum changes which orientations can appear.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}

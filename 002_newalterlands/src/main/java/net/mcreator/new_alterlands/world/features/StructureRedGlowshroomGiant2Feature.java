@@ -66,11 +66,10 @@ public class StructureRedGlowshroomGiant2Feature extends Feature<NoneFeatureConf
 				// This sits two below the OCEAN_FLOOR_WG height, one block higher than the altars
 				// and the cabin; a height of 70 gives y 68.
 				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
-				// Indexes 0..1 of Mirror.values() and 0..2 of Rotation.values() are drawn from the
-				// same random source as the position.
+				// Mirror and rotation are drawn from the same random source as the position.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}

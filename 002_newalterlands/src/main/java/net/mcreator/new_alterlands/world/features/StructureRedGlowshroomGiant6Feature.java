@@ -62,11 +62,10 @@ public class StructureRedGlowshroomGiant6Feature extends Feature<NoneFeatureConf
 				// Two levels lower in total with the j - 1 below: height 64 places at y 62.
 				j--;
 				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
-				// Mirror FRONT_BACK and Rotation COUNTERCLOCKWISE_90 are never drawn by these
-				// bounds; flag 2 sends changes to clients.
+				// Flag 2 sends changes to clients.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;

@@ -64,11 +64,9 @@ public class StructureRedGlowshroomNormal10Feature extends Feature<NoneFeatureCo
 				// Combined with j - 1 below, the base sits two under the heightmap: 64 gives 62.
 				j--;
 				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
-				// Mirror index 0 to 1 and Rotation index 0 to 2 leave FRONT_BACK and
-				// COUNTERCLOCKWISE_90 unused.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;

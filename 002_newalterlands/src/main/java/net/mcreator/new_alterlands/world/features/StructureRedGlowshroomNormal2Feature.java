@@ -77,12 +77,11 @@ public class StructureRedGlowshroomNormal2Feature extends Feature<NoneFeatureCon
 
 				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
 
-				// Mirror takes index 0 or 1, and rotation index 0 to 2, of their enum values.
 				if (template
 						.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 								new StructurePlaceSettings()
-										.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-										.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+										.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+										.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 										.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 										.m_74392_(false),
 								context.m_159776_(), 2))

@@ -68,10 +68,9 @@ public class StructureRedGlowshroomNormal9Feature extends Feature<NoneFeatureCon
 				// This is two blocks below the ocean-floor height: one from j-- and one from j -
 				// 1.
 				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
-				// Only mirror indices 0-1 and rotation indices 0-2 can be drawn. Flag 2 sends the
-				// block changes to clients.
+				// Flag 2 sends the block changes to clients.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					anyPlaced = true;

@@ -66,12 +66,10 @@ public class StructureShallowKelp14Feature extends Feature<NoneFeatureConfigurat
 				// 40 gives y 39.
 				y -= 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				// The mirror index is 0–1 and the rotation index 0–2, so the enum order decides
-				// which variants can occur.
 				if (template.m_74536_(context.m_159774_(), spawnTo,
 						spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					anyPlaced = true;

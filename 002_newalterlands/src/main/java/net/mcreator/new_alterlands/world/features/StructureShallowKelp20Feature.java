@@ -63,11 +63,10 @@ public class StructureShallowKelp20Feature extends Feature<NoneFeatureConfigurat
 				// heightmap: 50 becomes 48.
 				y = y - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
-				// Mirror is index 0 or 1 and Rotation is index 0 to 2 of values(). Reordering
-				// these random draws changes placements for the same seed.
+				// Reordering these random draws changes placements for the same seed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 								.m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))

@@ -63,11 +63,11 @@ public class StructureShallowKelp22Feature extends Feature<NoneFeatureConfigurat
 				// base at 39.
 				y = y - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				// Mirror takes index 0 or 1 and Rotation takes index 0 to 2 of values(). The
-				// random draws run in a set order, and moving one alters each seed's result.
+				// The random draws run in a set order, and moving one alters each seed's
+				// result.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 								.m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))

@@ -63,10 +63,9 @@ public class StructureShallowKelp29Feature extends Feature<NoneFeatureConfigurat
 				// minus one, the origin sits in the top seabed block. Example: a height of 40
 				// gives y 39.
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				// Index ranges 0–1 and 0–2 select only the first two Mirror and first three
-				// Rotation constants. Flag 2 is the client-update block flag.
+				// Flag 2 is the client-update block flag.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
-						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}

@@ -67,12 +67,10 @@ public class StructureSolarCubicDungeonFeature extends Feature<NoneFeatureConfig
 				// random depth below the surface
 				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				// The mirror is picked from the first two Mirror constants and the rotation from
-				// the first three Rotation constants.
 				if (this.template
 						.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-										.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+										.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 										.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 								context.m_159776_(), 2))
 					anyPlaced = true;

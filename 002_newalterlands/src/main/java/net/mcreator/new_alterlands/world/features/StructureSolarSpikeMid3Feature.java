@@ -69,10 +69,8 @@ public class StructureSolarSpikeMid3Feature extends Feature<NoneFeatureConfigura
 				// replaces the top ground block.
 				y--;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				// The indices 0..1 and 0..2 pick only the first two Mirror and the first three
-				// Rotation constants, in declaration order.
-				StructurePlaceSettings settings = new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+				StructurePlaceSettings settings = new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false);
 				// Flag 2 sends the block changes to clients.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, settings, context.m_159776_(), 2))

@@ -62,11 +62,9 @@ public class StructureTubeCactusType4Feature extends Feature<NoneFeatureConfigur
 				// The origin sits one block below the heightmap value: a height of 70 gives y 69.
 				k -= 1;
 				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
-				// Mirror and rotation are drawn from only the first two and first three enum
-				// values.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					anyPlaced = true;

@@ -62,11 +62,10 @@ public class StructureTubeCactusType5Feature extends Feature<NoneFeatureConfigur
 				// topmost floor block.
 				y -= 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				// Each attempt picks its own mirror from the first two enum values and its own
-				// rotation from the first three.
+				// Each attempt picks its own mirror and rotation.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					anyPlaced = true;
 				}

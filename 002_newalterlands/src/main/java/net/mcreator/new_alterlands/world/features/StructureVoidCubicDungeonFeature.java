@@ -65,10 +65,9 @@ public class StructureVoidCubicDungeonFeature extends Feature<NoneFeatureConfigu
 				// abs makes it 0..75.
 				y = (int) Math.abs(context.m_159776_().nextInt(y > 0 ? y : 1) - 24);
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				// Mirror and rotation are drawn from the first two and first three enum values.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					anyPlaced = true;
 				}

@@ -77,8 +77,8 @@ public class StructureVolcanoGiantActiveFeature extends Feature<NoneFeatureConfi
 				// height. For a height of 70, that puts it at y 64.
 				BlockPos spawnTo = new BlockPos((int) (i + 0), (int) (j - 5), (int) (k + 0));
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
-						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					flag = true;

@@ -65,10 +65,9 @@ public class StructureVolcanoSmall2Feature extends Feature<NoneFeatureConfigurat
 				// the template origin on the floor block itself.
 				y--;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				// The mirror index is 0 or 1 and the rotation index is 0 to 2, so both stay inside
-				// their enums. Flag 2 sends the block changes to clients.
+				// Flag 2 sends the block changes to clients.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;
