@@ -33,7 +33,7 @@ public class NetheriteHatchetItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42419_));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
 		}, 1f, -2f, new Item.Properties().m_41491_(Alterlands3ModTabs.TAB_CT_VANILLA_EXPANSION).m_41486_());
 		setRegistryName("netherite_hatchet");
