@@ -114,6 +114,35 @@ class BlockTest extends ModTest {
 	}
 
 	@Test
+	void boneMealOnCortexGrassTurnsOnlyNeighbouringCortexDirtToGrass() {
+		BlockPos dirt = POS.m_142300_(Direction.EAST), stone = POS.m_142300_(Direction.WEST);
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.CORTEX_GRASS_BLOCK.m_49966_(), 3);
+		GAME.level.m_7731_(dirt, Alterlands3ModBlocks.CORTEX_DIRT.m_49966_(), 3);
+		GAME.level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42499_));
+		GAME.player.useItemOn(InteractionHand.MAIN_HAND, POS, Direction.UP);
+		BlockState grown = GAME.level.m_8055_(dirt), kept = GAME.level.m_8055_(stone), air = GAME.level.m_8055_(POS.m_142300_(Direction.NORTH));
+		GAME.level.m_7731_(dirt, Blocks.f_50016_.m_49966_(), 3);
+		GAME.level.m_7731_(stone, Blocks.f_50016_.m_49966_(), 3);
+		GAME.level.m_7731_(POS.m_142300_(Direction.NORTH), Blocks.f_50016_.m_49966_(), 3);
+		GAME.level.m_7731_(POS.m_142300_(Direction.SOUTH), Blocks.f_50016_.m_49966_(), 3);
+		assertSame(Alterlands3ModBlocks.CORTEX_GRASS_BLOCK, grown.m_60734_());
+		assertSame(Blocks.f_50069_, kept.m_60734_());
+		assertTrue(air.m_60795_());
+	}
+
+	@Test
+	void shallowKelpWithNothingBelowBreaksAndStaysGone() {
+		takeDrops();
+		GAME.level.m_7731_(POS.m_7494_(), Blocks.f_49990_.m_49966_(), 3);
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.SHALLOW_KELP.m_49966_(), 3);
+		BlockState kelp = GAME.level.m_8055_(POS);
+		kelp.m_60734_().m_7455_(kelp, GAME.level, POS, GAME.level.f_46441_);
+		GAME.level.m_7731_(POS.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
+		assertTrue(GAME.level.m_8055_(POS).m_60795_());
+	}
+
+	@Test
 	void meteoriteCoreBurnsWhatStepsOnIt() {
 		GAME.level.m_7731_(POS, Alterlands3ModBlocks.METEORITE_CORE.m_49966_(), 3);
 		SkeletalSpiderEntity spider = spiderBeside();

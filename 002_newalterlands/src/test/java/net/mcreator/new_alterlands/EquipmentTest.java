@@ -53,6 +53,21 @@ class EquipmentTest extends ModTest {
 	}
 
 	@Test
+	void goldTreasureBagOpenedWithTheFusedPendantTakesOneBag() {
+		resetPlayer();
+		ItemStack bag = new ItemStack(Alterlands3ModItems.ACCESORY_BAG);
+		bag.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(2, new ItemStack(Alterlands3ModItems.ACCESORY_FUSED_SPHERE_PENDANT)));
+		// The treasure bags read the accessory bag held in the off hand.
+		GAME.player.m_21008_(InteractionHand.OFF_HAND, bag);
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.GOLD_TREASURE_BAG, 2));
+		GAME.player.m_20260_(true);
+		GAME.player.useItemInHand(InteractionHand.MAIN_HAND);
+		GAME.player.m_20260_(false);
+		BlockTest.takeDrops();
+		assertEquals(1, GAME.player.m_21205_().getCount());
+	}
+
+	@Test
 	void plutoniteArmourDefendsBySlot() {
 		resetPlayer();
 		GAME.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(Alterlands3ModItems.PLUTONITE_ARMOR_CHESTPLATE));
