@@ -65,13 +65,15 @@ public class ProcedureNetheriteSpikesFunction2Procedure {
 			}
 		}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_NETHERITE_SPIKES
 				&& entity.f_19853_.m_46472_() == Level.f_46429_) {
-			// Nova or Omega gives back 10% of dmg, otherwise 5%. For dmg 8 that is +0.8 against
-			// +0.4.
+			// Nova or Omega takes 10% off dmg, otherwise 5%. For dmg 8 that is 0.8 against
+			// 0.4.
 			if (Alterlands3ModVariables.WorldVariables.get(world).isNovaDifficultyActive
 					|| Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
-				// The sum is written back with no cap in this code. Non-living entities skip the
-				// write.
-				if (entity instanceof LivingEntity _entity)
+				// Without an event the share is added to health instead. Non-living entities skip
+				// the write.
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (dmg - dmg * 0.1));
+				else if (entity instanceof LivingEntity _entity)
 					_entity
 							.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 									+ (dmg * 0.1)));
@@ -82,7 +84,9 @@ public class ProcedureNetheriteSpikesFunction2Procedure {
 							z, (int) (dmg * 0.1), 0, 0, 0, 0.5);
 				}
 			} else {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (dmg - dmg * 0.05));
+				else if (entity instanceof LivingEntity _entity)
 					_entity
 							.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 									+ (dmg * 0.05)));

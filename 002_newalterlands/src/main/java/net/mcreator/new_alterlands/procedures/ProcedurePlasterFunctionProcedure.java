@@ -28,14 +28,14 @@ public class ProcedurePlasterFunctionProcedure {
 	public static void onEntityAttacked(LivingHurtEvent event) {
         if (event != null && event.getEntity() != null) {
             Entity entity = event.getEntity()  ;
-            // amount is the damage the event is about to apply. It is read here and never changed.
+            // amount is the damage the event is about to apply. It is read here and lowered below.
             execute(event, entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, event.getAmount());
         }
     }
 
 	/**
-	 * Overload for callers without an event. The event is never read, so both paths behave the
-	 * same.
+	 * Overload for callers without an event. Without an event, health is raised instead of the
+	 * event amount being lowered.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double amount) {
         execute(null, world, x, y, z, entity, amount);
@@ -64,15 +64,19 @@ public class ProcedurePlasterFunctionProcedure {
 				return retval.get();
 			}
 		}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_PLASTER) {
-			// Health is given back rather than damage reduced: 5% of amount under Nova or Omega,
-			// else 10%. For example, 20 damage returns 1 or 2.
+			// Damage is reduced by 5% of amount under Nova or Omega, else 10%. For example, 20
+			// damage drops by 1 or 2.
 			if (Alterlands3ModVariables.WorldVariables.get(world).isNovaDifficultyActive || Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount - amount * 0.05));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.05));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.05), 0, 0, 0, 0.5);
 			} else {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount - amount * 0.1));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.1));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.1), 0, 0, 0, 0.5);

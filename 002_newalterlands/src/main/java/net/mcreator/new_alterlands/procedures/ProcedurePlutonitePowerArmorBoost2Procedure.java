@@ -43,10 +43,12 @@ public class ProcedurePlutonitePowerArmorBoost2Procedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Alterlands3ModMobEffects.PLUTONITE_POWER)
 				&& FunctionHasFullPlutoniteArmorProcedure.execute(entity)) {
-			// Heals back a share of the damage taken, scaled by the effect level
+			// Takes a share off the damage taken, scaled by the effect level
 			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(Alterlands3ModMobEffects.PLUTONITE_POWER) ? _livEnt1.m_21124_(Alterlands3ModMobEffects.PLUTONITE_POWER).m_19564_() : 0) == 0) {
-				// Level 0 gives back 5% of the damage, so a 10-point hit adds 0.5 health.
-				if (entity instanceof LivingEntity _entity)
+				// Level 0 takes off 5% of the damage, so a 10-point hit drops by 0.5.
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount - amount * 0.05));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + amount * 0.05));
 				// The particle count is 5% of the damage cut down to an int at every level. Any
 				// hit under 20 damage spawns no particles.
@@ -54,23 +56,29 @@ public class ProcedurePlutonitePowerArmorBoost2Procedure {
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_PLUTONITE_DAMAGE_REDUCTION, x, y + (0.5), z, (int) (amount * 0.05), 0, 0, 0, 0.5);
 			}
 			if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(Alterlands3ModMobEffects.PLUTONITE_POWER) ? _livEnt2.m_21124_(Alterlands3ModMobEffects.PLUTONITE_POWER).m_19564_() : 0) == 1) {
-				// Level 1 gives back 10%, so a 10-point hit adds 1.0 health.
-				if (entity instanceof LivingEntity _entity)
+				// Level 1 takes off 10%, so a 10-point hit drops by 1.0.
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount - amount * 0.1));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) + amount * 0.1));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_PLUTONITE_DAMAGE_REDUCTION, x, y + (0.5), z, (int) (amount * 0.05), 0, 0, 0, 0.5);
 			}
 			if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(Alterlands3ModMobEffects.PLUTONITE_POWER) ? _livEnt3.m_21124_(Alterlands3ModMobEffects.PLUTONITE_POWER).m_19564_() : 0) == 2) {
-				// Level 2 gives back 15%, so a 10-point hit adds 1.5 health.
-				if (entity instanceof LivingEntity _entity)
+				// Level 2 takes off 15%, so a 10-point hit drops by 1.5.
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount - amount * 0.15));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1) + amount * 0.15));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_PLUTONITE_DAMAGE_REDUCTION, x, y + (0.5), z, (int) (amount * 0.05), 0, 0, 0, 0.5);
 			}
 			// Levels 0, 1 and 2 are matched exactly and every level from 3 up shares this 20%
-			// branch, so only one heal runs per hit.
+			// branch, so only one reduction runs per hit.
 			if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(Alterlands3ModMobEffects.PLUTONITE_POWER) ? _livEnt4.m_21124_(Alterlands3ModMobEffects.PLUTONITE_POWER).m_19564_() : 0) >= 3) {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount - amount * 0.2));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) + amount * 0.2));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_PLUTONITE_DAMAGE_REDUCTION, x, y + (0.5), z, (int) (amount * 0.05), 0, 0, 0, 0.5);

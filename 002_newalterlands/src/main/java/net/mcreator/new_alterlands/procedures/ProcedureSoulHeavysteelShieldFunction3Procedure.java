@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.CapabilityItemHandler;
 
 /**
- * Gives back part of each hit taken while the shield accessory is worn, but only in the dimension
+ * Takes off part of each hit taken while the shield accessory is worn, but only in the dimension
  * Level.f_46429_.
  */
 @Mod.EventBusSubscriber
@@ -35,7 +35,7 @@ public class ProcedureSoulHeavysteelShieldFunction3Procedure {
 			LevelAccessor world = entity.f_19853_;
 			double amount = event.getAmount();
 			// Position and amount are read when the event fires and passed on; the event's amount
-			// itself is never changed, so the full hit still lands.
+			// is lowered by the shield's share.
 			execute(event, world, x, y, z, entity, amount);
 		}
 	}
@@ -66,17 +66,21 @@ public class ProcedureSoulHeavysteelShieldFunction3Procedure {
 				return _retval.get();
 			}
 		}.getItemStack(8, entity))).m_41720_() == Alterlands3ModItems.ACCESORY_SOUL_HEAVYSTEEL_SHIELD && (entity.f_19853_.m_46472_()) == Level.f_46429_) {
-			// heals back a share of the damage taken
+			// takes a share off the damage taken
 			if ((Alterlands3ModVariables.WorldVariables.get(world).isNovaDifficultyActive)) {
-				// Example: a 10-point hit adds 2 health here and 1.5 in the branch below.
-				if (entity instanceof LivingEntity _entity)
+				// Example: a 10-point hit drops by 2 here and 1.5 in the branch below.
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount - amount * 0.2));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.2));
 				// The particle count is truncated to a whole number, so hits below 5 here, or
 				// below about 6.7 in the other branch, spawn no particles.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.2), 0, 0, 0, 0.2);
 			} else {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount - amount * 0.15));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.15));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.15), 0, 0, 0, 0.2);

@@ -27,8 +27,8 @@ public class ProcedureYellowBalloonFunctionProcedure {
 	public static void onEntityAttacked(LivingHurtEvent event) {
 		if (event != null && event.getEntity() != null) {
 			Entity entity = event.getEntity();
-			// The hurt amount is passed in only to size the heal below. The event's amount itself
-			// is left unchanged.
+			// The hurt amount is passed in to size the reduction below, which lowers the event's
+			// amount.
 			execute(event, entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, event.getAmount());
 		}
 	}
@@ -56,15 +56,19 @@ public class ProcedureYellowBalloonFunctionProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(8, entity)).m_41720_() == Alterlands3ModItems.ACCESORY_YELLOW_BALLOON && entity.m_20186_() >= 100) {
-			// With isOmegaDifficultyActive the entity gets back 15% of the hit, otherwise 10%. A
-			// 20-point hit restores 3 or 2.
+			// With isOmegaDifficultyActive 15% is taken off the hit, otherwise 10%. A
+			// 20-point hit drops by 3 or 2.
 			if (Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount - amount * 0.15));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.15));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.15), 0, 0, 0, 0.5);
 			} else {
-				if (entity instanceof LivingEntity _entity)
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount((float) (amount - amount * 0.1));
+				else if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount * 0.1));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_DAMAGE_REDUCTION, x, (y + 0.5), z, (int) (amount * 0.1), 0, 0, 0, 0.5);
