@@ -57,19 +57,19 @@ public class ProcedureCrawlerVenomSampleFunction2Procedure {
 		}.getItemStack(8, (entity))).m_41720_() == Alterlands3ModItems.ACCESORY_CRAWLER_VENOM_SAMPLE)) {
 			// The reduction scales with difficulty: EASY 6, NORMAL 10, HARD 20, and PEACEFUL
 			// leaves the value alone. The new value is the one read from m_38702_ minus that
-			// amount, with no floor in this code. Example: 15 on NORMAL becomes 5, and 4 on HARD
-			// becomes -16.
+			// amount, with a floor of 0. Example: 15 on NORMAL becomes 5, and 4 on HARD
+			// becomes 0.
 			if ((world.m_46791_()) == Difficulty.EASY) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 6));
+					_player.m_36324_().m_38705_(Math.max(0, (int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 6)));
 			}
 			if ((world.m_46791_()) == Difficulty.NORMAL) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 10));
+					_player.m_36324_().m_38705_(Math.max(0, (int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 10)));
 			}
 			if ((world.m_46791_()) == Difficulty.HARD) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 20));
+					_player.m_36324_().m_38705_(Math.max(0, (int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 20)));
 			}
 		}
 	}

@@ -180,17 +180,17 @@ public class ProcedureFoodBuffsProcedure {
 				// Each step reads the current value and writes it back raised. Non-players fail
 				// the instanceof, so the 0 fallback is never written.
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 6);
+					_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 6, 20));
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 4);
 			} else if (Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 8);
+					_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 8, 20));
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 5);
 			} else {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4);
+					_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4, 20));
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 2);
 			}

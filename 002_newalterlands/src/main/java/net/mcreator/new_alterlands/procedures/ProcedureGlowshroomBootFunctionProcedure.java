@@ -65,14 +65,14 @@ public class ProcedureGlowshroomBootFunctionProcedure {
 			if (ItemTags.m_13193_().m_7689_(new ResourceLocation("alterlands_3:blue_glowshroom_soup")).m_8110_(itemstack.m_41720_())) {
 				// Only players get the +4; other living entities still get both effects.
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + (int) (4));
+					_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + (int) (4), 20));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) (900), (int) (0)));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (900), (int) (0)));
 			} else if (ItemTags.m_13193_().m_7689_(new ResourceLocation("alterlands_3:red_glowshroom_soup")).m_8110_(itemstack.m_41720_())) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + (int) (4));
+					_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + (int) (4), 20));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) (900), (int) (0)));
 				if (entity instanceof LivingEntity _entity)
