@@ -9,9 +9,11 @@ import net.mcreator.new_alterlands.entity.SkeletalSpiderEntity;
 import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
+import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -30,6 +32,8 @@ class EquipmentTest extends ModTest {
 	void reset() {
 		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
 			GAME.player.m_8061_(slot, ItemStack.f_41583_);
+		Alterlands3ModVariables.WorldVariables.get(GAME.level).isNovaDifficultyActive = false;
+		vars(GAME.player).defensivePeriod = 0;
 		resetPlayer();
 	}
 
@@ -129,5 +133,22 @@ class EquipmentTest extends ModTest {
 		// 1 (hand) + 3 + 5 (tier), less the 1.6% that the spider's 2 armour takes.
 		assertEquals(20 - 9 * (1 - 0.4 / 25), spider.m_21223_(), 1e-4);
 		assertEquals(1, GAME.player.m_21205_().m_41773_());
+	}
+
+	@Test
+	void turtleShellTakesItsShareOffAHitEvenAtFullHealth() {
+		resetPlayer();
+		wearInBag(0, new ItemStack(Alterlands3ModItems.ACCESORY_TURTLE_SHELL));
+		vars(GAME.player).defensivePeriod = 0;
+		GAME.player.invulnerableTime = 0;
+		GAME.player.m_6469_(new DamageSource("test"), 8);
+		assertEquals(GAME.player.m_21233_() - 6, GAME.player.m_21223_());
+		// On Nova the share is 20%.
+		Alterlands3ModVariables.WorldVariables.get(GAME.level).isNovaDifficultyActive = true;
+		GAME.player.m_21153_(GAME.player.m_21233_());
+		vars(GAME.player).defensivePeriod = 0;
+		GAME.player.invulnerableTime = 0;
+		GAME.player.m_6469_(new DamageSource("test"), 10);
+		assertEquals(GAME.player.m_21233_() - 8, GAME.player.m_21223_());
 	}
 }

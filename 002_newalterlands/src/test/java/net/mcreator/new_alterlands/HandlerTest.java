@@ -47,6 +47,14 @@ class HandlerTest extends ModTest {
 	}
 
 	@Test
+	void dematerializedHalvedHealAtLowHealthStillHeals() {
+		GAME.player.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.DEMATERIALIZED, 200, 0));
+		GAME.player.m_21153_(1);
+		GAME.player.heal(4);
+		assertEquals(3F, GAME.player.m_21223_());
+	}
+
+	@Test
 	void skeletalSpidersJoinStrengthenedOnlyOnNova() {
 		SkeletalSpiderEntity plain = Alterlands3ModEntities.SKELETAL_SPIDER.m_20615_(GAME.level);
 		GAME.level.m_7967_(plain);

@@ -41,6 +41,17 @@ class MobEffectTest extends ModTest {
 	}
 
 	@Test
+	void spiderBiteTakesFoodButNotBelowZero() {
+		afflict(new MobEffectInstance(Alterlands3ModMobEffects.SPIDER_BITE, 200, 0));
+		GAME.player.m_36324_().m_38705_(1);
+		GAME.tick(30);
+		assertEquals(0, GAME.player.m_36324_().m_38702_());
+		GAME.player.m_36324_().m_38705_(20);
+		GAME.tick(30);
+		assertEquals(18, GAME.player.m_36324_().m_38702_());
+	}
+
+	@Test
 	void demonBloodActsUnlessItsRuleDisablesIt() {
 		GameRules.BooleanValue disable = GAME.level.m_6106_().m_5470_().m_46170_(Alterlands3ModGameRules.DISABLEDEMONBLOOD);
 		afflict(new MobEffectInstance(Alterlands3ModMobEffects.DEMON_BLOOD, 200, 0));
