@@ -94,11 +94,11 @@ public class ProcedureCortexWoodBreakProcedure {
 					}
 				}
 			}
-			// At auto smelt level 2 the base charcoal is not certain. A single 50% roll gives both
-			// the charcoal and an experience orb worth 2, or neither.
+			// At auto smelt level 2 the base charcoal and an experience orb worth 2 always come
+			// together.
 			if (EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.AUTO_SMELT,
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
-				if (Math.random() >= 0.5) {
+				{
 					if (world instanceof Level && !world.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity((Level) world, x + 0.5, y, z + 0.5,
 								new ItemStack(Items.f_42414_));
@@ -108,8 +108,8 @@ public class ProcedureCortexWoodBreakProcedure {
 					if (world instanceof Level && !world.m_5776_())
 						((Level) world).m_7967_(new ExperienceOrb((Level) world, x + 0.5, y, z + 0.5, 2));
 				}
-				// These fortune rolls match the level 1 branch and run even when the base roll
-				// above failed. So charcoal can still drop without an orb.
+				// These fortune rolls match the level 1 branch and add charcoal on top of the base
+				// drop.
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 					if (Math.random() >= 0.5) {

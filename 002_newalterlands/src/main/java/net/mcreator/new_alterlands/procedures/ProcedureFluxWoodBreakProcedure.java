@@ -15,8 +15,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Drop rules for flux wood. They match ProcedureFluxLogBreakProcedure except in the AUTO_SMELT 2
- * branch. Every drop is a separate one-item entity.
+ * Drop rules for flux wood. They match ProcedureFluxLogBreakProcedure except for the plain
+ * drop. Every drop is a separate one-item entity.
  */
 public class ProcedureFluxWoodBreakProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -81,10 +81,10 @@ public class ProcedureFluxWoodBreakProcedure {
                     }
                 }
             }
-            // Unlike the log, the base Items.f_42414_ and the ExperienceOrb worth 2 share a single
-            // 50% roll, so half of all breaks give neither. A value above 2 drops nothing.
+            // As for the log, the base Items.f_42414_ and the ExperienceOrb worth 2 always drop
+            // together. A value above 2 drops nothing.
             if (EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.AUTO_SMELT, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == (byte) 2) {
-                if (Math.random() >= 0.5) {
+                {
                     if (world instanceof Level _level && !_level.m_5776_()) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(Items.f_42414_));
                         entityToSpawn.m_32010_(10);
@@ -94,9 +94,8 @@ public class ProcedureFluxWoodBreakProcedure {
                         _level.m_7967_(new ExperienceOrb(_level, x + 0.5, y, z + 0.5, 2));
                     }
                 }
-                // These bonus rolls are independent of the roll above, so they can still drop
-                // items when it fails. At f_44987_ 3 this branch averages 0.5 + 0.9 = 1.4 items,
-                // against 1.9 at AUTO_SMELT 1.
+                // These bonus rolls come on top of the base item. At f_44987_ 3 this branch
+                // averages 1 + 0.9 = 1.9 items, as at AUTO_SMELT 1.
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == (byte) 1) {
                     if (Math.random() >= 0.5) {
                         if (world instanceof Level _level && !_level.m_5776_()) {

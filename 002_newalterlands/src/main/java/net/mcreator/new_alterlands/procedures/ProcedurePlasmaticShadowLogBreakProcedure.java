@@ -45,9 +45,8 @@ public class ProcedurePlasmaticShadowLogBreakProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-					// Only CHARGE level 1 adds a bonus here, at 50%. Higher CHARGE levels add
-					// nothing.
-					if (EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.CHARGE, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
+					// f_44987_ level 1 adds a bonus at 50%.
+					if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
 						if (Math.random() >= 0.5) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y), (z + 0.5), new ItemStack(Items.f_42414_));
@@ -57,7 +56,6 @@ public class ProcedurePlasmaticShadowLogBreakProcedure {
 						}
 					}
 					// At f_44987_ level 2, one extra drop comes with 65% chance (random >= 0.35).
-					// Level 1 gives no bonus in this branch.
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 2) {
 						if (Math.random() >= 0.35) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
@@ -86,8 +84,7 @@ public class ProcedurePlasmaticShadowLogBreakProcedure {
 						}
 					}
 				}
-				// AUTO_SMELT 2 drops one f_42414_ plus an experience orb worth 2. CHARGE is not
-				// checked here.
+				// AUTO_SMELT 2 drops one f_42414_ plus an experience orb worth 2.
 				if (EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.AUTO_SMELT, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 2) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y), (z + 0.5), new ItemStack(Items.f_42414_));
@@ -98,7 +95,7 @@ public class ProcedurePlasmaticShadowLogBreakProcedure {
 						if (!_level.m_5776_())
 							_level.m_7967_(new ExperienceOrb(_level, x + 0.5, y, z + 0.5, 2));
 					}
-					// Unlike AUTO_SMELT 1, f_44987_ level 1 gives a 50% bonus here. Levels 2 and 3
+					// As under AUTO_SMELT 1, f_44987_ level 1 gives a 50% bonus here. Levels 2 and 3
 					// roll as above.
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
 						if (Math.random() >= 0.5) {

@@ -42,8 +42,8 @@ public class ProcedurePlasmaticShadowLogInactiveBreakProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				// Only CHARGE level 1 counts, and it adds one item half the time.
-				if (EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.CHARGE, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
+				// f_44987_ level 1 adds one item half the time.
+				if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
 					if (Math.random() >= 0.5) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y), (z + 0.5), new ItemStack(Items.f_42414_));
@@ -52,7 +52,7 @@ public class ProcedurePlasmaticShadowLogInactiveBreakProcedure {
 						}
 					}
 				}
-				// f_44987_ level 2 gives a 65% extra. Level 1 gives nothing in this branch.
+				// f_44987_ level 2 gives a 65% extra.
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 2) {
 					if (Math.random() >= 0.35) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
@@ -80,8 +80,7 @@ public class ProcedurePlasmaticShadowLogInactiveBreakProcedure {
 					}
 				}
 			}
-			// AUTO_SMELT 2 gives the same item plus an experience orb worth 2. CHARGE is ignored
-			// here.
+			// AUTO_SMELT 2 gives the same item plus an experience orb worth 2.
 			if (EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.AUTO_SMELT, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 2) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y), (z + 0.5), new ItemStack(Items.f_42414_));
@@ -92,7 +91,7 @@ public class ProcedurePlasmaticShadowLogInactiveBreakProcedure {
 					if (!_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x + 0.5, y, z + 0.5, 2));
 				}
-				// In this branch f_44987_ level 1 does count, at 50%.
+				// As under AUTO_SMELT 1, f_44987_ level 1 counts at 50%.
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
 					if (Math.random() >= 0.5) {
 						if (world instanceof Level _level && !_level.m_5776_()) {

@@ -41,8 +41,8 @@ public class ProcedureShadowLogBreakProcedure {
 					_entToSpawn.m_32010_(10);
 					_level.m_7967_(_entToSpawn);
 				}
-				// CHARGE counts only at level 1, and only in this branch.
-				if (EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.CHARGE, (entity instanceof LivingEntity _livingEntity62 ? _livingEntity62.m_21205_() : ItemStack.f_41583_)) == 1) {
+				// f_44987_ level 1 adds one extra half the time.
+				if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livingEntity62 ? _livingEntity62.m_21205_() : ItemStack.f_41583_)) == 1) {
 					// Math.random() >= 0.5 passes half the time.
 					if (Math.random() >= 0.5) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
@@ -52,8 +52,7 @@ public class ProcedureShadowLogBreakProcedure {
 						}
 					}
 				}
-				// Passes with probability 0.65. In this branch, f_44987_ rolls exist only for
-				// levels 2 and 3.
+				// Passes with probability 0.65.
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livingEntity96 ? _livingEntity96.m_21205_() : ItemStack.f_41583_)) == 2) {
 					if (Math.random() >= 0.35) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
@@ -81,8 +80,7 @@ public class ProcedureShadowLogBreakProcedure {
 					}
 				}
 			}
-			// Level 2 repeats level 1 and adds an ExperienceOrb worth 2. An f_44987_ level 1 roll
-			// takes the place of CHARGE.
+			// Level 2 repeats level 1 and adds an ExperienceOrb worth 2.
 			if (EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.AUTO_SMELT, (entity instanceof LivingEntity _livingEntity173 ? _livingEntity173.m_21205_() : ItemStack.f_41583_)) == 2) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(Items.f_42414_));
@@ -91,7 +89,7 @@ public class ProcedureShadowLogBreakProcedure {
 				}
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_7967_(new ExperienceOrb(_level, x + 0.5, y, z + 0.5, 2));
-				// A 50% chance, matching CHARGE in the level-1 branch.
+				// A 50% chance, as in the level-1 branch.
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livingEntity225 ? _livingEntity225.m_21205_() : ItemStack.f_41583_)) == 1) {
 					if (Math.random() >= 0.5) {
 						if (world instanceof Level _level && !_level.m_5776_()) {

@@ -97,11 +97,10 @@ public class ProcedureShadowWoodBreakProcedure {
 					}
 				}
 			}
-			// AUTO_SMELT 2 turns the base drop into a 50% roll, and the 2-point experience orb
-			// comes only with that drop. The f_44987_ bonus rolls below do not depend on this
-			// roll.
+			// AUTO_SMELT 2 always drops one f_42414_ together with a 2-point experience orb. The
+			// f_44987_ bonus rolls below come on top of it.
 			if (EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.AUTO_SMELT, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 2) {
-				if (Math.random() >= 0.5) {
+				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), y, (z + 0.5), new ItemStack(Items.f_42414_));
@@ -114,8 +113,8 @@ public class ProcedureShadowWoodBreakProcedure {
 							_level.m_7967_(new ExperienceOrb(_level, (x + 0.5), y, (z + 0.5), (int) 2));
 					}
 				}
-				// This uses the same bonus table as under level 1, but on a 0.5 base the averages
-				// become 1.0, 1.15 and 1.4 for f_44987_ levels 1 to 3.
+				// This uses the same bonus table as under level 1, so the averages are 1.5, 1.65
+				// and 1.9 for f_44987_ levels 1 to 3.
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 1) {
 					if (Math.random() >= 0.5) {
 						if (world instanceof Level _level) {

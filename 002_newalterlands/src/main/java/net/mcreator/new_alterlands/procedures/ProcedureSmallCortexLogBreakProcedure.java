@@ -83,12 +83,11 @@ public class ProcedureSmallCortexLogBreakProcedure {
 					}
 				}
 			}
-			// Level 2 has no guaranteed drop. A 50% roll gives one item together with a 2-point
-			// experience orb. CHARGE level 1 and f_44987_ levels 2 and 3 add rolls on top, while
-			// f_44987_ level 1 adds none here.
+			// Level 2 always gives one item together with a 2-point experience orb. The f_44987_
+			// rolls add on top, with the same chances as at level 1.
 			if (EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.AUTO_SMELT,
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
-				if ((Math.random() >= 0.5)) {
+				{
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + -0.0, z + 0.5, new ItemStack(Items.f_42414_));
 						entityToSpawn.m_32010_(10);
@@ -97,7 +96,7 @@ public class ProcedureSmallCortexLogBreakProcedure {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_7967_(new ExperienceOrb(_level, x + 0.5, y + -0.0, z + 0.5, 2));
 				}
-				if (EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.CHARGE,
+				if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 					if ((Math.random() >= 0.5)) {
 						if (world instanceof Level _level && !_level.m_5776_()) {

@@ -104,9 +104,8 @@ public class ProcedureStrippedCortexWoodBreakProcedure {
 			}
 			if (EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.AUTO_SMELT,
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
-				// At auto-smelt level 2, the base item and its 2-point orb share this single 50%
-				// roll. If it misses and no f_44987_ roll passes, the block drops nothing.
-				if ((Math.random() >= 0.5)) {
+				// At auto-smelt level 2, the base item and its 2-point orb always come together.
+				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(Items.f_42414_));
@@ -119,8 +118,8 @@ public class ProcedureStrippedCortexWoodBreakProcedure {
 							_level.m_7967_(new ExperienceOrb(_level, x + 0.5, y, z + 0.5, 2));
 					}
 				}
-				// These bonus rolls run whether or not the roll above passed, with the same
-				// chances as at auto-smelt level 1.
+				// These bonus rolls come on top of the base item, with the same chances as at
+				// auto-smelt level 1.
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 					if ((Math.random() >= 0.5)) {

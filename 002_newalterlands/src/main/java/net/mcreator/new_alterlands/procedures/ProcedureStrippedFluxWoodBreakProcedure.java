@@ -104,9 +104,8 @@ public class ProcedureStrippedFluxWoodBreakProcedure {
 			}
 			if (EnchantmentHelper.m_44843_(Alterlands3ModEnchantments.AUTO_SMELT,
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
-				// At auto-smelt level 2, the base item and its 2-point orb both depend on this one
-				// 50% roll. On a miss with no passing f_44987_ roll, the block yields nothing.
-				if ((Math.random() >= 0.5)) {
+				// At auto-smelt level 2, the base item and its 2-point orb always come together.
+				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(Items.f_42414_));
@@ -119,8 +118,8 @@ public class ProcedureStrippedFluxWoodBreakProcedure {
 							_level.m_7967_(new ExperienceOrb(_level, x + 0.5, y, z + 0.5, 2));
 					}
 				}
-				// The f_44987_ rolls below run whether or not the roll above passed, with the same
-				// chances as at auto-smelt level 1.
+				// The f_44987_ rolls below come on top of the base item, with the same chances as
+				// at auto-smelt level 1.
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 					if ((Math.random() >= 0.5)) {
