@@ -32,11 +32,16 @@ public class ProcedureDisruptedPowderDropProcedure {
 	}
 
 	/**
-	 * Entry point for callers outside the event bus. The event argument is never read, so it
-	 * behaves the same as the death handler.
+	 * Entry point for callers outside the event bus. It passes no event, so no killer is known and
+	 * no looting bonus roll applies.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		execute(null, world, x, y, z, entity);
+	}
+
+	private static ItemStack killerWeapon(@Nullable Event event) {
+		Entity killer = event instanceof LivingDeathEvent _death ? _death.getSource().m_7639_() : null;
+		return killer instanceof LivingEntity _liv ? _liv.m_21205_() : ItemStack.f_41583_;
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -55,8 +60,8 @@ public class ProcedureDisruptedPowderDropProcedure {
 					}
 				}
 			}
-			// Extra drop chances depending on the looting level of the main hand item
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_) == 1) {
+			// Extra drop chances depending on the looting level of the killer's main hand item
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, killerWeapon(event)) == 1) {
 				// Level 1 adds a 25% roll: expected drops 0.5 + 0.25 = 0.75.
 				if (Math.random() < 0.25) {
 					if (world instanceof Level _level) {
@@ -68,7 +73,7 @@ public class ProcedureDisruptedPowderDropProcedure {
 					}
 				}
 			}
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_) == 2) {
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, killerWeapon(event)) == 2) {
 				// Level 2 adds a 40% roll: expected drops 0.5 + 0.4 = 0.9.
 				if (Math.random() < 0.4) {
 					if (world instanceof Level _level) {
@@ -80,7 +85,7 @@ public class ProcedureDisruptedPowderDropProcedure {
 					}
 				}
 			}
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_) == 3) {
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, killerWeapon(event)) == 3) {
 				// Level 3 adds two separate rolls, 25% and 10%, so up to three drops: expected 0.5
 				// + 0.25 + 0.1 = 0.85.
 				if (Math.random() < 0.25) {
