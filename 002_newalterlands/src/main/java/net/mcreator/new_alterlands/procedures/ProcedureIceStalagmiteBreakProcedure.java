@@ -23,7 +23,7 @@ public class ProcedureIceStalagmiteBreakProcedure {
 		if (entity == null)
 			return;
 		// No drop when the player flag f_35937_ is set. There is also none when slot 2 of the
-		// handler on the m_21206_ item holds the ice necklace.
+		// handler on the item in the entity's slot 8 holds the ice necklace.
 		if (((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) || (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -32,7 +32,15 @@ public class ProcedureIceStalagmiteBreakProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack(2, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_ICE_NECKLACE)
+		}.getItemStack(2, new Object() {
+			public ItemStack getItemStack(int sltid, Entity entity) {
+				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					retval.set(capability.getStackInSlot(sltid).m_41777_());
+				});
+				return retval.get();
+			}
+		}.getItemStack(8, entity))).m_41720_() == Alterlands3ModItems.ACCESORY_ICE_NECKLACE)
 			return;
 		// Level 0 drops an ice shard and level 1 drops the spike block. Level 2 or higher matches
 		// neither branch and drops nothing.
