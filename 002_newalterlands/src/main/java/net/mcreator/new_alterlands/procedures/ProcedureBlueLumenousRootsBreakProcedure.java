@@ -20,8 +20,8 @@ public class ProcedureBlueLumenousRootsBreakProcedure {
 		if (entity == null)
 			return;
 		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
-			// The two checks are independent. Level 1 of f_44985_ together with holding
-			// Items.f_42574_ drops two roots. Any other case drops nothing.
+			// The two checks are exclusive. Level 1 of f_44985_, holding Items.f_42574_, or both
+			// drop one root. Any other case drops nothing.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 1) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), y, (z + 0.5), new ItemStack(Alterlands3ModBlocks.BLUE_LUMENOUS_ROOTS));
@@ -29,7 +29,7 @@ public class ProcedureBlueLumenousRootsBreakProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), y, (z + 0.5), new ItemStack(Alterlands3ModBlocks.BLUE_LUMENOUS_ROOTS));
 					entityToSpawn.m_32010_(10);

@@ -30,9 +30,9 @@ public class ProcedureCelestialTridentBushBreakProcedure {
 					}
 				}
 			}
-			// This check is independent of the one above. A held Items.f_42574_ that also has
-			// f_44985_ level 1 drops two bushes.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			// This check is exclusive with the one above. A held Items.f_42574_ that also has
+			// f_44985_ level 1 drops one bush.
+			else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(Alterlands3ModBlocks.CELESTIAL_TRIDENT_BUSH));

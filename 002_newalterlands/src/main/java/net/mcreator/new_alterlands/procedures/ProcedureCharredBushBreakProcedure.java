@@ -22,8 +22,8 @@ public class ProcedureCharredBushBreakProcedure {
 		// Only a player with the instabuild ability skips the drops. Non-player entities still
 		// pass this check.
 		if (!(((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.m_150110_().f_35937_))) {
-			// This check and the held-item check below are independent, so a stack meeting both
-			// drops two bushes.
+			// This check and the held-item check below are exclusive, so a stack meeting both
+			// drops one bush.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -35,7 +35,7 @@ public class ProcedureCharredBushBreakProcedure {
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, (new ItemStack(Alterlands3ModBlocks.CHARRED_BUSH)));

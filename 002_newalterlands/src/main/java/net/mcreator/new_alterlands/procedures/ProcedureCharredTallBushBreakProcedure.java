@@ -22,7 +22,7 @@ public class ProcedureCharredTallBushBreakProcedure {
 		// Creative-style players with instabuild get no drop. Every other entity, players or not,
 		// can still trigger one.
 		if (!(((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.m_150110_().f_35937_))) {
-			// A stack meeting both conditions passes both independent checks and spawns two items.
+			// The two checks are exclusive, so a stack meeting both conditions spawns one item.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -32,7 +32,7 @@ public class ProcedureCharredTallBushBreakProcedure {
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, (new ItemStack(Alterlands3ModBlocks.CHARRED_TALL_BUSH)));

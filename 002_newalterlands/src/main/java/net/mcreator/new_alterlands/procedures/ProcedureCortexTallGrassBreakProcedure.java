@@ -32,9 +32,9 @@ public class ProcedureCortexTallGrassBreakProcedure {
 					}
 				}
 			}
-			// This check is independent of the one above, so a held f_42574_ that also gives
-			// result 1 spawns two items.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			// This check is exclusive with the one above, so a held f_42574_ that also gives
+			// result 1 spawns one item.
+			else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 				if (true) {
 					if (world instanceof Level level) {
 						if (!level.m_5776_()) {

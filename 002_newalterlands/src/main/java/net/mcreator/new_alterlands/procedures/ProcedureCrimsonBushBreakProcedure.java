@@ -69,8 +69,8 @@ public class ProcedureCrimsonBushBreakProcedure {
 					}
 				}
 			}
-			// The bush drops for f_44985_ level 1 and, separately, for a held Items.f_42574_. A
-			// stack meeting both conditions spawns two.
+			// The bush drops for f_44985_ level 1 or, otherwise, for a held Items.f_42574_. A
+			// stack meeting both conditions spawns one.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity _entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(Alterlands3ModBlocks.CRIMSON_BUSH));
@@ -78,7 +78,7 @@ public class ProcedureCrimsonBushBreakProcedure {
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity _entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(Alterlands3ModBlocks.CRIMSON_BUSH));
 					_entityToSpawn.m_32010_(10);

@@ -21,8 +21,8 @@ public class ProcedureCrimsonSproutsBreakProcedure {
 		if (entity == null)
 			return;
 		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
-			// This check and the held Items.f_42574_ check below are independent. A stack meeting
-			// both drops two sprouts, and one meeting neither drops none.
+			// This check and the held Items.f_42574_ check below are exclusive. A stack meeting
+			// both drops one sprout, and one meeting neither drops none.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity _entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(Alterlands3ModBlocks.CRIMSON_SPROUTS));
@@ -30,7 +30,7 @@ public class ProcedureCrimsonSproutsBreakProcedure {
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity _entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(Alterlands3ModBlocks.CRIMSON_SPROUTS));
 					_entityToSpawn.m_32010_(10);

@@ -70,9 +70,9 @@ public class ProcedureFireStrandBushBreakProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// This check is independent of the enchantment checks. A level-1 f_42574_ drops two
-			// bushes, and a level-0 one drops the strings plus a bush.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			// This check runs only when the level is not 1. A level-1 f_42574_ drops one bush,
+			// and a level-0 one drops the strings plus a bush.
+			else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), y, (z + 0.5), new ItemStack(Alterlands3ModBlocks.FIRE_STRAND_BUSH));
 					entityToSpawn.m_32010_(10);

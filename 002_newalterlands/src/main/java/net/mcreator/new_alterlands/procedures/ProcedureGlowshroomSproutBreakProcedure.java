@@ -27,9 +27,9 @@ public class ProcedureGlowshroomSproutBreakProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// Checked independently of the enchantment branch, so a level-1 f_42574_ yields two
-			// items.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			// Checked only when the enchantment branch did not drop, so a level-1 f_42574_ yields
+			// one item.
+			else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y), (z + 0.5), new ItemStack(Alterlands3ModBlocks.GLOWSHROOM_SPROUTS));
 					entityToSpawn.m_32010_(10);

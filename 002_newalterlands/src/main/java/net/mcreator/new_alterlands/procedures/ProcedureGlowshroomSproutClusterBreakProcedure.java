@@ -28,8 +28,8 @@ public class ProcedureGlowshroomSproutClusterBreakProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// Not an else: an f_42574_ enchanted at level 1 drops two clusters.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			// An else-if, so an f_42574_ enchanted at level 1 drops one cluster.
+			else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y), (z + 0.5),
 							new ItemStack(Alterlands3ModBlocks.GLOWSHROOM_SPROUT_CLUSTER));

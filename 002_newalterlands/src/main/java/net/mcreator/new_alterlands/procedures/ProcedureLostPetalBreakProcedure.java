@@ -29,9 +29,9 @@ public class ProcedureLostPetalBreakProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 			}
-			// This check is independent of the enchantment one, so an item matching both drops two
-			// plants.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+			// This check is exclusive with the enchantment one, so an item matching both drops one
+			// plant.
+			else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42574_) {
 				if (world instanceof Level && !world.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity((Level) world, (x + 0.5), (y), (z + 0.5),

@@ -38,8 +38,8 @@ public class ProcedureLushBulbPlantBreakProcedure {
 					}
 				}
 			}
-			// A level-1 f_42574_ passes both this check and the next one, so two plant stacks
-			// spawn.
+			// This check and the next one are exclusive, so a level-1 f_42574_ spawns one plant
+			// stack.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -49,7 +49,7 @@ public class ProcedureLushBulbPlantBreakProcedure {
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(Alterlands3ModBlocks.LUSH_BULB_PLANT));

@@ -31,8 +31,8 @@ public class ProcedureLushGrassBreakProcedure {
 					}
 				}
 			}
-			// This check does not exclude the one above, so a level-1 f_42574_ spawns two stacks.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			// This check excludes the one above, so a level-1 f_42574_ spawns one stack.
+			else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(Alterlands3ModBlocks.LUSH_GRASS));

@@ -31,8 +31,8 @@ public class ProcedureLushGrassTuftBreakProcedure {
 					}
 				}
 			}
-			// Both checks can pass at once, which gives two tuft stacks.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			// The checks are exclusive, so a stack meeting both gives one tuft stack.
+			else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(Alterlands3ModBlocks.LUSH_GRASS_TUFT));

@@ -80,9 +80,8 @@ public class ProcedureMiraculousBushBreakProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// Holding Items.f_42574_ also drops the bush. This check is independent of the one
-			// above, so both together drop two bushes.
-			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_)) {
+			// Otherwise, holding Items.f_42574_ drops the bush, so at most one bush drops.
+			else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_)) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, 0.5 + x, y, 0.5 + z, new ItemStack(Alterlands3ModBlocks.MIRACULOUS_BUSH));
 					entityToSpawn.m_32010_(10);

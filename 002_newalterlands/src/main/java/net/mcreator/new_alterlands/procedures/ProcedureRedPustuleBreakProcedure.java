@@ -18,8 +18,8 @@ public class ProcedureRedPustuleBreakProcedure {
 			return;
 		// Only a player whose f_35937_ flag is set is skipped.
 		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
-			// The two drop checks are independent. Level 1 while holding Items.f_42574_ yields two
-			// pustules, and any other combination yields none.
+			// The two drop checks are exclusive. Level 1, holding Items.f_42574_, or both yield
+			// one pustule, and any other combination yields none.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					// x and z get +0.5 to centre the drop on the block column. y is not offset.
@@ -28,7 +28,7 @@ public class ProcedureRedPustuleBreakProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), y, (z + 0.5), new ItemStack(Alterlands3ModBlocks.RED_PUSTULE));
 					entityToSpawn.m_32010_(10);

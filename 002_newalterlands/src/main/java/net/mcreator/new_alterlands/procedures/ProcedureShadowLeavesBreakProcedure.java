@@ -50,9 +50,9 @@ public class ProcedureShadowLeavesBreakProcedure {
 					_level.m_7967_(_entToSpawn);
 				}
 			}
-			// This is checked apart from the level tests. An f_42574_ stack with f_44985_ level 1
-			// drops two leaf blocks, and at level 0 it adds one block to the random drops.
-			if ((entity instanceof LivingEntity _livingEntity50 ? _livingEntity50.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			// This is checked only when the level is not 1. An f_42574_ stack with f_44985_ level 1
+			// drops one leaf block, and at level 0 it adds one block to the random drops.
+			else if ((entity instanceof LivingEntity _livingEntity50 ? _livingEntity50.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Alterlands3ModBlocks.SHADOW_LEAVES));
 					_entToSpawn.m_32010_(10);

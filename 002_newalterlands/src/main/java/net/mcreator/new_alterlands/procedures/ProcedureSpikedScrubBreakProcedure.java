@@ -43,8 +43,8 @@ public class ProcedureSpikedScrubBreakProcedure {
 				}
 			}
 			// Level exactly 1 drops SPIKED_SCRUB. Level 2 or higher without f_42574_ drops nothing
-			// at all. Level 1 while holding f_42574_ drops two SPIKED_SCRUB, one from this branch
-			// and one from the next.
+			// at all. Level 1 while holding f_42574_ drops one SPIKED_SCRUB, from this branch
+			// only.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_,
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -54,7 +54,7 @@ public class ProcedureSpikedScrubBreakProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42574_) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,

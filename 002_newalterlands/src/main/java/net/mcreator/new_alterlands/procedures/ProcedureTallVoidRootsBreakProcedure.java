@@ -31,9 +31,9 @@ public class ProcedureTallVoidRootsBreakProcedure {
 					}
 				}
 			}
-			// This check is independent of the enchantment check, so a stack that meets both
-			// spawns two drops.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			// This check is exclusive with the enchantment check, so a stack that meets both
+			// spawns one drop.
+			else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), y, (z + 0.5), new ItemStack(Alterlands3ModBlocks.TALL_VOID_ROOTS));

@@ -15,8 +15,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class ProcedureVoidRootTuftBreakProcedure {
 
 	/**
-	 * The two checks are independent and each can drop one VOID_ROOT_TUFT, so a stack that meets
-	 * both yields two.
+	 * Each of the two checks can drop one VOID_ROOT_TUFT; the second skips level 1, so a stack
+	 * that meets both yields one.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -33,8 +33,9 @@ public class ProcedureVoidRootTuftBreakProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.m_150110_().f_35937_) == false) {
-			// This matches by item identity with Items.f_42574_, whatever its enchantments.
-			if ((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			// This matches by item identity with Items.f_42574_ unless f_44985_ is level 1.
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 1
+					&& (entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(Alterlands3ModBlocks.VOID_ROOT_TUFT));
 					entityToSpawn.m_32010_(10);

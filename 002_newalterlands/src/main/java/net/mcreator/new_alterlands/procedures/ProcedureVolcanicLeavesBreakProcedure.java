@@ -48,9 +48,9 @@ public class ProcedureVolcanicLeavesBreakProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            // This check is independent of the f_44985_ checks. Holding Items.f_42574_ also drops
-            // the leaves, so two leaf items spawn when f_44985_ is 1 as well.
-            if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+            // This check runs only when f_44985_ is not 1. Holding Items.f_42574_ also drops
+            // the leaves, so one leaf item spawns when f_44985_ is 1 as well.
+            else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
                 if (world instanceof Level _level && !_level.m_5776_()) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Alterlands3ModBlocks.VOLCANIC_LEAVES));
                     entityToSpawn.m_32010_(10);
