@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.mcreator.new_alterlands.entity.SkeletalSpiderEntity;
 import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.mcreator.new_alterlands.init.Alterlands3ModEnchantments;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.init.Alterlands3ModParticles;
 import net.minecraft.core.BlockPos;
@@ -16,10 +17,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -179,5 +182,44 @@ class BlockTest extends ModTest {
 		GAME.level.m_7731_(POS, Alterlands3ModBlocks.NEBULITE_ORE.m_49966_(), 3);
 		GAME.player.f_8941_.m_9280_(POS);
 		assertEquals(List.of(Alterlands3ModItems.NEBULITE_GEM), takeDrops());
+	}
+
+	@Test
+	void cortexSandBrokenWithAutoSmeltTwoDropsGlass() {
+		ItemStack shovel = new ItemStack(Alterlands3ModItems.ALTERSTONE_SHOVEL);
+		shovel.m_41663_(Alterlands3ModEnchantments.AUTO_SMELT, 2);
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, shovel);
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.CORTEX_SAND.m_49966_(), 3);
+		GAME.player.f_8941_.m_9280_(POS);
+		assertEquals(List.of(Alterlands3ModBlocks.CORTEX_GLASS.m_5456_()), takeDrops());
+	}
+
+	@Test
+	void strippedShadowWoodBrokenWithAutoSmeltTwoAlwaysDropsCharcoalAndAnOrb() {
+		ItemStack axe = new ItemStack(Alterlands3ModItems.ALTERSTONE_AXE);
+		axe.m_41663_(Alterlands3ModEnchantments.AUTO_SMELT, 2);
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, axe);
+		for (int i = 0; i < 20; i++) {
+			GAME.level.m_7731_(POS, Alterlands3ModBlocks.STRIPPED_SHADOW_WOOD.m_49966_(), 3);
+			GAME.player.f_8941_.m_9280_(POS);
+			assertEquals(List.of(Items.f_42414_), takeDrops());
+			List<Entity> orbs = GAME.level.entities().stream().filter(e -> e instanceof ExperienceOrb).toList();
+			assertEquals(1, orbs.size());
+			orbs.forEach(GAME.level::removeEntity);
+		}
+	}
+
+	@Test
+	void emeraldOreBrokenWithSilkTouchGivesTheOreWithoutBonusEmeralds() {
+		ItemStack pickaxe = new ItemStack(Alterlands3ModItems.HEAVYSTEEL_PICKAXE);
+		pickaxe.m_41663_(Enchantments.f_44985_, 1);
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, pickaxe);
+		equip(2, new ItemStack(Alterlands3ModItems.ACCESORY_ONYX_NECKLACE));
+		// The necklace's 50% bonus emerald would make the ore a source of endless emeralds.
+		for (int i = 0; i < 20; i++) {
+			GAME.level.m_7731_(POS, Alterlands3ModBlocks.ALTERSTONE_EMERALD_ORE.m_49966_(), 3);
+			GAME.player.f_8941_.m_9280_(POS);
+			assertEquals(List.of(Alterlands3ModBlocks.ALTERSTONE_EMERALD_ORE.m_5456_()), takeDrops());
+		}
 	}
 }
