@@ -14,10 +14,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -34,6 +36,7 @@ class EquipmentTest extends ModTest {
 			GAME.player.m_8061_(slot, ItemStack.f_41583_);
 		Alterlands3ModVariables.WorldVariables.get(GAME.level).isNovaDifficultyActive = false;
 		vars(GAME.player).defensivePeriod = 0;
+		GAME.player.m_20260_(false);
 		resetPlayer();
 	}
 
@@ -150,5 +153,43 @@ class EquipmentTest extends ModTest {
 		GAME.player.invulnerableTime = 0;
 		GAME.player.m_6469_(new DamageSource("test"), 10);
 		assertEquals(GAME.player.m_21233_() - 8, GAME.player.m_21223_());
+	}
+
+	@Test
+	void galaxianCoreFractalBladeCoolsDownLessWithAnImmunizerInSlotFive() {
+		resetPlayer();
+		equip(8, new ItemStack(Alterlands3ModItems.ACCESORY_GALAXIAN_CORE));
+		equip(5, new ItemStack(Alterlands3ModItems.ACCESORY_RUPTURE_HEART));
+		GAME.player.m_20260_(true);
+		vars(GAME.player).fractalBladeCooldown = 0;
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.ALTERSTONE_SWORD));
+		GAME.player.useItemInHand(InteractionHand.MAIN_HAND);
+		assertEquals(180, vars(GAME.player).fractalBladeCooldown);
+	}
+
+	@Test
+	void galaxianCoreFluxCleanseTakesSlownessButWaitsForTheCooldown() {
+		resetPlayer();
+		equip(8, new ItemStack(Alterlands3ModItems.ACCESORY_GALAXIAN_CORE));
+		GAME.player.m_20260_(true);
+		vars(GAME.player).fluxEssence = 10;
+		GAME.player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 0));
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.FLUX_WOODEN_SWORD));
+		GAME.player.useItemInHand(InteractionHand.MAIN_HAND);
+		assertFalse(GAME.player.m_21023_(MobEffects.f_19597_));
+		GAME.player.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 0));
+		GAME.player.useItemInHand(InteractionHand.MAIN_HAND);
+		assertTrue(GAME.player.m_21023_(MobEffects.f_19610_));
+		assertEquals(5, vars(GAME.player).fluxEssence);
+	}
+
+	@Test
+	void seaPearlWithTheEmeraldPendantGivesLuckTwoWhileAnEmeraldIsHeld() {
+		resetPlayer();
+		equip(3, new ItemStack(Alterlands3ModItems.ACCESORY_SEA_PEARL));
+		equip(2, new ItemStack(Alterlands3ModItems.ACCESORY_EMERALD_PENDANT));
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42523_));
+		GAME.tick(1);
+		assertEquals(1, GAME.player.m_21124_(MobEffects.f_19621_).m_19564_());
 	}
 }
