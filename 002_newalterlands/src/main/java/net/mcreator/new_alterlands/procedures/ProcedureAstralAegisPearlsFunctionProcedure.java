@@ -87,7 +87,7 @@ public class ProcedureAstralAegisPearlsFunctionProcedure {
 					|| (new ResourceLocation("alterlands_3:lush_fields")).equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 					|| (new ResourceLocation("alterlands_3:cortex_flower_plains")).equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 					|| (new ResourceLocation("alterlands_3:frozen_mountains")).equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
-					|| (new ResourceLocation("alterlands_3:blue_shroom_forest")).equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())) && entity instanceof LivingEntity _entity)
+					|| (new ResourceLocation("alterlands_3:blue_shroom_forest")).equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())) && entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 0));
 			// Same pattern with a different effect. Every instance here has duration 80 and
 			// amplifier 0; at 20 ticks per second, 80 ticks is 4 seconds.

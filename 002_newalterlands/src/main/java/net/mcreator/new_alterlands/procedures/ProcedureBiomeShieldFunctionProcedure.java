@@ -57,8 +57,8 @@ public class ProcedureBiomeShieldFunctionProcedure {
 		dataIn.get().getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> dataIn2.set(capability.getStackInSlot((int) 0).m_41777_()));
 		// Items are compared by identity with ==, so stack count and stack data do not matter.
 		// Each grant lasts 80 ticks at amplifier 0 and is renewed on every END tick while both
-		// conditions hold. Leaving the biome or removing the shield therefore ends it only after
-		// up to 80 ticks.
+		// conditions hold; regeneration only once it has run out, so it reaches its heal tick.
+		// Leaving the biome or removing the shield therefore ends it only after up to 80 ticks.
 		if (dataIn2.get().m_41720_() == Alterlands3ModItems.ACCESORY_BIOME_SHIELD) {
 			// Each name performs its own biome lookup at the same position. The coordinates are
 			// floored first, so x = -0.7 gives block -1 and x = 0.7 gives block 0. A null registry
@@ -76,7 +76,7 @@ public class ProcedureBiomeShieldFunctionProcedure {
 					|| new ResourceLocation("alterlands_3:cortex_flower_plains").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 					|| new ResourceLocation("alterlands_3:frozen_mountains").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 					|| new ResourceLocation("alterlands_3:blue_shroom_forest").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName()))
-					&& entity instanceof LivingEntity _entity)
+					&& entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 0));
 			// The four biome groups are separate ifs, but no name appears in two groups, so a
 			// player receives at most one of the four effects per tick.

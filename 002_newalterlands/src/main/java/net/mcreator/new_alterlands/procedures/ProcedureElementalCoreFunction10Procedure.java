@@ -71,8 +71,10 @@ public class ProcedureElementalCoreFunction10Procedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 30, 0, true, false));
 				}
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 0, true, false));
+				// Regeneration lasts 50 ticks and is given again only once it has run out, so it
+				// counts down to its heal tick.
+				if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, true, false));
 			}
 		}
 	}

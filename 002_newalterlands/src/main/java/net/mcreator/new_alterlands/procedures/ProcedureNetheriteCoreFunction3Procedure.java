@@ -59,21 +59,23 @@ public class ProcedureNetheriteCoreFunction3Procedure {
 			// Nova is checked before Omega, so the Nova set applies when both flags are set.
 			if (Alterlands3ModVariables.WorldVariables.get(world).isNovaDifficultyActive) {
 				// These 30-tick effects are reapplied every tick. They last only while the
-				// conditions hold and lapse soon after.
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 0, true, false));
+				// conditions hold and lapse soon after. Regeneration is given only when it is
+				// missing (or weaker), so it counts down to its heal tick; at amplifier 0 it lasts
+				// 50 ticks.
+				if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, true, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 30, 0, true, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 30, 0, true, false));
 			} else if (Alterlands3ModVariables.WorldVariables.get(world).isOmegaDifficultyActive) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 0, true, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, true, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 30, 0, true, false));
 			} else {
 				// With neither flag set, the first effect gets amplifier 1 instead of 0.
-				if (entity instanceof LivingEntity _entity)
+				if (entity instanceof LivingEntity _entity && (!_entity.m_21023_(MobEffects.f_19605_) || _entity.m_21124_(MobEffects.f_19605_).m_19564_() < 1))
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 1, true, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 30, 0, true, false));
