@@ -3,6 +3,7 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
@@ -19,7 +20,20 @@ public class MobEffects {
 	public static final MobEffect f_19602_ = register("f_19602_", MobEffectCategory.NEUTRAL);
 	public static final MobEffect f_19603_ = register("f_19603_", MobEffectCategory.NEUTRAL);
 	public static final MobEffect f_19604_ = register("f_19604_", MobEffectCategory.NEUTRAL);
-	public static final MobEffect f_19605_ = register("f_19605_", MobEffectCategory.NEUTRAL);
+	/** REGENERATION: heals 1 on the ticks whose remaining duration is a multiple of 50 >> amplifier */
+	public static final MobEffect f_19605_ = register("f_19605_", new MobEffect(MobEffectCategory.NEUTRAL, 0) {
+		@Override
+		public void m_6742_(LivingEntity entity, int amplifier) {
+			if (entity.m_21223_() < entity.m_21233_())
+				entity.heal(1.0F);
+		}
+
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			int interval = 50 >> amplifier;
+			return interval <= 0 || duration % interval == 0;
+		}
+	});
 	public static final MobEffect f_19606_ = register("f_19606_", MobEffectCategory.NEUTRAL);
 	public static final MobEffect f_19607_ = register("f_19607_", MobEffectCategory.NEUTRAL);
 	public static final MobEffect f_19608_ = register("f_19608_", MobEffectCategory.NEUTRAL);
@@ -42,7 +56,10 @@ public class MobEffects {
 	}
 
 	private static MobEffect register(String name, MobEffectCategory category) {
-		MobEffect effect = new MobEffect(category, 0);
+		return register(name, new MobEffect(category, 0));
+	}
+
+	private static MobEffect register(String name, MobEffect effect) {
 		effect.setRegistryName(new ResourceLocation("minecraft", name));
 		ForgeRegistries.MOB_EFFECTS.register(effect);
 		return effect;
