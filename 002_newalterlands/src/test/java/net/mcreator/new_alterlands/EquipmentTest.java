@@ -59,6 +59,26 @@ class EquipmentTest extends ModTest {
 		assertFalse(GAME.player.m_21023_(Alterlands3ModMobEffects.NATURAL_SHIELDING));
 	}
 
+	/** A skeletal spider beside the player, killed by the player. */
+	private static void killSpider() {
+		spiderBeside().m_6469_(DamageSource.playerAttack(GAME.player), 100);
+	}
+
+	@Test
+	void devourerOfPowerGrantsLifestealAgainAfterAFifthKillUnderLifesteal() {
+		resetPlayer();
+		equip(1, new ItemStack(Alterlands3ModItems.ACCESORY_DEVOURER_OF_POWER));
+		vars(GAME.player).devourerKillCounter = 4;
+		GAME.player.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.LIFESTEAL, 120, 1));
+		killSpider();
+		GAME.player.m_21195_(Alterlands3ModMobEffects.LIFESTEAL);
+		killSpider();
+		boolean lifesteal = GAME.player.m_21023_(Alterlands3ModMobEffects.LIFESTEAL);
+		clearLevel();
+		assertTrue(lifesteal);
+		assertEquals(0, vars(GAME.player).devourerKillCounter);
+	}
+
 	@Test
 	void goldTreasureBagOpenedWithTheFusedPendantTakesOneBag() {
 		resetPlayer();

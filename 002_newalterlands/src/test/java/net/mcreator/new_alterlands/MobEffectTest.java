@@ -31,6 +31,20 @@ class MobEffectTest extends ModTest {
 			GAME.player.m_7292_(effect);
 	}
 
+	/** Health 30 ticks after dropping to 10 in full plutonite armour with plutonite power of the given level, too hungry for natural regeneration. */
+	private static float healthThirtyTicksAfterTenWithPlutonitePower(int level) {
+		afflict(new MobEffectInstance(Alterlands3ModMobEffects.PLUTONITE_POWER, 200, level));
+		GAME.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(Alterlands3ModItems.PLUTONITE_ARMOR_HELMET));
+		GAME.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(Alterlands3ModItems.PLUTONITE_ARMOR_CHESTPLATE));
+		GAME.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(Alterlands3ModItems.PLUTONITE_ARMOR_LEGGINGS));
+		GAME.player.m_8061_(EquipmentSlot.FEET, new ItemStack(Alterlands3ModItems.PLUTONITE_ARMOR_BOOTS));
+		GAME.player.m_36324_().m_38705_(17);
+		GAME.player.m_21153_(10);
+		GAME.tick(30);
+		GAME.player.m_36324_().m_38705_(20);
+		return GAME.player.m_21223_();
+	}
+
 	@Test
 	void bleedingHurtsEveryFortyTicksByItsLevel() {
 		afflict(new MobEffectInstance(Alterlands3ModMobEffects.BLEEDING, 200, 1));
@@ -86,5 +100,18 @@ class MobEffectTest extends ModTest {
 		GAME.tick(20);
 		GAME.player.m_150110_().f_35937_ = false;
 		assertEquals(0, GAME.player.m_21205_().m_41773_());
+	}
+
+	@Test
+	void sweetingLevelOneGrantsStrengthOne() {
+		afflict(new MobEffectInstance(Alterlands3ModMobEffects.SWEETING, 200, 0));
+		GAME.tick(1);
+		assertEquals(0, GAME.player.m_21124_(MobEffects.f_19600_).m_19564_());
+	}
+
+	@Test
+	void plutonitePowerRegenerationHealsInFullArmour() {
+		assertEquals(11, healthThirtyTicksAfterTenWithPlutonitePower(3));
+		assertEquals(11, healthThirtyTicksAfterTenWithPlutonitePower(0));
 	}
 }
