@@ -13,6 +13,8 @@ import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Blaze;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -45,6 +47,19 @@ class EnchantmentTest extends ModTest {
 		GAME.player.attack(spider);
 		burn = spider.m_21124_(Alterlands3ModMobEffects.ICHOR_BURN);
 		assertEquals(List.of(20, 0), List.of(burn.getDuration(), burn.m_19564_()));
+	}
+
+	@Test
+	void airBreakerTakesTheBalloonFromTheAttackersBag() {
+		resetPlayer();
+		equip(3, new ItemStack(Alterlands3ModItems.ACCESORY_WHITE_BALLOON));
+		ItemStack stick = new ItemStack(Items.f_42386_);
+		stick.m_41663_(Alterlands3ModEnchantments.AIR_BREAKER, 1);
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, stick);
+		Blaze blaze = EntityType.BLAZE.m_20615_(GAME.level);
+		GAME.player.attack(blaze);
+		// The hit of 1 is raised to 1 × (1.2 + 0.25) by the white balloon.
+		assertEquals(blaze.m_21233_() - 1.45F, blaze.m_21223_(), 1e-4);
 	}
 
 	@Test

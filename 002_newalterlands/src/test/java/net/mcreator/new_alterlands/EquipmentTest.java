@@ -16,8 +16,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -211,5 +213,17 @@ class EquipmentTest extends ModTest {
 		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42523_));
 		GAME.tick(1);
 		assertEquals(1, GAME.player.m_21124_(MobEffects.f_19621_).m_19564_());
+	}
+
+	@Test
+	void elementalCoreToolKillsCountForThePlayer() {
+		resetPlayer();
+		wearInBag(8, new ItemStack(Alterlands3ModItems.ACCESORY_ELEMENTAL_CORE));
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42386_));
+		Zombie zombie = EntityType.ZOMBIE.m_20615_(GAME.level);
+		zombie.m_21153_(1);
+		vars(GAME.player).deathCountZombie = 0;
+		GAME.player.attack(zombie);
+		assertEquals(1, vars(GAME.player).deathCountZombie);
 	}
 }

@@ -94,6 +94,14 @@ class HandlerTest extends ModTest {
 	}
 
 	@Test
+	void brokenGuardRaisesAHitOnAMobByItsLevelOnlyOnce() {
+		Zombie zombie = EntityType.ZOMBIE.m_20615_(GAME.level);
+		zombie.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.BROKEN_GUARD, 200, 2));
+		zombie.m_6469_(new DamageSource("generic"), 2);
+		assertEquals(zombie.m_21233_() - 2 * 1.9F, zombie.m_21223_(), 1e-4);
+	}
+
+	@Test
 	void playerKillsCountByKindWithEveryIllagerOnOneCounter() {
 		Alterlands3ModVariables.PlayerVariables vars = vars(GAME.player);
 		vars.deathCountZombie = vars.deathCountDrowned = vars.deathCountIllager = 0;
