@@ -353,7 +353,7 @@ public class ProcedureArmorAttributeProcedure {
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 						// This runs every end-of-tick while no listed accessory is present, so any
 						// other change to base armor is reset to 0 on the next tick.
-						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @p minecraft:generic.armor base set 0"));
+						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @s minecraft:generic.armor base set 0"));
 					}
 				}
 			} else if (new Object() {
@@ -445,9 +445,9 @@ public class ProcedureArmorAttributeProcedure {
 						{
 							Entity _ent = entity;
 							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-								// @p picks the player nearest to the command source's position,
-								// which is this player at distance zero.
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @p minecraft:generic.armor base set 2"));
+								// @s picks the entity the command source is built from, this
+								// player.
+								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @s minecraft:generic.armor base set 2"));
 							}
 						}
 					} else if (new Object() {
@@ -697,7 +697,7 @@ public class ProcedureArmorAttributeProcedure {
 								{
 									Entity _ent = entity;
 									if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-										_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @p minecraft:generic.armor base set 8"));
+										_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @s minecraft:generic.armor base set 8"));
 									}
 								}
 							}
@@ -707,7 +707,7 @@ public class ProcedureArmorAttributeProcedure {
 								// reinforcement, the tank, enderplague and bone shields.
 								Entity _ent = entity;
 								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-									_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @p minecraft:generic.armor base set 4"));
+									_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @s minecraft:generic.armor base set 4"));
 								}
 							}
 						}
@@ -717,7 +717,7 @@ public class ProcedureArmorAttributeProcedure {
 							// shields.
 							Entity _ent = entity;
 							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @p minecraft:generic.armor base set 2"));
+								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @s minecraft:generic.armor base set 2"));
 							}
 						}
 					}
@@ -741,7 +741,7 @@ public class ProcedureArmorAttributeProcedure {
 					{
 						Entity _ent = entity;
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @p minecraft:generic.armor base set 8"));
+							_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @s minecraft:generic.armor base set 8"));
 						}
 					}
 				}
@@ -765,14 +765,14 @@ public class ProcedureArmorAttributeProcedure {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @p minecraft:generic.armor base set 4"));
+						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @s minecraft:generic.armor base set 4"));
 					}
 				}
 			} else {
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @p minecraft:generic.armor base set 8"));
+						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @s minecraft:generic.armor base set 8"));
 					}
 				}
 			}

@@ -78,12 +78,11 @@ public class ProcedureMaxHealthAttributeProcedure {
 				// The command is sent only when the f_46443_ flag is false and m_142572_
 				// returns non-null. Otherwise the tick passes with health unchanged.
 				if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
-					// @p resolves to the nearest player to the command source rather than naming
-					// this entity directly. The value is in health points, two per heart, so 20 is
-					// ten hearts.
+					// @s resolves to the entity the command source is built from. The value is in
+					// health points, two per heart, so 20 is ten hearts.
 					_ent.f_19853_.m_142572_().m_129892_().m_82117_(
 							_ent.m_20203_().m_81324_().m_81325_(4),
-							("attribute @p minecraft:generic.max_health base set " + 20));
+							("attribute @s minecraft:generic.max_health base set " + 20));
 				}
 			}
 		} else if ((new Object() {
@@ -117,7 +116,7 @@ public class ProcedureMaxHealthAttributeProcedure {
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(
 								_ent.m_20203_().m_81324_().m_81325_(4),
-								("attribute @p minecraft:generic.max_health base set " + 22));
+								("attribute @s minecraft:generic.max_health base set " + 22));
 					}
 				}
 			} else {
@@ -126,7 +125,7 @@ public class ProcedureMaxHealthAttributeProcedure {
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(
 								_ent.m_20203_().m_81324_().m_81325_(4),
-								("attribute @p minecraft:generic.max_health base set " + 20));
+								("attribute @s minecraft:generic.max_health base set " + 20));
 					}
 				}
 			}
@@ -149,7 +148,7 @@ public class ProcedureMaxHealthAttributeProcedure {
 				if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 					_ent.f_19853_.m_142572_().m_129892_().m_82117_(
 							_ent.m_20203_().m_81324_().m_81325_(4),
-							("attribute @p minecraft:generic.max_health base set " + 24));
+							("attribute @s minecraft:generic.max_health base set " + 24));
 				}
 			}
 		} else if ((((new Object() {
@@ -188,7 +187,7 @@ public class ProcedureMaxHealthAttributeProcedure {
 				if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 					_ent.f_19853_.m_142572_().m_129892_().m_82117_(
 							_ent.m_20203_().m_81324_().m_81325_(4),
-							("attribute @p minecraft:generic.max_health base set " + 24));
+							("attribute @s minecraft:generic.max_health base set " + 24));
 				}
 			}
 		} else if (((new Object() {
@@ -231,7 +230,7 @@ public class ProcedureMaxHealthAttributeProcedure {
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(
 								_ent.m_20203_().m_81324_().m_81325_(4),
-								("attribute @p minecraft:generic.max_health base set " + 26));
+								("attribute @s minecraft:generic.max_health base set " + 26));
 					}
 				}
 			}

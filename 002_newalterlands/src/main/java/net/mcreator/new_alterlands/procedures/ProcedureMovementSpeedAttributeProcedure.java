@@ -266,11 +266,11 @@ public class ProcedureMovementSpeedAttributeProcedure {
 					// The command is sent only when this guard passes. Otherwise the tick leaves
 					// the attribute untouched.
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						// @p picks the nearest player to the command source, and that source is
-						// built from this entity. The command sets the base value, not a modifier,
-						// so the numbers in this method replace one another instead of adding up.
+						// @s picks the entity the command source is built from, this entity. The
+						// command sets the base value, not a modifier, so the numbers in this method
+						// replace one another instead of adding up.
 						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								("attribute @p minecraft:generic.movement_speed base set 0.1"));
+								("attribute @s minecraft:generic.movement_speed base set 0.1"));
 					}
 				}
 			} else if ((new Object() {
@@ -296,7 +296,7 @@ public class ProcedureMovementSpeedAttributeProcedure {
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								("attribute @p minecraft:generic.movement_speed base set 0.125"));
+								("attribute @s minecraft:generic.movement_speed base set 0.125"));
 					}
 				}
 			} else if ((new Object() {
@@ -445,7 +445,7 @@ public class ProcedureMovementSpeedAttributeProcedure {
 								Entity _ent = entity;
 								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 									_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-											("attribute @p minecraft:generic.movement_speed base set 0.15"));
+											("attribute @s minecraft:generic.movement_speed base set 0.15"));
 								}
 							}
 						} else if ((new Object() {
@@ -470,7 +470,7 @@ public class ProcedureMovementSpeedAttributeProcedure {
 								Entity _ent = entity;
 								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 									_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-											("attribute @p minecraft:generic.movement_speed base set 0.16"));
+											("attribute @s minecraft:generic.movement_speed base set 0.16"));
 								}
 							}
 						} else if ((new Object() {
@@ -495,7 +495,7 @@ public class ProcedureMovementSpeedAttributeProcedure {
 								Entity _ent = entity;
 								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 									_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-											("attribute @p minecraft:generic.movement_speed base set 0.18"));
+											("attribute @s minecraft:generic.movement_speed base set 0.18"));
 								}
 							}
 						} else if ((new Object() {
@@ -521,7 +521,7 @@ public class ProcedureMovementSpeedAttributeProcedure {
 								Entity _ent = entity;
 								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 									_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-											("attribute @p minecraft:generic.movement_speed base set 0.2"));
+											("attribute @s minecraft:generic.movement_speed base set 0.2"));
 								}
 							}
 						}
@@ -531,7 +531,7 @@ public class ProcedureMovementSpeedAttributeProcedure {
 							Entity _ent = entity;
 							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 								_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-										("attribute @p minecraft:generic.movement_speed base set 0.14"));
+										("attribute @s minecraft:generic.movement_speed base set 0.14"));
 							}
 						}
 					}
@@ -541,7 +541,7 @@ public class ProcedureMovementSpeedAttributeProcedure {
 						Entity _ent = entity;
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 							_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-									("attribute @p minecraft:generic.movement_speed base set 0.13"));
+									("attribute @s minecraft:generic.movement_speed base set 0.13"));
 						}
 					}
 				}
@@ -552,7 +552,7 @@ public class ProcedureMovementSpeedAttributeProcedure {
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-								("attribute @p minecraft:generic.movement_speed base set 0.12"));
+								("attribute @s minecraft:generic.movement_speed base set 0.12"));
 					}
 				}
 			}

@@ -98,11 +98,10 @@ public class ProcedureReachAttributeProcedure {
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						// "base set" overwrites the base value rather than adding to it. Removing
-						// a belt drops reach back to 5 on the next tick. The @p selector targets
-						// the player nearest the command source, so the affected player depends on
-						// where m_20203_ places the source.
+						// a belt drops reach back to 5 on the next tick. The @s selector targets
+						// the entity the command source is built from.
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(
-								_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @p forge:reach_distance base set 5"));
+								_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @s forge:reach_distance base set 5"));
 					}
 				}
 			}
@@ -128,7 +127,7 @@ public class ProcedureReachAttributeProcedure {
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(
-								_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @p forge:reach_distance base set 6"));
+								_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @s forge:reach_distance base set 6"));
 					}
 				}
 			}
@@ -151,7 +150,7 @@ public class ProcedureReachAttributeProcedure {
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(
-								_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @p forge:reach_distance base set 8"));
+								_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @s forge:reach_distance base set 8"));
 					}
 				}
 			}
@@ -174,7 +173,7 @@ public class ProcedureReachAttributeProcedure {
 					Entity _ent = entity;
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_().m_82117_(
-								_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @p forge:reach_distance base set 10"));
+								_ent.m_20203_().m_81324_().m_81325_(4), ("attribute @s forge:reach_distance base set 10"));
 					}
 				}
 			}

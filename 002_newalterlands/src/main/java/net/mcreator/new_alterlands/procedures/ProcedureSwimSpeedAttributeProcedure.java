@@ -82,12 +82,11 @@ public class ProcedureSwimSpeedAttributeProcedure {
 					// Commands run only when this test passes and a server is present; otherwise
 					// nothing is changed.
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
-						// The command source comes from the entity itself, so "@p" picks the
-						// nearest player to that entity's position. That should be the player
-						// whose tick triggered the call.
+						// The command source comes from the entity itself, so "@s" picks the
+						// player whose tick triggered the call.
 						_ent.f_19853_.m_142572_().m_129892_()
 								.m_82117_(_ent.m_20203_().m_81324_()
-										.m_81325_(4), "attribute @p forge:swim_speed base set 1");
+										.m_81325_(4), "attribute @s forge:swim_speed base set 1");
 					}
 				}
 			} else if (new Object() {
@@ -110,7 +109,7 @@ public class ProcedureSwimSpeedAttributeProcedure {
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_()
 								.m_82117_(_ent.m_20203_().m_81324_()
-										.m_81325_(4), "attribute @p forge:swim_speed base set 1.2");
+										.m_81325_(4), "attribute @s forge:swim_speed base set 1.2");
 					}
 				}
 			} else if (new Object() {
@@ -133,7 +132,7 @@ public class ProcedureSwimSpeedAttributeProcedure {
 					if (!_ent.f_19853_.f_46443_ && _ent.f_19853_.m_142572_() != null) {
 						_ent.f_19853_.m_142572_().m_129892_()
 								.m_82117_(_ent.m_20203_().m_81324_()
-										.m_81325_(4), "attribute @p forge:swim_speed base set 1.5");
+										.m_81325_(4), "attribute @s forge:swim_speed base set 1.5");
 					}
 				}
 			}
