@@ -37,7 +37,6 @@ public class Items {
 	public static final Item f_42416_ = register("f_42416_", new Item(new Item.Properties()));
 	public static final Item f_42417_ = register("f_42417_", new Item(new Item.Properties()));
 	public static final Item f_42418_ = register("f_42418_", new Item(new Item.Properties()));
-	public static final Item f_42419_ = register("f_42419_", new Item(new Item.Properties()));
 	public static final Item f_42420_ = register("f_42420_", new Item(new Item.Properties()));
 	public static final Item f_42421_ = register("f_42421_", new Item(new Item.Properties()));
 	public static final Item f_42422_ = register("f_42422_", new Item(new Item.Properties()));
