@@ -22,8 +22,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.CapabilityItemHandler;
 
 /**
- * Adds a second, separate hit whenever a guardian is hurt by an entity wearing the trident
- * accessory in slot 3 of the item in its slot 8.
+ * Raises the hit whenever a guardian is hurt by an entity wearing the trident accessory in slot
+ * 3 of the item in its slot 8: the bonus call comes within the hit's damage cooldown, so only its
+ * part above the hit lands and the hit totals 1.25, 1.2 or 1.15 times its amount.
  */
 @Mod.EventBusSubscriber
 public class ProcedureAncientTridentFunctionProcedure {

@@ -21,7 +21,8 @@ import net.minecraftforge.items.CapabilityItemHandler;
 
 /**
  * Handles every LivingHurtEvent. The bonus depends on the attacker's values, not the target's, and
- * is dealt as a separate hit, leaving the event amount untouched.
+ * is dealt as a bonus call within the hit's damage cooldown, so only its part above the event
+ * amount lands, leaving the event amount untouched.
  */
 @Mod.EventBusSubscriber
 public class ProcedureBoneNeedleFunctionProcedure {

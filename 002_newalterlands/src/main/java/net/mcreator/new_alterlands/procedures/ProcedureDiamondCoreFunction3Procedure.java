@@ -72,8 +72,8 @@ public class ProcedureDiamondCoreFunction3Procedure {
                 || (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42389_
                 || (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42392_) && (EnchantmentHelper.m_44843_(Enchantments.f_44986_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 1
                 || EnchantmentHelper.m_44843_(Enchantments.f_44962_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 1))) {
-            // Example: a 4-point hit adds a separate 8-point hit from the "bonus_damage" source.
-            // The event's own amount is left unchanged.
+            // Example: a 4-point hit calls an 8-point hit from the "bonus_damage" source within the
+            // damage cooldown, so only the 4 above it lands. The event's own amount is left unchanged.
             if (entity instanceof LivingEntity _entity)
                 _entity.m_6469_(new DamageSource("bonus_damage").m_19380_(), (float) (amount * 2));
             // The particle count is (int)(amount * 2), truncated. An amount of 2.7 gives 5

@@ -87,8 +87,8 @@ public class ProcedureEnchantedNetheriteAxeHeadProcedure {
 					// Nova is tested before Omega, so with both active the 1.35 branch wins; with
 					// neither active the 1.4 branch applies.
 					if ((Alterlands3ModVariables.WorldVariables.get(world).isNovaDifficultyActive) == true) {
-						// Example: 10 damage adds a 13.5 bonus hit under Nova, 13.0 under Omega
-						// and 14.0 otherwise.
+						// Example: 10 damage is raised to 13.5 under Nova, 13.0 under Omega and
+						// 14.0 otherwise, as only the bonus above the hit lands in its cooldown.
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_6469_(new DamageSource("bonus_damage").m_19380_(), (float) (amount * 1.35));
 						// The particle count is the truncated bonus, so 10 damage under Nova

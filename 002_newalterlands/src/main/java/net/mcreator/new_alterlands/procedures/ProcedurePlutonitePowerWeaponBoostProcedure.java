@@ -53,9 +53,9 @@ public class ProcedurePlutonitePowerWeaponBoostProcedure {
 			if ((((sourceentity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(Alterlands3ModMobEffects.PLUTONITE_POWER))
 					? _livEnt29.m_21124_(Alterlands3ModMobEffects.PLUTONITE_POWER).m_19564_()
 					: 0) == 0)) {
-				// Level 0 deals a separate hit of 115% of the original damage as well as the
-				// original hit, so 10 damage brings 11.5 more. The else-if chain picks exactly one
-				// multiplier, and it rises by 0.15 per level.
+				// Level 0 calls a hit of 115% of the original damage within its damage cooldown,
+				// so only the part above it lands and 10 damage brings 1.5 more. The else-if chain
+				// picks exactly one multiplier, and it rises by 0.15 per level.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("bonus_damage").m_19380_(), (float) (amount * 1.15));
 				// The particle count is the bonus damage cut down to an int, so 10 damage at level
@@ -79,7 +79,7 @@ public class ProcedurePlutonitePowerWeaponBoostProcedure {
 			} else if ((((sourceentity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(Alterlands3ModMobEffects.PLUTONITE_POWER))
 					? _livEnt14.m_21124_(Alterlands3ModMobEffects.PLUTONITE_POWER).m_19564_()
 					: 0) >= 3)) {
-				// Every level from 3 up uses the top multiplier of 1.6, so 10 damage brings 16
+				// Every level from 3 up uses the top multiplier of 1.6, so 10 damage brings 6
 				// more.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("bonus_damage").m_19380_(), (float) (amount * 1.6));
