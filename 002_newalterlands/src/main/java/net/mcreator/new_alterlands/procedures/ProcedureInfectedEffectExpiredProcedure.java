@@ -46,8 +46,17 @@ public class ProcedureInfectedEffectExpiredProcedure {
 				// The biome is looked up at a block built from floored coordinates: x = -0.7 gives
 				// block -1. A biome with no registry name counts as no match. "desert" carries no
 				// namespace, so it names minecraft:desert.
-				if ((new ResourceLocation("desert")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName()) || entity.f_19853_.m_46472_() == Level.f_46429_
-						|| (new ResourceLocation("ocean")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())
+				// Desert is tested before the dimension, so a desert biome inside the
+				// Level.f_46429_ dimension yields a husk, not a zombified piglin.
+				if ((new ResourceLocation("desert")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())) {
+					if (world instanceof ServerLevel _level)
+						_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
+								_level.m_142572_(), null).m_81324_(), "/summon husk ~ ~1 ~ {CanPickUpLoot:1b}");
+				} else if (entity.f_19853_.m_46472_() == Level.f_46429_) {
+					if (world instanceof ServerLevel _level)
+						_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
+								_level.m_142572_(), null).m_81324_(), "/summon zombified_piglin ~ ~1 ~ {CanPickUpLoot:1b}");
+				} else if ((new ResourceLocation("ocean")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())
 						|| (new ResourceLocation("frozen_ocean")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())
 						|| (new ResourceLocation("deep_ocean")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())
 						|| (new ResourceLocation("warm_ocean")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())
@@ -55,31 +64,11 @@ public class ProcedureInfectedEffectExpiredProcedure {
 						|| (new ResourceLocation("cold_ocean")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())
 						|| (new ResourceLocation("deep_warm_ocean")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())
 						|| (new ResourceLocation("alterlands_3:cortex_plains")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())
-						|| (new ResourceLocation("deep_cold_ocean")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())) {
-					// Desert is tested before the dimension, so a desert biome inside the
-					// Level.f_46429_ dimension yields a husk, not a zombified piglin.
-					if ((new ResourceLocation("desert")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())) {
-						if (world instanceof ServerLevel _level)
-							_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-									_level.m_142572_(), null).m_81324_(), "/summon husk ~ ~1 ~ {CanPickUpLoot:1b}");
-					} else if (entity.f_19853_.m_46472_() == Level.f_46429_) {
-						if (world instanceof ServerLevel _level)
-							_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-									_level.m_142572_(), null).m_81324_(), "/summon zombified_piglin ~ ~1 ~ {CanPickUpLoot:1b}");
-					} else if ((new ResourceLocation("ocean")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())
-							|| (new ResourceLocation("frozen_ocean")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())
-							|| (new ResourceLocation("deep_ocean")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())
-							|| (new ResourceLocation("warm_ocean")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())
-							|| (new ResourceLocation("lukewarm_ocean")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())
-							|| (new ResourceLocation("cold_ocean")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())
-							|| (new ResourceLocation("deep_warm_ocean")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())
-							|| (new ResourceLocation("alterlands_3:cortex_plains")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())
-							|| (new ResourceLocation("deep_cold_ocean")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())
-							|| (new ResourceLocation("alterlands_3:cortex_plains")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())) {
-						if (world instanceof ServerLevel _level)
-							_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-									_level.m_142572_(), null).m_81324_(), "/summon drowned ~ ~1 ~ {CanPickUpLoot:1b}");
-					}
+						|| (new ResourceLocation("deep_cold_ocean")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())
+						|| (new ResourceLocation("alterlands_3:cortex_plains")).equals(world.m_46857_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).getRegistryName())) {
+					if (world instanceof ServerLevel _level)
+						_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
+								_level.m_142572_(), null).m_81324_(), "/summon drowned ~ ~1 ~ {CanPickUpLoot:1b}");
 				} else {
 					// A player or wolf outside a desert biome, outside the drowned biomes listed
 					// above and outside that dimension gets a plain zombie.
