@@ -41,7 +41,8 @@ public class AquaGemDropProcedureProcedure {
 		execute(null, world, x, y, z, entity);
 	}
 
-	private static ItemStack killerWeapon(@Nullable Event event) {
+	/** The main-hand item of whoever caused the death the event tells of, or the empty stack. */
+	static ItemStack killerWeapon(@Nullable Event event) {
 		Entity killer = event instanceof LivingDeathEvent _death ? _death.getSource().m_7639_() : null;
 		return killer instanceof LivingEntity _liv ? _liv.m_21205_() : ItemStack.f_41583_;
 	}

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Shulker;
 import net.minecraft.world.item.ItemStack;
@@ -39,11 +38,6 @@ public class ProcedureDisruptedPowderDropProcedure {
 		execute(null, world, x, y, z, entity);
 	}
 
-	private static ItemStack killerWeapon(@Nullable Event event) {
-		Entity killer = event instanceof LivingDeathEvent _death ? _death.getSource().m_7639_() : null;
-		return killer instanceof LivingEntity _liv ? _liv.m_21205_() : ItemStack.f_41583_;
-	}
-
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -61,7 +55,7 @@ public class ProcedureDisruptedPowderDropProcedure {
 				}
 			}
 			// Extra drop chances depending on the looting level of the killer's main hand item
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, killerWeapon(event)) == 1) {
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, AquaGemDropProcedureProcedure.killerWeapon(event)) == 1) {
 				// Level 1 adds a 25% roll: expected drops 0.5 + 0.25 = 0.75.
 				if (Math.random() < 0.25) {
 					if (world instanceof Level _level) {
@@ -73,7 +67,7 @@ public class ProcedureDisruptedPowderDropProcedure {
 					}
 				}
 			}
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, killerWeapon(event)) == 2) {
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, AquaGemDropProcedureProcedure.killerWeapon(event)) == 2) {
 				// Level 2 adds a 40% roll: expected drops 0.5 + 0.4 = 0.9.
 				if (Math.random() < 0.4) {
 					if (world instanceof Level _level) {
@@ -85,7 +79,7 @@ public class ProcedureDisruptedPowderDropProcedure {
 					}
 				}
 			}
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, killerWeapon(event)) == 3) {
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, AquaGemDropProcedureProcedure.killerWeapon(event)) == 3) {
 				// Level 3 adds two separate rolls, 25% and 10%, so up to three drops: expected 0.5
 				// + 0.25 + 0.1 = 0.85.
 				if (Math.random() < 0.25) {
