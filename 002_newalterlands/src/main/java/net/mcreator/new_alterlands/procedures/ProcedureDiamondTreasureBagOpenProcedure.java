@@ -1,5 +1,6 @@
 package net.mcreator.new_alterlands.procedures;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
@@ -30,7 +31,8 @@ public class ProcedureDiamondTreasureBagOpenProcedure {
 		// than the sphere pendants handled below, including when the fallback stack is used. Once
 		// taken, the else-if below is never evaluated, even when m_6144_ is false and nothing is
 		// dropped.
-		if ((!((new Object() {
+		if (!List.of(Alterlands3ModItems.ACCESORY_DIAMOND_SPHERE_PENDANT, Alterlands3ModItems.ACCESORY_SINGULARITY_SPHERE_PENDANT,
+				Alterlands3ModItems.ACCESORY_LUMENOUS_VOID_PENDANT, Alterlands3ModItems.ACCESORY_FUSED_SPHERE_PENDANT).contains(new Object() {
 			// Reads the given slot from the stack's item-handler capability. When the capability
 			// is absent, the initial f_41583_ value is returned instead, so the caller always
 			// receives a non-null ItemStack.
@@ -41,7 +43,7 @@ public class ProcedureDiamondTreasureBagOpenProcedure {
 				});
 				return result.get();
 			}
-		}.getItemStack((2), (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_))).m_41720_() == Alterlands3ModItems.ACCESORY_DIAMOND_SPHERE_PENDANT || isOtherSpherePendant(entity)))) {
+		}.getItemStack((2), (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_)).m_41720_())) {
 			// Nothing in this branch happens unless m_6144_ is true.
 			if (entity.m_6144_()) {
 				if (entity instanceof LivingEntity _entity)
@@ -384,14 +386,5 @@ public class ProcedureDiamondTreasureBagOpenProcedure {
 					_player.m_150109_().m_36022_(p -> new ItemStack(Alterlands3ModItems.DIAMOND_TREASURE_BAG).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
-	}
-
-	private static boolean isOtherSpherePendant(Entity entity) {
-		AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
-		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-			result.set(capability.getStackInSlot(2).m_41777_());
-		});
-		return result.get().m_41720_() == Alterlands3ModItems.ACCESORY_SINGULARITY_SPHERE_PENDANT || result.get().m_41720_() == Alterlands3ModItems.ACCESORY_LUMENOUS_VOID_PENDANT
-				|| result.get().m_41720_() == Alterlands3ModItems.ACCESORY_FUSED_SPHERE_PENDANT;
 	}
 }
