@@ -153,10 +153,9 @@ public class ProcedureGalacticLeakyLogBreakProcedure extends Alterlands3ModEleme
 			}
 			if (((EnchantmentHelper.func_77506_a(EnchantmentAutoSmeltEnchantment.enchantment,
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)))) == 2) {
-				// At auto-smelt 2 the base item is not guaranteed. One 50% roll yields both the
-				// item and a 2-point experience orb, or neither. The Fortune bonuses below are
-				// rolled independently of it.
-				if ((Math.random() >= 0.5)) {
+				// At auto-smelt 2 the base item and a 2-point experience orb always drop. The
+				// Fortune bonuses below are rolled on top of them.
+				{
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5),
 								new ItemStack(Items.field_196155_l, (int) (1)));

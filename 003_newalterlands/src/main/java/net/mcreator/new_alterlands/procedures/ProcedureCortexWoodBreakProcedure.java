@@ -123,11 +123,11 @@ public class ProcedureCortexWoodBreakProcedure {
 					}
 				}
 			}
-			// Value 2 drops the base item only half the time, together with an experience orb
-			// worth 2. The extra rolls below run even when that base roll fails.
+			// Value 2 always drops the base item, together with an experience orb worth 2. The
+			// extra rolls below come on top of it.
 			if (EnchantmentHelper.func_77506_a(EnchantmentAutoSmeltEnchantment.enchantment,
 					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
-				if (Math.random() >= 0.5) {
+				{
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), y, (z + 0.5), new ItemStack(Items.field_196155_l));
 						entityToSpawn.func_174867_a(10);

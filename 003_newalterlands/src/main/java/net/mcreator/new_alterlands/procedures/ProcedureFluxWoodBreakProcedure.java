@@ -125,12 +125,11 @@ public class ProcedureFluxWoodBreakProcedure {
 					}
 				}
 			}
-			// At auto-smelt level 2, the base item and its 2-point experience orb share one 50%
-			// roll, so half of all breaks give no base item. The bonus rolls below still run
-			// either way.
+			// At auto-smelt level 2, the base item and its 2-point experience orb always come
+			// together. The bonus rolls below come on top of them.
 			if (EnchantmentHelper.func_77506_a(EnchantmentAutoSmeltEnchantment.enchantment,
 					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
-				if (Math.random() >= 0.5) {
+				{
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(Items.field_196155_l));
 						entityToSpawn.func_174867_a(10);

@@ -128,9 +128,9 @@ public class ProcedureShadowWoodBreakProcedure {
 		}
 		if (EnchantmentHelper.func_77506_a(EnchantmentAutoSmeltEnchantment.enchantment,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
-			// At auto-smelt level 2, the base item and the 2-point orb share one 50% roll, so half
-			// of all breaks yield neither. The bonus rolls below run regardless of this roll.
-			if ((Math.random() >= 0.5)) {
+			// At auto-smelt level 2, the base item and the 2-point orb always come together. The
+			// bonus rolls below come on top of them.
+			{
 				if ((world instanceof World) && (!world.func_201670_d())) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5),
 							new ItemStack(Items.field_196155_l, (int) (1)));

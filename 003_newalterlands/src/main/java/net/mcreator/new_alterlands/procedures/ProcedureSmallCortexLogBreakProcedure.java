@@ -127,11 +127,11 @@ public class ProcedureSmallCortexLogBreakProcedure {
 					}
 				}
 			}
-			// Here the base item is itself a 50% roll and brings an orb worth 2 experience with
-			// it. The bonus rolls below run whether or not it passed.
+			// Here the base item always drops and brings an orb worth 2 experience with it. The
+			// bonus rolls below come on top of it.
 			if (EnchantmentHelper.func_77506_a(EnchantmentAutoSmeltEnchantment.enchantment,
 					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
-				if ((Math.random() >= 0.5)) {
+				{
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y, z + 0.5, new ItemStack(Items.field_196155_l));
 						entityToSpawn.func_174867_a(10);

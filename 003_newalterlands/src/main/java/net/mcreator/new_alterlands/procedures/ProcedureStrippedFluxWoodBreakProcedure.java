@@ -121,10 +121,9 @@ public class ProcedureStrippedFluxWoodBreakProcedure {
 				}
 			}
 			if (((EnchantmentHelper.func_77506_a(EnchantmentAutoSmeltEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2)) {
-				// Unlike value 1, the base item and the orb worth 2 share a single 50% roll, so
-				// either both appear or neither does. The extra-drop rolls below run whatever this
-				// roll gives.
-				if ((Math.random() >= 0.5)) {
+				// The base item and the orb worth 2 always come together. The extra-drop rolls
+				// below come on top of them.
+				{
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity _ent = new ItemEntity((World) world, (x + 0.5), y, (z + 0.5),
 								new ItemStack(Items.field_196155_l));

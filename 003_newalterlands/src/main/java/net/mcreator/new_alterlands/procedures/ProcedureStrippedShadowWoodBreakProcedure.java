@@ -138,10 +138,9 @@ public class ProcedureStrippedShadowWoodBreakProcedure {
 			}
 			if ((EnchantmentHelper.func_77506_a(EnchantmentAutoSmeltEnchantment.enchantment,
 					(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
-				// A single roll gates both the base item and the orb built with 2. Half the time
-				// level 2 drops neither, but the bonus rolls below still run, just as they do for
-				// level 1.
-				if (Math.random() >= 0.5) {
+				// The base item and the orb built with 2 always come together, and the bonus rolls
+				// below run on top of them, just as they do for level 1.
+				{
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), y, (z + 0.5),
 								new ItemStack(Items.field_196155_l));
