@@ -5,7 +5,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.new_alterlands.Alterlands3Mod;
 import net.mcreator.new_alterlands.block.AquaGemOreBlock;
-import net.mcreator.new_alterlands.enchantment.EnchantmentChargeEnchantment;
 import net.mcreator.new_alterlands.item.AccesoryLargeOnyxCrystalItem;
 import net.mcreator.new_alterlands.item.AccesoryOnyxNecklaceItem;
 import net.mcreator.new_alterlands.item.AquaGemItem;
@@ -80,7 +79,7 @@ public class ProcedureAquaGemOreBreakProcedure {
 					((World) world).func_217376_c(new ExperienceOrbEntity((World) world, (x + 0.5), y, (z + 0.5), (int) 10));
 				}
 				// Exactly level 1 only; random >= 0.25 gives a 75% chance of one extra gem.
-				if ((EnchantmentHelper.func_77506_a(EnchantmentChargeEnchantment.enchantment,
+				if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == (int) 1.0) {
 					if (Math.random() >= 0.25) {
 						if (world instanceof World && !world.func_201670_d()) {

@@ -6,7 +6,6 @@ import net.mcreator.new_alterlands.Alterlands3Mod;
 import net.mcreator.new_alterlands.block.PlasmaticShadowLogBlock;
 import net.mcreator.new_alterlands.block.PlasmaticShadowLogInactiveBlock;
 import net.mcreator.new_alterlands.enchantment.EnchantmentAutoSmeltEnchantment;
-import net.mcreator.new_alterlands.enchantment.EnchantmentChargeEnchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
@@ -88,9 +87,9 @@ public class ProcedurePlasmaticShadowLogBreakProcedure {
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-					if (EnchantmentHelper.func_77506_a(EnchantmentChargeEnchantment.enchantment,
+					if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
-						// Charge level 1 adds one extra with probability 0.5, because
+						// field_185308_t level 1 adds one extra with probability 0.5, because
 						// Math.random() lies in [0, 1).
 						if (Math.random() >= 0.5) {
 							if (world instanceof World && !world.func_201670_d()) {
@@ -111,8 +110,7 @@ public class ProcedurePlasmaticShadowLogBreakProcedure {
 						}
 					}
 					// Level 3 rolls twice independently, at 0.6 and 0.3, giving 0, 1 or 2 extras
-					// with 0.9 expected. This stacks with the Charge roll above: Charge 1 plus
-					// level 3 expects 1.4 extras.
+					// with 0.9 expected.
 					if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 						if (Math.random() >= 0.4) {
 							if (world instanceof World && !world.func_201670_d()) {
@@ -131,7 +129,7 @@ public class ProcedurePlasmaticShadowLogBreakProcedure {
 					}
 				}
 				// Auto-smelt level 2 drops one field_196155_l plus an experience orb worth 2. Its
-				// level 1 bonus is keyed on field_185308_t instead of Charge.
+				// level 1 bonus is keyed on field_185308_t as well.
 				if (EnchantmentHelper.func_77506_a(EnchantmentAutoSmeltEnchantment.enchantment,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 					if (world instanceof World && !world.func_201670_d()) {

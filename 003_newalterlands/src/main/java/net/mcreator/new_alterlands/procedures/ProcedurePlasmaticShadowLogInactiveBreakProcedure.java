@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.new_alterlands.Alterlands3Mod;
 import net.mcreator.new_alterlands.block.PlasmaticShadowLogInactiveBlock;
 import net.mcreator.new_alterlands.enchantment.EnchantmentAutoSmeltEnchantment;
-import net.mcreator.new_alterlands.enchantment.EnchantmentChargeEnchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
@@ -80,8 +79,8 @@ public class ProcedurePlasmaticShadowLogInactiveBreakProcedure {
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-				if (EnchantmentHelper.func_77506_a(EnchantmentChargeEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
-					// Charge level 1 gives an extra with probability 0.5.
+				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
+					// field_185308_t level 1 gives an extra with probability 0.5.
 					if (Math.random() >= 0.5) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(Items.field_196155_l));
@@ -119,7 +118,7 @@ public class ProcedurePlasmaticShadowLogInactiveBreakProcedure {
 				}
 			}
 			// Level 2 also spawns an experience orb worth 2. Its level 1 bonus checks
-			// field_185308_t, not Charge.
+			// field_185308_t as well.
 			if (EnchantmentHelper.func_77506_a(EnchantmentAutoSmeltEnchantment.enchantment,
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 				if (world instanceof World && !world.func_201670_d()) {

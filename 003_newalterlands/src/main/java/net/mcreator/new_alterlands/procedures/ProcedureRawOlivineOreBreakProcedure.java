@@ -5,7 +5,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.new_alterlands.Alterlands3Mod;
 import net.mcreator.new_alterlands.block.RawOlivineOreBlock;
-import net.mcreator.new_alterlands.enchantment.EnchantmentChargeEnchantment;
 import net.mcreator.new_alterlands.item.AccesoryLargeOnyxCrystalItem;
 import net.mcreator.new_alterlands.item.AccesoryOnyxNecklaceItem;
 import net.mcreator.new_alterlands.item.RawOlivineItem;
@@ -82,7 +81,7 @@ public class ProcedureRawOlivineOreBreakProcedure {
 			}
 			// Only level exactly 1 of this enchantment counts. Math.random() >= 0.2 succeeds about
 			// 80% of the time.
-			if (((EnchantmentHelper.func_77506_a(EnchantmentChargeEnchantment.enchantment,
+			if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) ? true : false)) {
 				if (((Math.random() >= 0.2) ? true : false)) {
 					if (world instanceof World && !world.func_201670_d()) {

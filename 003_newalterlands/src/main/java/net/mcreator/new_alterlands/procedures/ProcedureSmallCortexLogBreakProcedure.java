@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.new_alterlands.Alterlands3Mod;
 import net.mcreator.new_alterlands.block.SmallCortexLogBlock;
 import net.mcreator.new_alterlands.enchantment.EnchantmentAutoSmeltEnchantment;
-import net.mcreator.new_alterlands.enchantment.EnchantmentChargeEnchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
@@ -141,8 +140,8 @@ public class ProcedureSmallCortexLogBreakProcedure {
 						((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y, z + 0.5, (int) 2));
 					}
 				}
-				// EnchantmentChargeEnchantment level 1 adds another 50% roll.
-				if (EnchantmentHelper.func_77506_a(EnchantmentChargeEnchantment.enchantment,
+				// field_185308_t level 1 adds another 50% roll.
+				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					if ((Math.random() >= 0.5)) {
 						if (world instanceof World && !world.func_201670_d()) {

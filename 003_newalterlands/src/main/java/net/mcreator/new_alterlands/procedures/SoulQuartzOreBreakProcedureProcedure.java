@@ -5,7 +5,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.new_alterlands.Alterlands3Mod;
 import net.mcreator.new_alterlands.block.SoulQuartzOreBlock;
-import net.mcreator.new_alterlands.enchantment.EnchantmentChargeEnchantment;
 import net.mcreator.new_alterlands.item.AccesoryLargeOnyxCrystalItem;
 import net.mcreator.new_alterlands.item.AccesoryOnyxNecklaceItem;
 import net.mcreator.new_alterlands.item.SoulQuartzItem;
@@ -97,9 +96,9 @@ public class SoulQuartzOreBreakProcedureProcedure {
 						((World) world).func_217376_c(new ExperienceOrbEntity((World) world, (x + 0.5), y, (z + 0.5), (int) (8)));
 					}
 				}
-				// Only level exactly 1 of EnchantmentChargeEnchantment counts. It gives a 70%
+				// Only level exactly 1 of field_185308_t counts. It gives a 70%
 				// chance (random() >= 0.3) of one more quartz.
-				if (EnchantmentHelper.func_77506_a(EnchantmentChargeEnchantment.enchantment, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
+				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					if (Math.random() >= 0.3) {
 						if (world instanceof World && !((World) world).func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), y, (z + 0.5), new ItemStack(SoulQuartzItem.block));
