@@ -108,6 +108,16 @@ class BlockTest extends ModTest {
 	}
 
 	@Test
+	void solarGrassBushBrokenWithShearsDropsAtItsOwnHeight() {
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.PLUTONITE_SHEARS));
+		GAME.level.m_7731_(POS, Alterlands3ModBlocks.SOLAR_GRASS_BUSH.m_49966_(), 3);
+		GAME.player.f_8941_.m_9280_(POS);
+		ItemEntity drop = (ItemEntity) GAME.level.entities().stream().filter(e -> e instanceof ItemEntity).findFirst().orElseThrow();
+		assertEquals(POS.m_123342_(), drop.m_20186_(), 1e-6);
+		assertEquals(List.of(Alterlands3ModBlocks.SOLAR_GRASS_BUSH.m_5456_()), takeDrops());
+	}
+
+	@Test
 	void glisteringVinesUnderCortexDirtPlagueIt() {
 		BlockPos above = POS.m_7494_();
 		GAME.level.m_7731_(above, Alterlands3ModBlocks.CORTEX_DIRT.m_49966_(), 3);

@@ -14,7 +14,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class SolarGrassBushBlock extends AlterlandsPlantBlock {
 	public SolarGrassBushBlock() {
-		super("solar_grass_bush", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_(), (world, x, y, z, entity) -> ProcedureSolarGrassBushBreakProcedure.execute(world, x, z, entity));
+		super("solar_grass_bush", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_(), (world, x, y, z, entity) -> ProcedureSolarGrassBushBreakProcedure.execute(world, x, y, z, entity));
 	}
 
 	@Override

@@ -19,7 +19,7 @@ import net.minecraft.world.level.LevelAccessor;
  * drop.
  */
 public class ProcedureSolarGrassBushBreakProcedure {
-   public static void execute(LevelAccessor world, double x, double z, Entity entity) {
+   public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity == null) {
          return;
       } else {
@@ -34,7 +34,7 @@ public class ProcedureSolarGrassBushBreakProcedure {
                )
                && world instanceof Level _level
                && !_level.m_5776_()) {
-            ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, z + 0.5, z + 0.5, new ItemStack(Alterlands3ModBlocks.SOLAR_GRASS_BUSH));
+            ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(Alterlands3ModBlocks.SOLAR_GRASS_BUSH));
             entityToSpawn.m_32010_(10);
             _level.m_7967_(entityToSpawn);
          }
