@@ -14,10 +14,15 @@ import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -80,5 +85,18 @@ class EntityTest extends ModTest {
 		assertTrue(fired.get(0).isRemoved());
 		assertTrue(target.m_6060_());
 		assertTrue(target.m_21223_() < target.m_21233_());
+	}
+
+	@Test
+	void aGoldenAppleFedToAnInfectedVillagerCuresItAndIsEaten() {
+		Villager villager = EntityType.VILLAGER.m_20615_(GAME.level);
+		GAME.level.m_7967_(villager);
+		villager.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.INFECTED, 1200, 0));
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42436_, 2));
+		GAME.player.m_20260_(true);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(GAME.player, InteractionHand.MAIN_HAND, villager));
+		GAME.player.m_20260_(false);
+		assertFalse(villager.m_21023_(Alterlands3ModMobEffects.INFECTED));
+		assertEquals(1, GAME.player.m_21205_().getCount());
 	}
 }

@@ -196,30 +196,31 @@ public class ProcedureInfectionCuringProcedure {
 							_livingEntity112.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 1));
 						if (entity instanceof LivingEntity _livingEntity113)
 							_livingEntity113.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.BLESSED_IMMUNITY, 99999, 1));
-						// For non-wolf targets, the sound, particles, removal of INFECTED and item
-						// use only happen in the f_42437_ branch. The other three items apply
-						// their effects and stop.
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL,
-										1, 1);
-							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
-										SoundSource.NEUTRAL, 1, 1, false);
-							}
+					} else {
+						return;
+					}
+					// As for wolves, the item that matched is eaten: the sound and particles play, INFECTED
+					// is removed and one of the item is taken.
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL,
+									1, 1);
+						} else {
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123750_, x, (y + 1), z, 5, 1, 1, 1, 0.2);
-						if (world instanceof ServerLevel _level)
-							_level.m_8767_(Alterlands3ModParticles.PARTICLE_GOLDEN_SHIELD, x, (y + 1), z, 7, 0.5, 0.5, 0.5, 0.1);
-						if (entity instanceof LivingEntity _entity)
-							_entity.m_21195_(Alterlands3ModMobEffects.INFECTED);
-						if (!(sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) && sourceentity instanceof Player _player) {
-							ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-							_player.m_150109_().m_36022_(stackInSlot -> _setstack.m_41720_() == stackInSlot.m_41720_(), (int) (1),
-									_player.f_36095_.m_39730_());
-						}
+					}
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123750_, x, (y + 1), z, 5, 1, 1, 1, 0.2);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(Alterlands3ModParticles.PARTICLE_GOLDEN_SHIELD, x, (y + 1), z, 7, 0.5, 0.5, 0.5, 0.1);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21195_(Alterlands3ModMobEffects.INFECTED);
+					if (!(sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) && sourceentity instanceof Player _player) {
+						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						_player.m_150109_().m_36022_(stackInSlot -> _setstack.m_41720_() == stackInSlot.m_41720_(), (int) (1),
+								_player.f_36095_.m_39730_());
 					}
 				}
 			}

@@ -265,9 +265,8 @@ public class ProcedureInfectionCuringProcedure {
 							return false;
 						}
 					}.check(entity)) {
-						// For these non-wolf targets, the first three item branches only add
-						// effects. They do not cure the infection, play a sound, show particles or
-						// take an item.
+						// The item in the main hand picks the effects. As for wolves, the item is then eaten:
+						// the sound and particles play, the infection is removed and one item is taken.
 						if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77973_b() == Items.field_151150_bK) {
 							if (entity instanceof LivingEntity)
@@ -301,40 +300,39 @@ public class ProcedureInfectionCuringProcedure {
 									if (entity instanceof LivingEntity)
 										((LivingEntity) entity)
 												.func_195064_c(new EffectInstance(BlessedImmunityEffectPotionEffect.potion, (int) 99999, 1));
-									// Only this last item branch cures a non-wolf target. It plays
-									// the sound, shows the particles, removes the infected effect
-									// and takes one item, matching the wolf's shared tail.
-									if (world instanceof World && !world.func_201670_d()) {
-										((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("entity.generic.eat")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1);
-									} else {
-										((World) world).func_184134_a(x, y, z,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("entity.generic.eat")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
-									}
-									if (world instanceof ServerWorld)
-										((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, (y + 1), z, (int) 5, 1, 1, 1, (double) 0.2);
-									if (world instanceof ServerWorld)
-										((ServerWorld) world).func_195598_a(ParticleGoldenShieldParticle.particle, x, (y + 1), z,
-												(int) 7, 0.5, 0.5, 0.5, (double) 0.1);
-									if (entity instanceof LivingEntity)
-										((LivingEntity) entity).func_195063_d(InfectedEffectPotionEffect.potion);
-									// As for wolves, nothing is taken when the player's
-									// field_75098_d flag is true.
-									if (!(sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d)) {
-										if (sourceentity instanceof PlayerEntity) {
-											ItemStack _stktoremove = ((sourceentity instanceof LivingEntity)
-													? ((LivingEntity) sourceentity).func_184614_ca()
-													: ItemStack.field_190927_a);
-											((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((p) -> {
-												return _stktoremove.func_77973_b() == p.func_77973_b();
-											}, (int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
-										}
-									}
+								} else {
+									return;
 								}
+							}
+						}
+						if (world instanceof World && !world.func_201670_d()) {
+							((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("entity.generic.eat")),
+									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						} else {
+							((World) world).func_184134_a(x, y, z,
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("entity.generic.eat")),
+									SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						}
+						if (world instanceof ServerWorld)
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, (y + 1), z, (int) 5, 1, 1, 1, (double) 0.2);
+						if (world instanceof ServerWorld)
+							((ServerWorld) world).func_195598_a(ParticleGoldenShieldParticle.particle, x, (y + 1), z,
+									(int) 7, 0.5, 0.5, 0.5, (double) 0.1);
+						if (entity instanceof LivingEntity)
+							((LivingEntity) entity).func_195063_d(InfectedEffectPotionEffect.potion);
+						// As for wolves, nothing is taken when the player's
+						// field_75098_d flag is true.
+						if (!(sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d)) {
+							if (sourceentity instanceof PlayerEntity) {
+								ItemStack _stktoremove = ((sourceentity instanceof LivingEntity)
+										? ((LivingEntity) sourceentity).func_184614_ca()
+										: ItemStack.field_190927_a);
+								((PlayerEntity) sourceentity).field_71071_by.func_234564_a_((p) -> {
+									return _stktoremove.func_77973_b() == p.func_77973_b();
+								}, (int) (1), ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 							}
 						}
 					}
