@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
+import net.mcreator.new_alterlands.world.inventory.AlterlandsMenu;
+import net.mcreator.new_alterlands.world.inventory.GUIBlueprintAshenStoneMenu;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -60,5 +62,11 @@ class BlueprintTest extends ModTest {
 		assertTrue(opened.size() > 60);
 		assertTrue(opened.values().stream().allMatch(s -> s.startsWith("GUIBlueprint")), opened.toString());
 		assertEquals(opened.size(), new HashSet<>(opened.values()).size(), opened.toString());
+	}
+
+	@Test
+	void ashenStonePageShowsItsOwnRecipe() {
+		AlterlandsMenu.open(GAME.player, 0, 0, 0, "GUIBlueprintAshenStone", GUIBlueprintAshenStoneMenu::new);
+		assertTrue(GAME.minecraft.renderScreen(0, 0).stream().anyMatch(d -> d.kind().equals("blit") && d.texture().m_135815_().equals("textures/recipe_ashen_stone.png")));
 	}
 }

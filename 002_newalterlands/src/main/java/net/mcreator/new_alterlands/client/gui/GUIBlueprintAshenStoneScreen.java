@@ -54,7 +54,7 @@ public class GUIBlueprintAshenStoneScreen extends AbstractContainerScreen<GUIBlu
 		this.m_93133_(ms, f_97735_, f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Swapping the slot 0 image here means the next m_93133_ call uses this image, not the
 		// background.
-		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/recipe_golden_magnet.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/recipe_ashen_stone.png"));
 		// Here 17 + 91 = 108, which stays inside the 128 that the first call uses in the same
 		// argument positions.
 		this.m_93133_(ms, f_97735_ + 17, f_97736_ + 40, 0, 0, 91, 39, 91, 39);
