@@ -123,4 +123,10 @@ class StationsTest extends ModTest {
 		put(slots, 1, Alterlands3ModItems.ASHED_BOOK);
 		assertTrue(ConditionSignal1DisplayProcedure.execute(GAME.level, POS.m_123341_(), POS.m_123342_(), POS.m_123343_()));
 	}
+
+	@Test
+	void itemEnhancerShowsNoModuleStatusWithoutAModule() {
+		placeAndOpen(Alterlands3ModBlocks.ITEM_ENHANCER);
+		assertFalse(GAME.minecraft.renderScreen(0, 0).stream().anyMatch(d -> d.kind().equals("blit") && d.texture().m_135815_().matches("textures/module_status_(basic|advanced)\\.png")));
+	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.new_alterlands.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.new_alterlands.block.entity.ItemEnhancerBlockEntity;
+import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.procedures.ConditionEnchantedAshedBookDisplayProcedure;
 import net.mcreator.new_alterlands.procedures.ConditionEnchantedBookIconDisplayProcedure;
 import net.mcreator.new_alterlands.procedures.ConditionEnchantmentTypeDisplayProcedure;
@@ -14,6 +16,7 @@ import net.mcreator.new_alterlands.world.inventory.GUIItemEnhancerMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -101,15 +104,20 @@ public class GUIItemEnhancerScreen extends AbstractContainerScreen<GUIItemEnhanc
 			RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/enchanted_book.png"));
 			this.m_93133_(ms, this.f_97735_ + 50, this.f_97736_ + 58, 0, 0, 16, 16, 16, 16);
 		}
-		// The empty module icon sits over slot 2 (27, 53) while that slot is empty.
+		// The empty module icon sits over slot 2 (27, 53) while that slot is empty; the basic or
+		// advanced one while the enhancer holds that module there.
 		if (ConditionSlotIconDisplayProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/module_status_empty.png"));
 			this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
 		}
-		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/module_status_basic.png"));
-		this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/module_status_advanced.png"));
-		this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
+		if (world.m_7702_(new BlockPos(x, y, z)) instanceof ItemEnhancerBlockEntity _be && _be.m_8020_(2).m_41720_() == Alterlands3ModItems.BASIC_ENCHANTMENT_MODULE) {
+			RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/module_status_basic.png"));
+			this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
+		}
+		if (world.m_7702_(new BlockPos(x, y, z)) instanceof ItemEnhancerBlockEntity _be && _be.m_8020_(2).m_41720_() == Alterlands3ModItems.ADVANCED_ENCHANTMENT_MODULE) {
+			RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/module_status_advanced.png"));
+			this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
+		}
 		RenderSystem.m_69461_();
 	}
 
