@@ -1,6 +1,7 @@
 package net.mcreator.new_alterlands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,6 +11,7 @@ import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
 import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -18,6 +20,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Stray;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -126,5 +130,12 @@ class HandlerTest extends ModTest {
 		GAME.tick(1);
 		GAME.level.removeEntity(stray);
 		assertEquals(List.of(Alterlands3ModMobEffects.ICHOR_BURN), stray.m_21220_().stream().map(MobEffectInstance::m_19544_).toList());
+	}
+
+	@Test
+	void craftingTheAccessoryBagGrantsTheBagAdvancementNotTheWoodenTools() {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(GAME.player, new ItemStack(Alterlands3ModItems.ACCESORY_BAG)));
+		assertTrue(GAME.player.m_8960_().m_135996_(GAME.player.f_8924_.m_129889_().m_136041_(new ResourceLocation("alterlands_3:advancement_obtain_accesory_bag"))).m_8193_());
+		assertFalse(GAME.player.m_8960_().m_135996_(GAME.player.f_8924_.m_129889_().m_136041_(new ResourceLocation("alterlands_3:advancement_obtain_wooden_tools"))).m_8193_());
 	}
 }

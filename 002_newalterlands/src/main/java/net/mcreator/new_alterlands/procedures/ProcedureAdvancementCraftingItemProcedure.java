@@ -140,10 +140,10 @@ public class ProcedureAdvancementCraftingItemProcedure {
 		}
 		if (!(entity instanceof ServerPlayer _plr41
 				&& _plr41.f_19853_ instanceof ServerLevel
-				&& _plr41.m_8960_().m_135996_(_plr41.f_8924_.m_129889_().m_136041_(new ResourceLocation("alterlands_3:advancement_obtain_wooden_tools"))).m_8193_())) {
+				&& _plr41.m_8960_().m_135996_(_plr41.f_8924_.m_129889_().m_136041_(new ResourceLocation("alterlands_3:advancement_obtain_accesory_bag"))).m_8193_())) {
 			if (itemstack.m_41720_() == Alterlands3ModItems.ACCESORY_BAG) {
 				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("alterlands_3:advancement_obtain_wooden_tools"));
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("alterlands_3:advancement_obtain_accesory_bag"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						for (String _criterion : _ap.m_8219_())
