@@ -46,7 +46,7 @@ public class SolarStonePickaxeItem extends Alterlands3ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so the holder field is only used after registration.
-				return Ingredient.func_193369_a(new ItemStack(AlphaStoneBladeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SolarStoneBladeItem.block));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CTGearItemGroup.tab)) {
 		}.setRegistryName("solar_stone_pickaxe"));
