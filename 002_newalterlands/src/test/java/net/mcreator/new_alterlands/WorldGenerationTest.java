@@ -9,10 +9,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 import net.mcreator.new_alterlands.init.Alterlands3ModBiomes;
 import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
+import net.mcreator.new_alterlands.world.features.StructureAbyssalCraterFeature;
 import net.mcreator.new_alterlands.world.features.ores.AlphaStoneFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -25,6 +27,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -47,6 +51,30 @@ class WorldGenerationTest extends ModTest {
 			for (int z = 0; z < 16; z++)
 				for (int y = 0; y <= 60; y++)
 					level.m_7731_(CHUNK.m_142082_(x, y, z), (y == 60 ? Alterlands3ModBlocks.SOLAR_GRASS_BLOCK : Alterlands3ModBlocks.ALTERSTONE).m_49966_(), 2);
+	}
+
+	/** A filled chunk of the alterlands dimension whose structure manager finds one template, of one stone block, under the given name only. */
+	private static ServerLevel levelWithTemplate(String name) {
+		StructureManager templates = new StructureManager() {
+			@Override
+			public StructureTemplate m_74341_(ResourceLocation id) {
+				return id.equals(new ResourceLocation("alterlands_3", name)) ? new StructureTemplate(List.of(new StructureTemplate.Block(BlockPos.f_121853_, Blocks.f_50069_.m_49966_()))) : null;
+			}
+		};
+		ServerLevel level = new ServerLevel(GAME.server, ALTERLANDS.m_46472_(), ALTERLANDS.m_6106_()) {
+			@Override
+			public StructureManager m_8875_() {
+				return templates;
+			}
+		};
+		fillChunk(level);
+		return level;
+	}
+
+	/** How many of that many placements of the feature at the chunk placed its template. */
+	private static long placements(ConfiguredFeature<?, ?> feature, ServerLevel level, int times) {
+		Random random = new Random(1);
+		return IntStream.range(0, times).filter(i -> feature.place(level, random, CHUNK)).count();
 	}
 
 	private static Map<Block, Long> count(ServerLevel level) {
@@ -89,5 +117,11 @@ class WorldGenerationTest extends ModTest {
 		for (BlockPos p : hanging)
 			assertTrue(Stream.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST).anyMatch(d -> ALTERLANDS.m_8055_(p.m_142300_(d)).m_60734_() == Alterlands3ModBlocks.VOLCANIC_LEAVES)
 					|| ALTERLANDS.m_8055_(p.m_7494_()).m_60734_() == Blocks.f_50191_, p.toString());
+	}
+
+	@Test
+	void abyssalCraterIsPlacedOnSomeTries() {
+		// Once its template is found, the crater passes its chance roll on some of 2000 tries.
+		assertTrue(placements(StructureAbyssalCraterFeature.CONFIGURED_FEATURE, levelWithTemplate("abyssal_crater"), 2000) > 0);
 	}
 }

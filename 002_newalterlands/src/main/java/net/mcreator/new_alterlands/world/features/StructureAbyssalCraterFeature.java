@@ -60,7 +60,7 @@ public class StructureAbyssalCraterFeature extends Feature<NoneFeatureConfigurat
 
         if (template == null) return false;
 
-        if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+        if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
             boolean anyPlaced = false;
             int chunkRange = 1;
             int count = context.m_159776_().nextInt(chunkRange) + 1;
