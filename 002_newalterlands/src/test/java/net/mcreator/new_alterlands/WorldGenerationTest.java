@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 import net.mcreator.new_alterlands.init.Alterlands3ModBiomes;
 import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.new_alterlands.world.features.StructureAbyssalCraterFeature;
+import net.mcreator.new_alterlands.world.features.StructureVolcanoSmall2Feature;
 import net.mcreator.new_alterlands.world.features.ores.AlphaStoneFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -123,5 +124,11 @@ class WorldGenerationTest extends ModTest {
 	void abyssalCraterIsPlacedOnSomeTries() {
 		// Once its template is found, the crater passes its chance roll on some of 2000 tries.
 		assertTrue(placements(StructureAbyssalCraterFeature.CONFIGURED_FEATURE, levelWithTemplate("abyssal_crater"), 2000) > 0);
+	}
+
+	@Test
+	void smallVolcanoTwoIsPlacedOnSomeTries() {
+		// As the other small volcanoes, it passes its chance roll on some of 400 tries.
+		assertTrue(placements(StructureVolcanoSmall2Feature.CONFIGURED_FEATURE, levelWithTemplate("volcano.small2"), 400) > 0);
 	}
 }

@@ -51,7 +51,7 @@ public class StructureVolcanoSmall2Feature extends Feature<NoneFeatureConfigurat
 		}
 		if (template == null)
 			return false;
-		if ((context.m_159776_().nextInt(1000000) + 1) <= 0) {
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 25000) {
 			boolean anyPlaced = false;
 			// nextInt(1) always returns 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
