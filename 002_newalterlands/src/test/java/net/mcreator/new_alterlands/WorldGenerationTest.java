@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 import net.mcreator.new_alterlands.init.Alterlands3ModBiomes;
 import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.new_alterlands.world.features.StructureAbyssalCraterFeature;
+import net.mcreator.new_alterlands.world.features.StructureSolarSpikeSmall8Feature;
 import net.mcreator.new_alterlands.world.features.StructureVolcanoSmall2Feature;
 import net.mcreator.new_alterlands.world.features.ores.AlphaStoneFeature;
 import net.minecraft.core.BlockPos;
@@ -130,5 +131,11 @@ class WorldGenerationTest extends ModTest {
 	void smallVolcanoTwoIsPlacedOnSomeTries() {
 		// As the other small volcanoes, it passes its chance roll on some of 400 tries.
 		assertTrue(placements(StructureVolcanoSmall2Feature.CONFIGURED_FEATURE, levelWithTemplate("volcano.small2"), 400) > 0);
+	}
+
+	@Test
+	void smallSolarSpikeEightPlacesItsOwnTemplate() {
+		// Only the solar_spike.small8 template is found, and the small-8 spike is placed with it.
+		assertTrue(placements(StructureSolarSpikeSmall8Feature.CONFIGURED_FEATURE, levelWithTemplate("solar_spike.small8"), 100) > 0);
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places one copy of the solar_spike.small7 template per successful call, and only in the
+ * Places one copy of the solar_spike.small8 template per successful call, and only in the
  * alterlands_3:alterlands_dimension level.
  */
 public class StructureSolarSpikeSmall8Feature extends Feature<NoneFeatureConfiguration> {
@@ -51,7 +51,7 @@ public class StructureSolarSpikeSmall8Feature extends Feature<NoneFeatureConfigu
 			return false;
 		if (template == null) {
 			template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("alterlands_3", "solar_spike.small7"));
+					.m_74341_(new ResourceLocation("alterlands_3", "solar_spike.small8"));
 		}
 		if (template == null)
 			return false;
