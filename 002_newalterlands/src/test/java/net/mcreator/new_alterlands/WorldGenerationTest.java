@@ -17,6 +17,7 @@ import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.new_alterlands.world.features.StructureAbyssalCraterFeature;
 import net.mcreator.new_alterlands.world.features.StructureSolarSpikeSmall8Feature;
 import net.mcreator.new_alterlands.world.features.StructureVolcanoSmall2Feature;
+import net.mcreator.new_alterlands.world.features.StructureVolcanoSmall3Feature;
 import net.mcreator.new_alterlands.world.features.ores.AlphaStoneFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -137,5 +138,10 @@ class WorldGenerationTest extends ModTest {
 	void smallSolarSpikeEightPlacesItsOwnTemplate() {
 		// Only the solar_spike.small8 template is found, and the small-8 spike is placed with it.
 		assertTrue(placements(StructureSolarSpikeSmall8Feature.CONFIGURED_FEATURE, levelWithTemplate("solar_spike.small8"), 100) > 0);
+	}
+
+	@Test
+	void smallVolcanoThreePlacesItsOwnTemplate() {
+		assertTrue(placements(StructureVolcanoSmall3Feature.CONFIGURED_FEATURE, levelWithTemplate("volcano.small3"), 400) > 0);
 	}
 }

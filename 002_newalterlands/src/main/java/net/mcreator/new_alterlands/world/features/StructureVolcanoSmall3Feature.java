@@ -46,7 +46,7 @@ public class StructureVolcanoSmall3Feature extends Feature<NoneFeatureConfigurat
 		// A failed lookup leaves the field null, so it is retried on each call and that call
 		// returns false.
 		if (template == null) {
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "volcano.small2"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("alterlands_3", "volcano.small3"));
 		}
 		if (template == null)
 			return false;
