@@ -19,12 +19,14 @@ import net.mcreator.new_alterlands.world.features.StructureSolarSpikeSmall8Featu
 import net.mcreator.new_alterlands.world.features.StructureVolcanoSmall2Feature;
 import net.mcreator.new_alterlands.world.features.StructureVolcanoSmall3Feature;
 import net.mcreator.new_alterlands.world.features.ores.AlphaStoneFeature;
+import net.mcreator.new_alterlands.world.features.plants.SoulBushFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -38,12 +40,13 @@ import org.junit.jupiter.api.Test;
 /** World generation: the biomes' features placed into a chunk of the alterlands dimension, as the generator does. */
 class WorldGenerationTest extends ModTest {
 	static final ServerLevel ALTERLANDS = GAME.server.createLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alterlands_3:alterlands_dimension")));
+	static final ServerLevel NETHER = GAME.server.createLevel(Level.f_46429_);
 	/** The corner of the chunk the tests fill, away from where other tests build. */
 	static final BlockPos CHUNK = new BlockPos(4096, 0, 4096);
 
 	@AfterEach
 	void clear() {
-		for (ServerLevel level : new ServerLevel[] {ALTERLANDS, GAME.level})
+		for (ServerLevel level : new ServerLevel[] {ALTERLANDS, GAME.level, NETHER})
 			level.blocks().keySet().stream().filter(p -> p.m_123341_() >= CHUNK.m_123341_() - 16 && p.m_123343_() >= CHUNK.m_123343_() - 16)
 					.forEach(p -> level.m_7731_(p, Blocks.f_50016_.m_49966_(), 2));
 	}
@@ -143,5 +146,22 @@ class WorldGenerationTest extends ModTest {
 	@Test
 	void smallVolcanoThreePlacesItsOwnTemplate() {
 		assertTrue(placements(StructureVolcanoSmall3Feature.CONFIGURED_FEATURE, levelWithTemplate("volcano.small3"), 400) > 0);
+	}
+
+	@Test
+	void soulBushesGrowOnTheValleyFloorUnderTheNetherRoof() {
+		// A soul sand floor at y 60 under a roof at y 123 to 127, as in a soul sand valley.
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++) {
+				NETHER.m_7731_(CHUNK.m_142082_(x, 60, z), Blocks.f_50135_.m_49966_(), 2);
+				for (int y = 123; y <= 127; y++)
+					NETHER.m_7731_(CHUNK.m_142082_(x, y, z), Blocks.f_50069_.m_49966_(), 2);
+			}
+		Random random = new Random(1);
+		for (int i = 0; i < 2000; i++)
+			SoulBushFeature.CONFIGURED_FEATURE.place(NETHER, random, CHUNK);
+		List<BlockPos> bushes = NETHER.blocks().entrySet().stream().filter(e -> e.getValue().m_60734_() == Alterlands3ModBlocks.SOUL_BUSH).map(Map.Entry::getKey).toList();
+		assertFalse(bushes.isEmpty());
+		bushes.forEach(p -> assertEquals(61, p.m_123342_(), p.toString()));
 	}
 }

@@ -31,7 +31,7 @@ public class CrimsonSproutsFeature extends DefaultFlowerFeature {
 			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
 					new SimpleStateProvider(Alterlands3ModBlocks.CRIMSON_SPROUTS.m_49966_()),
 					SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
-			.m_7679_(FeatureDecorator.f_70688_
+			.m_7679_(FeatureDecorator.f_70689_
 					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
 			.m_64152_().m_158241_(32).m_64158_(4);
 	/**

@@ -28,12 +28,13 @@ public class SoulBushFeature extends DefaultFlowerFeature {
 	public static final SoulBushFeature FEATURE = (SoulBushFeature) new SoulBushFeature().setRegistryName("alterlands_3:soul_bush");
 	/**
 	 * Reads SOUL_BUSH during class loading. The chain matches SolarRockFeature except for the
-	 * block and the final count of 5.
+	 * block, the final count of 5 and the f_70689_ decorator: the Nether's heightmaps stop at its
+	 * roof, so the height is drawn below twice that instead, which reaches the valley floor.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_((new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Alterlands3ModBlocks.SOUL_BUSH.m_49966_()),
 					SimpleBlockPlacer.f_67529_)).m_67991_(64).m_68003_())
-			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(5);
+			.m_7679_(FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(5);
 	/**
 	 * Without a namespace, the id resolves to minecraft:soul_sand_valley, not alterlands_3.
 	 */
