@@ -14,6 +14,7 @@ import net.mcreator.new_alterlands.client.gui.GUIContainmentUnitScreen;
 import net.mcreator.new_alterlands.client.gui.GUIStorageBookshelfScreen;
 import net.mcreator.new_alterlands.init.Alterlands3ModBlocks;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
+import net.mcreator.new_alterlands.procedures.ConditionIsAccesoryBagHoldingItemsProcedure;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
@@ -24,6 +25,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -80,5 +82,13 @@ class ContainersTest extends ModTest {
 				StationsTest.put(slots, i, others[i]);
 		}
 		assertTrue(GAME.player.m_8960_().m_135996_(filled).m_8193_());
+	}
+
+	@Test
+	void accessoryBagCountsAsHoldingItemsOnlyWithAnAccessoryInIt() {
+		ItemStack bag = new ItemStack(Alterlands3ModItems.ACCESORY_BAG);
+		assertFalse(ConditionIsAccesoryBagHoldingItemsProcedure.execute(bag));
+		bag.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(4, new ItemStack(Alterlands3ModItems.ACCESORY_CRIMSON_REPULSOR)));
+		assertTrue(ConditionIsAccesoryBagHoldingItemsProcedure.execute(bag));
 	}
 }

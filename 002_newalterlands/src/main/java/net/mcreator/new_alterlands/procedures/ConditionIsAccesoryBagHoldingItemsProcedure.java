@@ -2,7 +2,6 @@ package net.mcreator.new_alterlands.procedures;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
 
@@ -12,9 +11,9 @@ import net.minecraftforge.items.CapabilityItemHandler;
  */
 public class ConditionIsAccesoryBagHoldingItemsProcedure {
 	/**
-	 * Each probe builds its own new ItemStack of ACCESORY_BAG, so no caller's stack is read here.
+	 * Every probe reads the bag stack the caller passes in.
 	 */
-	public static boolean execute() {
+	public static boolean execute(ItemStack itemstack) {
 		// False only when slots 0 to 8 of the bag are all empty
 		if (new Object() {
 			// Returns an m_41777_ copy of the stack in slot sltid. The AtomicReference lets the
@@ -24,7 +23,7 @@ public class ConditionIsAccesoryBagHoldingItemsProcedure {
 				stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(0, new ItemStack(Alterlands3ModItems.ACCESORY_BAG)).m_41720_() == ItemStack.f_41583_.m_41720_()
+		}.getItemStack(0, itemstack).m_41720_() == ItemStack.f_41583_.m_41720_()
 				&& new Object() {
 					// Items are compared with ==, so a slot counts as empty only when m_41720_
 					// gives the same instance as f_41583_.m_41720_(). Stack counts are not
@@ -34,7 +33,7 @@ public class ConditionIsAccesoryBagHoldingItemsProcedure {
 						stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(1, new ItemStack(Alterlands3ModItems.ACCESORY_BAG)).m_41720_() == ItemStack.f_41583_.m_41720_()
+				}.getItemStack(1, itemstack).m_41720_() == ItemStack.f_41583_.m_41720_()
 				&& new Object() {
 					// Because && short-circuits, the first non-empty slot ends the chain and the
 					// method returns true without reading later slots.
@@ -43,49 +42,49 @@ public class ConditionIsAccesoryBagHoldingItemsProcedure {
 						stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(2, new ItemStack(Alterlands3ModItems.ACCESORY_BAG)).m_41720_() == ItemStack.f_41583_.m_41720_()
+				}.getItemStack(2, itemstack).m_41720_() == ItemStack.f_41583_.m_41720_()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(3, new ItemStack(Alterlands3ModItems.ACCESORY_BAG)).m_41720_() == ItemStack.f_41583_.m_41720_()
+				}.getItemStack(3, itemstack).m_41720_() == ItemStack.f_41583_.m_41720_()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(4, new ItemStack(Alterlands3ModItems.ACCESORY_BAG)).m_41720_() == ItemStack.f_41583_.m_41720_()
+				}.getItemStack(4, itemstack).m_41720_() == ItemStack.f_41583_.m_41720_()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(5, new ItemStack(Alterlands3ModItems.ACCESORY_BAG)).m_41720_() == ItemStack.f_41583_.m_41720_()
+				}.getItemStack(5, itemstack).m_41720_() == ItemStack.f_41583_.m_41720_()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(6, new ItemStack(Alterlands3ModItems.ACCESORY_BAG)).m_41720_() == ItemStack.f_41583_.m_41720_()
+				}.getItemStack(6, itemstack).m_41720_() == ItemStack.f_41583_.m_41720_()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(7, new ItemStack(Alterlands3ModItems.ACCESORY_BAG)).m_41720_() == ItemStack.f_41583_.m_41720_()
+				}.getItemStack(7, itemstack).m_41720_() == ItemStack.f_41583_.m_41720_()
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(8, new ItemStack(Alterlands3ModItems.ACCESORY_BAG)).m_41720_() == ItemStack.f_41583_.m_41720_())
+				}.getItemStack(8, itemstack).m_41720_() == ItemStack.f_41583_.m_41720_())
 			return false;
 		// Slots from 9 upward are never examined, so items there cannot make this true.
 		return true;
