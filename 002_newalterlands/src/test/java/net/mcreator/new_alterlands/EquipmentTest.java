@@ -226,4 +226,16 @@ class EquipmentTest extends ModTest {
 		GAME.player.attack(zombie);
 		assertEquals(1, vars(GAME.player).deathCountZombie);
 	}
+
+	@Test
+	void heavysteelCorePassesTheAttackersDebuffAtItsLevel() {
+		resetPlayer();
+		equip(8, new ItemStack(Alterlands3ModItems.ACCESORY_HEAVYSTEEL_CORE));
+		GAME.player.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.ICHOR_BURN, 200, 2));
+		SkeletalSpiderEntity spider = spiderBeside();
+		GAME.player.attack(spider);
+		GAME.level.removeEntity(spider);
+		assertFalse(GAME.player.m_21023_(Alterlands3ModMobEffects.ICHOR_BURN));
+		assertEquals(2, spider.m_21124_(Alterlands3ModMobEffects.ICHOR_BURN).m_19564_());
+	}
 }

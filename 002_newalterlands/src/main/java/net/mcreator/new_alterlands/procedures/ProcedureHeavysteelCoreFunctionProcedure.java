@@ -41,8 +41,8 @@ public class ProcedureHeavysteelCoreFunctionProcedure {
 	/**
 	 * Both entities must be non-null. If the attacker's nested slot holds
 	 * ACCESORY_HEAVYSTEEL_CORE, each block below tests the attacker for one effect. When the
-	 * effect is present, it calls m_21195_ on the attacker and gives the target a new instance
-	 * lasting 200 ticks (10 seconds at 20 ticks per second).
+	 * effect is present, it gives the target a new instance at the attacker's amplifier lasting
+	 * 200 ticks (10 seconds at 20 ticks per second), then calls m_21195_ on the attacker.
 	 */
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
@@ -73,92 +73,92 @@ public class ProcedureHeavysteelCoreFunctionProcedure {
 			// Every effect has its own independent block, so one attack can pass several effects
 			// at once. A non-living attacker skips every block.
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Alterlands3ModMobEffects.ICHOR_BURN)) {
-				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21195_(Alterlands3ModMobEffects.ICHOR_BURN);
-				// The target is checked separately. If it is not a LivingEntity, m_21195_ has
-				// still been called on the attacker but nothing is applied. The amplifier is 0
-				// whenever the m_21023_ test inside the ternary is false.
+				// The amplifier is read while the attacker still has the effect, before m_21195_
+				// below removes it. A target that is not a LivingEntity gets nothing, but the
+				// attacker still loses the effect.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.ICHOR_BURN, 200, (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(Alterlands3ModMobEffects.ICHOR_BURN)) ? _livEnt1.m_21124_(Alterlands3ModMobEffects.ICHOR_BURN).m_19564_() : 0));
+				if (sourceentity instanceof LivingEntity _entity)
+					_entity.m_21195_(Alterlands3ModMobEffects.ICHOR_BURN);
 			}
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Alterlands3ModMobEffects.SPIDER_BITE)) {
-				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21195_(Alterlands3ModMobEffects.SPIDER_BITE);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.SPIDER_BITE, 200, (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(Alterlands3ModMobEffects.SPIDER_BITE)) ? _livEnt1.m_21124_(Alterlands3ModMobEffects.SPIDER_BITE).m_19564_() : 0));
+				if (sourceentity instanceof LivingEntity _entity)
+					_entity.m_21195_(Alterlands3ModMobEffects.SPIDER_BITE);
 			}
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Alterlands3ModMobEffects.BLEEDING)) {
-				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21195_(Alterlands3ModMobEffects.BLEEDING);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.BLEEDING, 200, (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(Alterlands3ModMobEffects.BLEEDING)) ? _livEnt1.m_21124_(Alterlands3ModMobEffects.BLEEDING).m_19564_() : 0));
+				if (sourceentity instanceof LivingEntity _entity)
+					_entity.m_21195_(Alterlands3ModMobEffects.BLEEDING);
 			}
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Alterlands3ModMobEffects.PLASMATIC_BURN)) {
-				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21195_(Alterlands3ModMobEffects.PLASMATIC_BURN);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.PLASMATIC_BURN, 200, (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(Alterlands3ModMobEffects.PLASMATIC_BURN)) ? _livEnt1.m_21124_(Alterlands3ModMobEffects.PLASMATIC_BURN).m_19564_() : 0));
+				if (sourceentity instanceof LivingEntity _entity)
+					_entity.m_21195_(Alterlands3ModMobEffects.PLASMATIC_BURN);
 			}
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Alterlands3ModMobEffects.FREEZED)) {
-				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21195_(Alterlands3ModMobEffects.FREEZED);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.FREEZED, 200, (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(Alterlands3ModMobEffects.FREEZED)) ? _livEnt1.m_21124_(Alterlands3ModMobEffects.FREEZED).m_19564_() : 0));
+				if (sourceentity instanceof LivingEntity _entity)
+					_entity.m_21195_(Alterlands3ModMobEffects.FREEZED);
 			}
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Alterlands3ModMobEffects.FROSTBURN)) {
-				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21195_(Alterlands3ModMobEffects.FROSTBURN);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.FROSTBURN, 200, (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(Alterlands3ModMobEffects.FROSTBURN)) ? _livEnt1.m_21124_(Alterlands3ModMobEffects.FROSTBURN).m_19564_() : 0));
+				if (sourceentity instanceof LivingEntity _entity)
+					_entity.m_21195_(Alterlands3ModMobEffects.FROSTBURN);
 			}
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Alterlands3ModMobEffects.WITHERING_BITE)) {
-				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21195_(Alterlands3ModMobEffects.WITHERING_BITE);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.WITHERING_BITE, 200, (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(Alterlands3ModMobEffects.WITHERING_BITE)) ? _livEnt1.m_21124_(Alterlands3ModMobEffects.WITHERING_BITE).m_19564_() : 0));
+				if (sourceentity instanceof LivingEntity _entity)
+					_entity.m_21195_(Alterlands3ModMobEffects.WITHERING_BITE);
 			}
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Alterlands3ModMobEffects.SOUL_FLAME)) {
-				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21195_(Alterlands3ModMobEffects.SOUL_FLAME);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.SOUL_FLAME, 200, (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(Alterlands3ModMobEffects.SOUL_FLAME)) ? _livEnt1.m_21124_(Alterlands3ModMobEffects.SOUL_FLAME).m_19564_() : 0));
+				if (sourceentity instanceof LivingEntity _entity)
+					_entity.m_21195_(Alterlands3ModMobEffects.SOUL_FLAME);
 			}
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Alterlands3ModMobEffects.ACIDIC_BURN)) {
-				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21195_(Alterlands3ModMobEffects.ACIDIC_BURN);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.ACIDIC_BURN, 200, (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(Alterlands3ModMobEffects.ACIDIC_BURN)) ? _livEnt1.m_21124_(Alterlands3ModMobEffects.ACIDIC_BURN).m_19564_() : 0));
+				if (sourceentity instanceof LivingEntity _entity)
+					_entity.m_21195_(Alterlands3ModMobEffects.ACIDIC_BURN);
 			}
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Alterlands3ModMobEffects.FROSTBURN)) {
-				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21195_(Alterlands3ModMobEffects.FROSTBURN);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.FROSTBURN, 200, (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(Alterlands3ModMobEffects.FROSTBURN)) ? _livEnt1.m_21124_(Alterlands3ModMobEffects.FROSTBURN).m_19564_() : 0));
+				if (sourceentity instanceof LivingEntity _entity)
+					_entity.m_21195_(Alterlands3ModMobEffects.FROSTBURN);
 			}
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Alterlands3ModMobEffects.SINGULARITY_FLAMES)) {
-				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21195_(Alterlands3ModMobEffects.SINGULARITY_FLAMES);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.SINGULARITY_FLAMES, 200, (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(Alterlands3ModMobEffects.SINGULARITY_FLAMES)) ? _livEnt1.m_21124_(Alterlands3ModMobEffects.SINGULARITY_FLAMES).m_19564_() : 0));
+				if (sourceentity instanceof LivingEntity _entity)
+					_entity.m_21195_(Alterlands3ModMobEffects.SINGULARITY_FLAMES);
 			}
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(Alterlands3ModMobEffects.BLOODFLAME)) {
-				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21195_(Alterlands3ModMobEffects.BLOODFLAME);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.BLOODFLAME, 200, (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(Alterlands3ModMobEffects.BLOODFLAME)) ? _livEnt1.m_21124_(Alterlands3ModMobEffects.BLOODFLAME).m_19564_() : 0));
+				if (sourceentity instanceof LivingEntity _entity)
+					_entity.m_21195_(Alterlands3ModMobEffects.BLOODFLAME);
 			}
 			// The same pattern, applied to two entries from the base game's MobEffects.
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_)) {
-				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19614_);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19614_)) ? _livEnt1.m_21124_(MobEffects.f_19614_).m_19564_() : 0));
+				if (sourceentity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19614_);
 			}
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_)) {
-				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19615_);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19615_)) ? _livEnt1.m_21124_(MobEffects.f_19615_).m_19564_() : 0));
+				if (sourceentity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19615_);
 			}
 		}
 	}
