@@ -238,4 +238,15 @@ class EquipmentTest extends ModTest {
 		assertFalse(GAME.player.m_21023_(Alterlands3ModMobEffects.ICHOR_BURN));
 		assertEquals(2, spider.m_21124_(Alterlands3ModMobEffects.ICHOR_BURN).m_19564_());
 	}
+
+	@Test
+	void poisonedCactusNeedlePricksAnyAttackerForThree() {
+		resetPlayer();
+		equip(3, new ItemStack(Alterlands3ModItems.ACCESORY_POISONED_CACTUS_NEEDLE));
+		Zombie zombie = EntityType.ZOMBIE.m_20615_(GAME.level);
+		vars(GAME.player).defensivePeriod = 0;
+		GAME.player.invulnerableTime = 0;
+		GAME.player.m_6469_(DamageSource.mobAttack(zombie), 2);
+		assertEquals(zombie.m_21233_() - 3, zombie.m_21223_());
+	}
 }

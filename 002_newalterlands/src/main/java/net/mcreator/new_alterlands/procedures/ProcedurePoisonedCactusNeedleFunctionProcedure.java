@@ -4,7 +4,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.new_alterlands.entity.SkeletalSpiderEntity;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.network.Alterlands3ModVariables;
 import net.minecraft.world.damagesource.DamageSource;
@@ -43,8 +42,7 @@ public class ProcedurePoisonedCactusNeedleFunctionProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Requires the bag in slot 8, the needle in slot 3 of that bag, and the attacked entity to
-		// be a SkeletalSpiderEntity.
+		// Requires the bag in slot 8 of the attacked entity and the needle in slot 3 of that bag.
 		if (((new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -63,7 +61,7 @@ public class ProcedurePoisonedCactusNeedleFunctionProcedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(8, entity))))).m_41720_() == Alterlands3ModItems.ACCESORY_POISONED_CACTUS_NEEDLE && (entity instanceof SkeletalSpiderEntity))) {
+		}.getItemStack(8, entity))))).m_41720_() == Alterlands3ModItems.ACCESORY_POISONED_CACTUS_NEEDLE)) {
 			// Nova is tested before Omega, so when both flags are set the Nova numbers apply.
 			if (Alterlands3ModVariables.WorldVariables.get(world).isNovaDifficultyActive) {
 				if (sourceentity instanceof LivingEntity _entity)
