@@ -249,4 +249,15 @@ class EquipmentTest extends ModTest {
 		GAME.player.m_6469_(DamageSource.mobAttack(zombie), 2);
 		assertEquals(zombie.m_21233_() - 3, zombie.m_21223_());
 	}
+
+	@Test
+	void dragonEyeHeldInHandTakesEnderForceAndLeavesWaterBreathing() {
+		resetPlayer();
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.ACCESORY_DRAGON_EYE));
+		GAME.player.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.ENDER_FORCE, 200, 0));
+		GAME.player.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 200, 0));
+		GAME.tick(1);
+		assertFalse(GAME.player.m_21023_(Alterlands3ModMobEffects.ENDER_FORCE));
+		assertTrue(GAME.player.m_21023_(MobEffects.f_19608_));
+	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.new_alterlands.item;
 import java.util.List;
 
 import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
-import net.mcreator.new_alterlands.procedures.ProcedureElderGuardianEyeFunctionProcedure;
+import net.mcreator.new_alterlands.procedures.ProcedureDragonEyeFunction2Procedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
@@ -42,6 +42,6 @@ public class AccesoryDragonEyeItem extends Item {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			ProcedureElderGuardianEyeFunctionProcedure.execute(entity);
+			ProcedureDragonEyeFunction2Procedure.execute(entity);
 	}
 }
