@@ -260,4 +260,13 @@ class EquipmentTest extends ModTest {
 		assertFalse(GAME.player.m_21023_(Alterlands3ModMobEffects.ENDER_FORCE));
 		assertTrue(GAME.player.m_21023_(MobEffects.f_19608_));
 	}
+
+	@Test
+	void elderGuardianEyeHeldInHandTakesMiningFatigue() {
+		resetPlayer();
+		GAME.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Alterlands3ModItems.ACCESORY_ELDER_GUARDIAN_EYE));
+		GAME.player.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 200, 0));
+		GAME.tick(1);
+		assertFalse(GAME.player.m_21023_(MobEffects.f_19599_));
+	}
 }

@@ -3,8 +3,10 @@ package net.mcreator.new_alterlands.item;
 import java.util.List;
 
 import net.mcreator.new_alterlands.init.Alterlands3ModTabs;
+import net.mcreator.new_alterlands.procedures.ProcedureElderGuardianEyeFunctionProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -34,5 +36,12 @@ public class AccesoryElderGuardianEyeItem extends Item {
 		// This drawback uses the same gray as the benefits, so color alone does not mark it.
 		list.add(new TextComponent("\u00A77You cannot get Water Breathing"));
 		list.add(new TextComponent("\u00A7cCan be Upgraded"));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			ProcedureElderGuardianEyeFunctionProcedure.execute(entity);
 	}
 }
