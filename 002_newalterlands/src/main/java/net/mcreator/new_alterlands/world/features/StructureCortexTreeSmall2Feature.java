@@ -75,8 +75,8 @@ public class StructureCortexTreeSmall2Feature extends Feature<NoneFeatureConfigu
                 // adds nothing back.
                 y--;
                 BlockPos spawnTo = new BlockPos(i + 0, y + 0, k + 0);
-                // nextInt(2) picks NONE or LEFT_RIGHT and nextInt(3) picks NONE, CLOCKWISE_90 or
-                // CLOCKWISE_180. Flag 2 sends the block changes to clients.
+                // Mirror and rotation are drawn from all their values. Flag 2 sends the block
+                // changes to clients.
                 if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings()
                                 .m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
