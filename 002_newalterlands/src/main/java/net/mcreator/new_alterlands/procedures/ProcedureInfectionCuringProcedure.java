@@ -100,7 +100,7 @@ public class ProcedureInfectionCuringProcedure {
 								|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42437_)))) {
 			// Wolves are handled whether or not they carry INFECTED. Every other type needs
 			// INFECTED first.
-			if (entity instanceof Wolf) {
+			if (entity instanceof Wolf || entity instanceof LivingEntity _infectedEnt && _infectedEnt.m_21023_(Alterlands3ModMobEffects.INFECTED)) {
 				// Only the main-hand item picks the branch, and the first match wins. Durations
 				// are in ticks at 20 per second: 2400 is 2 minutes and 400 is 20 seconds.
 				// Amplifier 0 is level I.
@@ -154,7 +154,7 @@ public class ProcedureInfectionCuringProcedure {
 					_level.m_8767_(ParticleTypes.f_123750_, x, (y + 1), z, 5, 1, 1, 1, 0.2);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(Alterlands3ModParticles.PARTICLE_GOLDEN_SHIELD, x, (y + 1), z, 7, 0.5, 0.5, 0.5, 0.1);
-				// INFECTED is removed from any wolf that reaches this point, after the new effects
+				// INFECTED is removed from any target that reaches this point, after the new effects
 				// are applied.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(Alterlands3ModMobEffects.INFECTED);
@@ -165,63 +165,6 @@ public class ProcedureInfectionCuringProcedure {
 					// The predicate compares only the item and ignores the rest of the stack.
 					_player.m_150109_().m_36022_(stackInSlot -> _setstack.m_41720_() == stackInSlot.m_41720_(), (int) (1),
 							_player.f_36095_.m_39730_());
-				}
-			}
-			if (!(entity instanceof Wolf)) {
-				// Non-wolf targets are only acted on while they carry INFECTED.
-				if ((entity instanceof LivingEntity _infectedEnt && _infectedEnt.m_21023_(Alterlands3ModMobEffects.INFECTED))) {
-					// These are the same per-item effects as in the wolf branch.
-					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42677_) {
-						if (entity instanceof LivingEntity _livingEntity92)
-							_livingEntity92.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.BLESSED_IMMUNITY, 2400, 0));
-						if (entity instanceof LivingEntity _livingEntity93)
-							_livingEntity93.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 0));
-					} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42436_) {
-						if (entity instanceof LivingEntity _livingEntity98)
-							_livingEntity98.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 1));
-						if (entity instanceof LivingEntity _livingEntity99)
-							_livingEntity99.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.BLESSED_IMMUNITY, 7000, 0));
-					} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41720_() == Alterlands3ModItems.GOLDEN_BLIGHT_BERRIES) {
-						if (entity instanceof LivingEntity _livingEntity104)
-							_livingEntity104.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.BLESSED_IMMUNITY, 1200, 0));
-						if (entity instanceof LivingEntity _livingEntity105)
-							_livingEntity105.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, 0));
-					} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42437_) {
-						if (entity instanceof LivingEntity _livingEntity110)
-							_livingEntity110.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 3));
-						if (entity instanceof LivingEntity _livingEntity111)
-							_livingEntity111.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 4800, 1));
-						if (entity instanceof LivingEntity _livingEntity112)
-							_livingEntity112.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 1));
-						if (entity instanceof LivingEntity _livingEntity113)
-							_livingEntity113.m_7292_(new MobEffectInstance(Alterlands3ModMobEffects.BLESSED_IMMUNITY, 99999, 1));
-					} else {
-						return;
-					}
-					// As for wolves, the item that matched is eaten: the sound and particles play, INFECTED
-					// is removed and one of the item is taken.
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL,
-									1, 1);
-						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
-									SoundSource.NEUTRAL, 1, 1, false);
-						}
-					}
-					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, (y + 1), z, 5, 1, 1, 1, 0.2);
-					if (world instanceof ServerLevel _level)
-						_level.m_8767_(Alterlands3ModParticles.PARTICLE_GOLDEN_SHIELD, x, (y + 1), z, 7, 0.5, 0.5, 0.5, 0.1);
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_(Alterlands3ModMobEffects.INFECTED);
-					if (!(sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) && sourceentity instanceof Player _player) {
-						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						_player.m_150109_().m_36022_(stackInSlot -> _setstack.m_41720_() == stackInSlot.m_41720_(), (int) (1),
-								_player.f_36095_.m_39730_());
-					}
 				}
 			}
 		}
