@@ -22,6 +22,7 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -110,11 +111,12 @@ public class GUIItemEnhancerScreen extends AbstractContainerScreen<GUIItemEnhanc
 			RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/module_status_empty.png"));
 			this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
 		}
-		if (world.m_7702_(new BlockPos(x, y, z)) instanceof ItemEnhancerBlockEntity _be && _be.m_8020_(2).m_41720_() == Alterlands3ModItems.BASIC_ENCHANTMENT_MODULE) {
+		ItemStack module = world.m_7702_(new BlockPos(x, y, z)) instanceof ItemEnhancerBlockEntity _be ? _be.m_8020_(2) : ItemStack.f_41583_;
+		if (module.m_41720_() == Alterlands3ModItems.BASIC_ENCHANTMENT_MODULE) {
 			RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/module_status_basic.png"));
 			this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
 		}
-		if (world.m_7702_(new BlockPos(x, y, z)) instanceof ItemEnhancerBlockEntity _be && _be.m_8020_(2).m_41720_() == Alterlands3ModItems.ADVANCED_ENCHANTMENT_MODULE) {
+		if (module.m_41720_() == Alterlands3ModItems.ADVANCED_ENCHANTMENT_MODULE) {
 			RenderSystem.m_157456_(0, new ResourceLocation("alterlands_3:textures/module_status_advanced.png"));
 			this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
 		}
