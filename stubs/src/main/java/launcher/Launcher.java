@@ -178,7 +178,7 @@ public class Launcher {
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegistryEvent.Register<>(registry));
 			for (Event e : new Event[] {new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
-					new ParticleFactoryRegisterEvent(), new EntityRenderersEvent.RegisterRenderers()})
+					new ParticleFactoryRegisterEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()})
 				modBus.post(e);
 			// Loading is over: names set from now on get no mod's namespace.
 			ModLoadingContext.get().setActiveNamespace("minecraft");

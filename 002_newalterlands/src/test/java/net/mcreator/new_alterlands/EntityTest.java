@@ -4,14 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.new_alterlands.entity.ProjectileFireballEntity;
+import net.mcreator.new_alterlands.entity.ProjectileFractalBladeEntity;
 import net.mcreator.new_alterlands.entity.SkeletalSpiderEntity;
 import net.mcreator.new_alterlands.entity.WitherCrawlerEntity;
 import net.mcreator.new_alterlands.init.Alterlands3ModEntities;
 import net.mcreator.new_alterlands.init.Alterlands3ModItems;
 import net.mcreator.new_alterlands.init.Alterlands3ModMobEffects;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -85,6 +92,18 @@ class EntityTest extends ModTest {
 		assertTrue(fired.get(0).isRemoved());
 		assertTrue(target.m_6060_());
 		assertTrue(target.m_21223_() < target.m_21233_());
+	}
+
+	@Test
+	void fractalBladeIsDrawnAsItsModelWithItsOwnTexture() {
+		ProjectileFractalBladeEntity blade = Alterlands3ModEntities.PROJECTILE_FRACTAL_BLADE.m_20615_(GAME.clientLevel);
+		List<RenderType> drawnWith = new ArrayList<>();
+		EntityRenderers.create(Alterlands3ModEntities.PROJECTILE_FRACTAL_BLADE).m_7392_(blade, 0, 1, new PoseStack(), type -> {
+			drawnWith.add(type);
+			return new VertexConsumer() {
+			};
+		}, 0xF000F0);
+		assertEquals("[entity_cutout(alterlands_3:textures/projectile_fractal_blade.png)]", drawnWith.toString());
 	}
 
 	@Test

@@ -21,10 +21,17 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Subscribes on the mod event bus, and only on the physical client: every renderer is
  * client-side code. Binds a renderer to each of the mod's entity types; the projectiles without
- * a renderer class of their own are drawn as the item they supply.
+ * a renderer class of their own are drawn as the item they supply. Names the layer of the fractal
+ * blade's model.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class Alterlands3ModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ProjectileFractalBladeRenderer.ModelProjectile_Fractal_Blade.LAYER_LOCATION,
+				ProjectileFractalBladeRenderer.ModelProjectile_Fractal_Blade::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(Alterlands3ModEntities.SKELETAL_SPIDER, SkeletalSpiderRenderer::new);

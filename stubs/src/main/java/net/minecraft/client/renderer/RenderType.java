@@ -25,6 +25,11 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
+	/** entityCutout(texture). */
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
 	/** eyes(texture): the texture drawn glowing. */
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);

@@ -35,6 +35,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	protected final Random random = new Random();
 	private double x, y, z;
 	private float yRot, xRot;
+	/** yRotO, xRotO: the rotation at the start of the tick, which renderers blend from. */
+	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	protected boolean onGround;
 	protected boolean wasTouchingWater;

@@ -13,6 +13,16 @@ public class ModelLayerLocation {
 	}
 
 	@Override
+	public boolean equals(Object other) {
+		return other instanceof ModelLayerLocation location && model.equals(location.model) && layer.equals(location.layer);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * model.hashCode() + layer.hashCode();
+	}
+
+	@Override
 	public String toString() {
 		return model + "#" + layer;
 	}
