@@ -1,8 +1,7 @@
 // Stand-in for net.minecraft.client.model.geom.ModelPart (host API): a model part baked from a layer, with its
-// boxes, pose and named children; rendering draws nothing.
+// named children; rendering draws nothing, so its boxes are not kept.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -10,23 +9,15 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	/** A box: its texture offset, its corner and its size. */
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth) {
-	}
-
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-	private final PartPose pose;
 
 	/** A part with nothing in it, for a model layer that the stand-in does not hold. */
 	public ModelPart() {
-		this(List.of(), Map.of(), new PartPose(0, 0, 0, 0, 0, 0));
+		this(Map.of());
 	}
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
-		this.pose = pose;
 	}
 
 	/** getChild. */

@@ -1,22 +1,19 @@
 // Stand-in for net.minecraft.client.model.geom.builders.LayerDefinition (host API, written from the mod's call
-// sites): a model's parts and the pixel size of its texture, baked into the root ModelPart.
+// sites): a model's parts, baked into the root ModelPart (the texture size is not kept: nothing is drawn).
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int textureWidth, textureHeight;
 
-	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	/** create. */
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	/** bakeRoot. */

@@ -1,13 +1,9 @@
 // Stand-in for net.minecraft.client.model.geom.builders.MeshDefinition (host API, written from the mod's call
-// sites): a model's tree of parts, from an empty root at the origin.
+// sites): a model's tree of parts, from an empty root.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), new PartPose(0, 0, 0, 0, 0, 0));
+	private final PartDefinition root = new PartDefinition();
 
 	/** getRoot. */
 	public PartDefinition m_171576_() {
